@@ -1,0 +1,28 @@
+package com.brariria.onboarding.views.Actors
+
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+import unnamed.ActorsViewModel
+import unnamed.StateFactory
+
+class ActorsActivity : ComponentActivity() {
+    val currentStep = StateFactory.intStateOf(0)
+    lateinit var vm: ActorsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The application context keeps the model from holding this activity.
+        vm = ActorsViewModel(applicationContext)
+        setContent {
+
+        }
+
+        // Updates arrive only while this activity is started.
+        vm.actorsState.observe(this@ActorsActivity) {
+
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.brariria.onboarding.views.Authentication
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.brariria.onboarding.BaseActivity
+import unnamed.BackCallback
+import unnamed.Buffer2
+import unnamed.DelegatingObserver
+import unnamed.LoginViewModel
+import unnamed.RegisterViewModel
+
+class AuthenticationActivity : BaseActivity() {
+  private lateinit var vm: LoginViewModel
+  private var extraState:RegisterViewModel? = null
+  private val dispatcher = Buffer2(0)
+  private val  backPressedCallback = BackCallback(this, 0)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    vm = LoginViewModel(applicationContext)
+    setContent {
+      AuthenticationScreen(
+        viewModel = vm
+      )
+    }
+    // "Home" replaces this screen with MainScreen without animation, and finish() keeps it out of
+    // the back stack. Any other string is only logged.
+    vm.navigationTargetAlias.navigateToRoute(this, DelegatingObserver(0) {
+      when (it) {
+        "Home" -> {
+          val intent = Intent(this, MainScreen::class.java)
+          startActivity(intent)
+          overridePendingTransition(0, 0)
+          finish()
+        }
+        "Back" -> {
+          finish()
+        }
+        is String -> {
+          Logger.d("it es $it", "AUTHEN_ACT")
+        }
+      }
+    })
+
+    // Bound to this activity's lifecycle, so the callback is removed when the activity is
+    // destroyed.
+    onBackPressedDispatcher.addCallback(this, backPressedCallback)
+  }
+}

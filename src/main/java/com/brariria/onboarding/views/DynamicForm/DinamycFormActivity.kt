@@ -1,0 +1,36 @@
+package com.brariria.onboarding.views.DynamicForm
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import com.brariria.onboarding.BaseActivity
+import unnamed.FormViewModel
+
+class DinamycFormActivity : BaseActivity() {
+    private lateinit var vm: FormViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        vm = FormViewModel(applicationContext)
+
+        // The screen and the event observer below share this same vm instance.
+        setContent {
+            FormScreen(vm)
+        }
+
+        // Observa los resultados del ViewModel
+        vm.events.observe(this) { event ->
+            when (event) {
+                is FormViewModel.UiEvent.Success -> {
+                    // Observing with this lifecycle delivers events only while the activity is at
+                    // least started, so no toast shows in the background.
+                    Toast.makeText(this, "Formulario guardado con éxito", Toast.LENGTH_SHORT).show()
+                }
+                is FormViewModel.UiEvent.Error -> {
+                    Toast.makeText(this, "Error: ${event.message}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+}

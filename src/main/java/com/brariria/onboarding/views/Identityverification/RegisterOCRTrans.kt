@@ -1,0 +1,17 @@
+package com.brariria.onboarding.views.Identityverification
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+@Keep
+data class RegisterOCRTrans(
+    @SerializedName("Body")
+    val body:RegisterOCRTransBody,
+    @SerializedName("EncryptedBody")
+    val encryptedBody:String,
+    @SerializedName("PKey")
+    val pKey:String,
+    @SerializedName("SecurityData")
+    val securityData:String
+):Serializable

@@ -1,0 +1,15 @@
+package com.brariria.onboarding.views.Identityverification
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+@Keep
+data class ResponseFacialComparationMetadata(
+    @SerializedName("GroupName")
+    val groupName: String,
+    @SerializedName("Name")
+    val name: String,
+    @SerializedName("Value")
+    val value: String
+) : Serializable

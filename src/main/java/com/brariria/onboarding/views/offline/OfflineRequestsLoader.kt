@@ -1,0 +1,69 @@
+package com.brariria.onboarding.views.offline
+
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition
+import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.launch
+import unnamed.ActorsStateHolder
+import unnamed.ApiCaller
+import unnamed.ErrorMessages
+import com.brariria.onboarding.views.offline.OfflineSession
+import unnamed.UserInfo
+import unnamed.ViewModelBase
+
+/**
+ * Creating the loader starts loading at once in viewModelScope, so the state holders stay empty
+ * until the fetch completes.
+ */
+class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
+    val requests = ActorsStateHolder<MutableList<FileRequest>>()
+    val stageLiveData = ActorsStateHolder<UserInfo>()
+    val statusLiveData = ActorsStateHolder<ApiCallStatus>()
+
+    val requestsSource: ActorsStateHolder<MutableList<FileRequest>> = requests
+    val statusSource: ActorsStateHolder<ApiCallStatus> = statusLiveData
+    val statusListener = OfflineSession()
+    val eventDispatcher = OnboardingRemoteClient()
+
+    var currentStage: UserInfo? = null
+
+    init {
+        viewModelScope.launch { loadRequests() }
+    }
+
+    suspend fun loadRequests() {
+        // A null fetch result throws here and stops loading; no holder is updated.
+        val result = ApiCaller.fetch()!!
+        loadedValue = result
+        // The current stage is the one whose id matches the selected id of the loaded data
+        val stage = loadedValue.getUserInfos().find { it.getId() == loadedValue.getSelectedId() }
+        currentStage = stage
+        stage?.let {
+            val files = ArrayList<FileRequest>()
+            for (file in it.getFiles()) {
+                val request = ErrorMessages.concat("STR_", file.getType())
+                val path1 = file.getPath()
+                val epoch  = file.getTimestamp()
+                // The timestamp is read as milliseconds since the epoch and shown in the default
+                // time zone, e.g. 0 gives 01/01/1970 in UTC.
+                val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                val date = dateFormat.format(java.util.Date(epoch))
+                files.add(FileRequest(id = 1, request = request, path1 = path1, dt_aprovacao = date))
+            }
+            requests.update(files)
+        }
+    }
+
+
+    fun getStageDefinition(index: Int): StageDefinition {
+        val gson = Gson()
+        val listType = object : TypeToken<List<StageDefinition>>() {}.type
+        // This throws if no stage has been loaded, or if index is outside the parsed list.
+        val stageDefinitions: List<StageDefinition> = gson.fromJson(currentStage!!.getStageDefinitionsJson(), listType)
+        return  stageDefinitions[index]
+    }
+}

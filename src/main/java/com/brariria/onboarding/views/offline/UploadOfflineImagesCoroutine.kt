@@ -1,0 +1,82 @@
+package com.brariria.onboarding.views.offline
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//COROUTINE TO UPLOAD OFFLINE IMAGES, SECTION BY SECTION
+suspend fun uploadOfflineImages(
+    imgs: MutableList<OfflineModel.TempImg>,
+    synchId: String,
+    sessionFolio: String,
+    viewModelLoader: OfflineRequestsLoader,
+    token: String,
+    requestFolio: String
+) {
+
+    val statusListener = viewModelLoader.statusListener
+
+    // Images upload in list order. An empty list sends nothing and never completes the sync.
+    // synchId, sessionFolio and each sectionId must parse as Int, or toInt throws
+    // NumberFormatException.
+    imgs.forEachIndexed { index, img ->
+        //EACH SECTION TO UPLOAD
+        val syncData = OfflineModel.SyncDocRequest(
+            OfflineModel.BodyDocRequest(
+                synchId.toInt(),
+                null,
+                OfflineModel.UploadSectionData(
+                    img.b64Content,
+                    sessionFolio.toInt(),
+                    null,
+                    null,
+                    null,
+                    img.sectionId.toInt(),
+                    null,
+                    null,
+                    null,
+                    false,
+                    false,
+                    false,
+                    false
+                )
+            ), "", "", ""
+        )
+        //UPLOADING THE SECTION IMAGE
+        val syncDocResponse = statusListener.session.syncOfflineImages(
+            ApiPaths.action("workflow/UploadOfflineSyncDocumentData"),
+            syncData,
+            token
+        )
+        //THIS WILL BE TRIGGERED AFTER THE LAST IMAGE IS UPLOADED
+        if (syncDocResponse.isOK) {
+            // Completion depends only on the last image succeeding. A failed earlier image neither
+            // stops the loop nor blocks completion.
+            if (index == imgs.size - 1) {
+
+                val data = OfflineModel.CompleteSync(
+                    synchId.toInt(), "", "", ""
+                )
+                //THIS WILL BE THE LAST STEP
+                val completeDocOfflineDocSync = statusListener.session.completeSync(
+                    ApiPaths.action("workflow/CompleteUploadOfflineSyncData"),
+                    data,
+                    token
+                )
+
+                // The local request gets the returned status, and the list reloads, only after a
+                // successful completion.
+                if (completeDocOfflineDocSync.isOK) {
+                    val newStatus = completeDocOfflineDocSync.body.syncStatus
+                    val requests = viewModelLoader.createRequest()
+                    // withContext suspends until the write finishes, so the reload below sees the
+                    // new status.
+                    withContext(Dispatchers.IO) {
+                        //UPDATING THE SYNC STATUS OF THE PASSED REQUEST
+                        updateSyncStatus(requests, newStatus, requestFolio)
+                    }
+                    viewModelLoader.reloadRequests()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorrivel.streams;
+
+public final class Counter {
+
+    public int total;
+}

@@ -1,0 +1,6 @@
+package com.lorrivel.streams;
+
+public final class Counters {
+
+    public int misses, hits, total;
+}

@@ -1,0 +1,6 @@
+package com.lorrivel.streams;
+
+public final class Range {
+    
+    public int min, max;
+}

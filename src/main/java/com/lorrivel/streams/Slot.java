@@ -1,0 +1,5 @@
+package com.lorrivel.streams;
+
+public final class Slot {
+    public int index;
+}

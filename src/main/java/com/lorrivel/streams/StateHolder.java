@@ -1,0 +1,5 @@
+package com.lorrivel.streams;
+
+public final class StateHolder {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package com.mellano.interfaces;
+
+/**
+ * Markup interface for initialization listeners
+ */
+public interface InitializationListener<T> {
+}

@@ -1,0 +1,7 @@
+package com.mellano.interfaces;
+
+/**
+ * Markup interface for MellaNo response listeners.
+ */
+public interface MellaNoResponseListener {
+}

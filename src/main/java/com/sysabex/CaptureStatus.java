@@ -1,0 +1,10 @@
+package com.sysabex;
+
+/**
+ * The three possible outcomes of a capture attempt.
+ */
+public enum CaptureStatus {
+   SUCCESS,
+   RETAKE,
+   UNSUCCESS;
+}

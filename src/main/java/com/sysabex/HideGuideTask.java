@@ -1,0 +1,17 @@
+package com.sysabex;
+
+import android.view.View;
+
+final class HideGuideTask implements Runnable {
+    private GuideAnimationListener listener;
+
+    public HideGuideTask(GuideAnimationListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.guideView.clearAnimation();
+        listener.guideView.setVisibility(View.GONE);
+    }
+}

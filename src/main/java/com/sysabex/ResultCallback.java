@@ -1,0 +1,5 @@
+package com.sysabex;
+
+interface ResultCallback {
+    void onResult();
+}

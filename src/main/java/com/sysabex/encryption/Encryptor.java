@@ -1,0 +1,9 @@
+package com.sysabex.encryption;
+
+import com.sysabex.TemplateOutput;
+
+public abstract class Encryptor {
+
+  public abstract TemplateOutput encrypt(byte[] dataToEncrypt, String publicKey, int base64Flag);
+
+}

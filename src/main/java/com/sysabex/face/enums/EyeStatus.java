@@ -1,0 +1,9 @@
+package com.sysabex.face.enums;
+
+/**
+ * Two eye states, open and closed.
+ */
+public enum EyeStatus {
+    OPEN,
+    CLOSED;
+}

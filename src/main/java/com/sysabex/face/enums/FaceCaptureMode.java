@@ -1,0 +1,9 @@
+package com.sysabex.face.enums;
+
+/**
+ * Two capture modes, frontal and back.
+ */
+public enum FaceCaptureMode {
+    FRONTAL_MODE,
+    BACK_MODE;
+}

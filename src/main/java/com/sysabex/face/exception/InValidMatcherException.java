@@ -1,0 +1,11 @@
+package com.sysabex.face.exception;
+
+/**
+ * Checked exception that keeps the given message unchanged as its detail.
+ */
+public final class InValidMatcherException extends Exception {
+
+    public InValidMatcherException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,11 @@
+package com.sysabex.face.exception;
+
+/**
+ * Checked exception that keeps the given message unchanged as its detail.
+ */
+public final class InvalidInstanceException extends Exception {
+
+    public InvalidInstanceException(String s) {
+        super(s);
+    }
+}

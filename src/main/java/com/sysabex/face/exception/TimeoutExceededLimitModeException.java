@@ -1,0 +1,13 @@
+package com.sysabex.face.exception;
+
+public class TimeoutExceededLimitModeException extends Exception {
+    public TimeoutExceededLimitModeException(int maxLimit) {
+        // Message is in seconds; maxLimit 30 gives "Select time out between 1 to 30 sec".
+        super("Select time out between 1 to " + maxLimit + " sec");
+    }
+
+    @Override
+    public String getMessage() {
+        return super.getMessage();
+    }
+}

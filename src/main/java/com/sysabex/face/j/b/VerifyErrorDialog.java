@@ -1,0 +1,66 @@
+package com.sysabex.face.j.b;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.sysabex.face.R;
+
+import unnamed.DismissCallback;
+
+/**
+ * Full-screen popup for a failed face verification. Every way of closing it, button or back key,
+ * reaches the callback.
+ */
+public final class VerifyErrorDialog extends Dialog {
+    private DismissCallback callback;
+    private final boolean closable = true;
+
+    /**
+     * callback must be non-null, because the dismiss listener calls it without a check.
+     */
+    public VerifyErrorDialog(Context context, DismissCallback callback, boolean fenromex) {
+        super(context, android.R.style.Theme_Black_NoTitleBar);
+        this.fenromex = fenromex;
+        this.callback = callback;
+
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+
+        // Copy the theme's window attributes first so that only the size changes and the popup
+        // fills the screen.
+        params.copyFrom(getWindow().getAttributes());
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
+
+        getWindow().setAttributes(params);
+
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                callback.onDismiss();
+            }
+        });
+    }
+
+    private boolean fenromex;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // fenromex picks one of two layouts. Both must contain close_sep.
+        setContentView(fenromex ? R.layout.fenromex_popup_face_verify_error : R.layout.identy_popup_face_verify_error);
+        findViewById(R.id.close_sep).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                VerifyErrorDialog.this.dismiss();
+            }
+        });
+    }
+}

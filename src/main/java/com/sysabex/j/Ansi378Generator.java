@@ -1,0 +1,45 @@
+package com.sysabex.j;
+
+import android.app.Activity;
+import android.util.Pair;
+
+import com.sysabex.CaptureResult;
+import com.sysabex.FingerPositions;
+import com.sysabex.Fpnative;
+import com.sysabex.NativeSettings;
+import com.sysabex.TemplateSize;
+import com.sysabex.WSQCompression;
+import com.sysabex.enums.Template;
+
+import org.sysabex.opencv.core.Mat;
+
+public final class Ansi378Generator extends TemplateGenerator {
+    @Override
+    public final byte[] generateTemplate(Template template, CaptureResult capture,
+                                         Activity activity, long value,
+                                         TemplateSize size, WSQCompression compression) {
+        super.generateTemplate(template, capture, activity, value,
+                size, compression);
+        Mat captureAsLiveMat = capture.getImage(size);
+
+        // Any exception while building the template makes this method return null instead of
+        // propagating.
+        try {
+        	int mode = NativeSettings.templateMode;
+            // The native call gets an OpenCV clone of the image, not the Mat returned by getImage.
+            Mat clone = new Mat(Mat.n_clone(captureAsLiveMat.nativeObj));
+
+        	// The template argument is ignored and ANSI_378_2004 is always requested. Enum
+        	// ordinals cross to native code, so reordering Template or FingerPositions changes
+        	// what it receives.
+        	return Fpnative.generateT(mode, clone.nativeObj, Template.ANSI_378_2004.ordinal(),
+                    FingerPositions.fromPair(new Pair<>(capture.hand, capture.finger)).ordinal(),
+                    (float) compression.getCompression());
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.sysabex.tasks;
+
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.util.Log
+import com.google.gson.Gson
+import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirm
+import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirmBody
+import java.io.File
+
+suspend fun OnboardingViewModel.confirmAcceptanceFlow(bodyHolder: JobRef) {
+    try {
+        // A holder with another type throws here and is only logged by the outer catch.
+        val body = bodyHolder.value as QueryCheckAcceptanceConfirmBody
+        val wrapped = QueryCheckAcceptanceConfirm(body, "", "", "")
+        val response = gateway.checkAcceptanceConfirm(wrapped, this.request())
+        if (response.isOK) {
+            val stageJson = Gson().toJson(response.body.stage)
+            ApiCaller.confirm(AcceptanceRequest(singlePoints = stageJson))
+            // A failure here is logged, but the confirmation already sent stays done.
+            try {
+                context.cacheDir.let { File(it, DefaultLists.cachedFileName).delete() }
+                mutableLoading.value = false
+                mutableStageState.value = response.body.stage.name!!
+            } catch (e: Exception) {
+                // An exception without a message is not logged.
+                e.localizedMessage?.let { LogWrapper.log(Log.e("LGAP", it)) }
+            }
+        } else {
+            // A non-OK response is only logged; loading and stage state stay unchanged.
+            LogWrapper.log(Log.e("LGAP", response.messages))
+        }
+    } catch (e: Exception) {
+        e.localizedMessage?.let { LogWrapper.log(Log.e("LGAP", it)) }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; all behaviour comes from AbstractDelegate.
+ */
+public abstract class BaseDelegate extends AbstractDelegate {}

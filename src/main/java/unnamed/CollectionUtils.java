@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class CollectionUtils {
+    /**
+     * Null elements count as 0, and the sum wraps on overflow, as the Set hashCode contract
+     * expects.
+     */
+    public static int sumHashCodes(Set s) {
+        int sum = 0;
+
+        int tmp;
+        for (Object o : s) {
+            if (o != null) {
+                tmp = o.hashCode();
+            } else {
+                tmp = 0;
+            }
+
+            sum += tmp;
+        }
+
+        return sum;
+    }
+
+    public static boolean removeAll(rZ0 collection, Collection toRemove) {
+        // The collection is unwrapped through a() before its size is compared.
+        if (toRemove instanceof R11) {
+            toRemove = ((R11) toRemove).a();
+        }
+
+        // When the elements to remove form a larger set, walk the target instead.
+        if (toRemove instanceof Set && toRemove.size() > collection.size()) {
+            boolean changed = false;
+            Iterator iterator = collection.iterator();
+
+            while (iterator.hasNext()) {
+                if (toRemove.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+
+            return changed;
+        } else {
+            boolean changed = false;
+
+            for (Object next : toRemove) {
+                changed |= collection.remove(next);
+            }
+
+            return changed;
+        }
+    }
+}

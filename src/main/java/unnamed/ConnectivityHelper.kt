@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+class ConnectivityHelper(context: Context) {
+    /**
+     * Throws if getSystemService returns null, since the cast is non-nullable.
+     */
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+}

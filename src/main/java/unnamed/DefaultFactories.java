@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultFactories {
+    public static final CompositionLocalKey defaultFactory = new CompositionLocalKey(ThemeToken.DEFAULT);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class DeferredAwaiter(
+    private val job: LayoutCoordinatesSource,
+    private val state: ObservableState
+) {
+
+    /**
+     * Suspends until the events flow completes and passes each event to one ResumeHandler.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        job.events().collect(ResumeHandler(4, state))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelegatedValue implements ValueProvider {
+
+    public final LazyState state;
+
+    public DelegatedValue(Function0 p) {
+        this.state = StateFactory.of(p);
+    }
+
+    @Override
+    public final Object get(CompositionLocals locals) {
+        // The locals are ignored; the value comes only from the supplied function's state.
+        return this.state.getValue();
+    }
+}

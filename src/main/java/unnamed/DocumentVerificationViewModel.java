@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.Identityverification.ResponseFacialComparation;
+import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
+import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Each *View field refers to the same holder as its source, so both names expose the same state.
+ */
+public final class DocumentVerificationViewModel extends ViewModelBase implements ViewModelContract {
+    public ResponseRegisterIdentityDataBody registerIdentityData;
+    public final Context context;
+    public final int docIndex;
+    public final String currentDocType;
+    public final StateHolder docValues;
+    public final StateHolder docValuesAlias;
+    public final StateHolder comparisonState;
+    public final ActorsStateHolder pendingEvents;
+    public final ActorsStateHolder pendingEventsView;
+    public boolean ready;
+    public final ActorsStateHolder confirmEvents;
+    public final ActorsStateHolder confirmEventsView;
+    public final ActorsStateHolder submitEvents;
+    public final ActorsStateHolder submitEventsView;
+    public final ActorsStateHolder navigationEvents;
+    public final ActorsStateHolder navigationEventsView;
+    public final OnboardingRepository errorEvents ;
+    public DocumentVerificationViewModel(List initialOCRValues, Context context, int docIndex, String docType2, ResponseFacialComparation initialComparation){
+        super();
+        Intrinsics.checkNotNullParameter(docType2, "currentDocType");
+
+        this.context = context;
+        this.docIndex = docIndex;
+        this.currentDocType = docType2;
+
+        // The holder is created empty and then set at once to the initial OCR values.
+        StateHolder stateHolder = StateFlows.create(EmptyValue.INSTANCE);
+        stateHolder.updateState(null, initialOCRValues);
+
+        this.docValues = stateHolder;
+        docValuesAlias = docValues;
+        comparisonState = StateFlows.create(initialComparation);
+        pendingEvents = new ActorsStateHolder();
+        pendingEventsView = pendingEvents;
+        ready = true;
+        confirmEvents = new ActorsStateHolder();
+
+        confirmEventsView =  confirmEvents;
+        submitEvents = new ActorsStateHolder();
+        submitEventsView = submitEvents;
+        navigationEvents = new ActorsStateHolder();
+
+        navigationEventsView =    navigationEvents;
+        errorEvents = new OnboardingRepository();
+
+        // The capture coroutine starts as soon as the model is built and runs in the view model's
+        // scope.
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new MinutiaeCaptureCoroutine(this, null), 3);
+
+
+    }
+
+
+
+
+
+
+    /**
+     * Shows the error dialog and enables the action. A null message falls back to the generic
+     * unexpected-error text.
+     */
+    public final void showError(String string) {
+
+
+        LiveValue visibility = dialogVisible;
+        Boolean value2 = Boolean.TRUE;
+        visibility.update(value2);
+
+        LiveValue errorMessage = dialogMessage;
+
+
+        String str2 = string;
+        if(str2 == null){
+
+            str2 = context.getString(R.string.error_unexpected);
+            Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+
+        }
+        errorMessage.update(str2);
+        String errorTitle = context.getString(R.string.error_title);
+
+        dialogTitle.update(errorTitle);
+        String buttonLabel = context.getString(R.string.btn_continue);
+
+        dialogButton.update(buttonLabel);
+
+        actionEnabled.update(value2);
+
+    }
+
+
+
+    /**
+     * Enables the action only when every field is valid. An empty list counts as valid.
+     */
+    public final void updateFieldsValid() {
+
+        // The holder must already contain a list, or checkNotNull throws.
+        List list = (List) docValues.getValue();
+
+        Intrinsics.checkNotNull(list);
+
+
+        int invalidFields = 0;
+
+
+
+        for(Object element : (Iterable) list) {
+            OnlineOCRValues onlineOCRValues =  (OnlineOCRValues) element;
+
+            String fieldValue = onlineOCRValues.getValue();
+
+            boolean fieldValid = false;
+
+
+            Boolean regex_matches = null ;
+
+
+            if (fieldValue != null) {
+
+                String regex = onlineOCRValues.getRegex();
+
+                // A field with a value must also have a regex.
+                Intrinsics.checkNotNull(regex);
+
+                Pattern pattern = Pattern.compile(regex);
+
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+
+                // matches() requires the whole value to fit the pattern, not just a substring.
+                regex_matches = pattern.matcher(fieldValue).matches();
+
+            }
+            Intrinsics.checkNotNull(regex_matches);
+
+            if(regex_matches){
+                fieldValid = true;
+
+            }
+
+
+            if(!fieldValid){
+
+                invalidFields = invalidFields + 1;
+
+            }
+
+
+
+        }
+
+        actionEnabled.update(invalidFields == 0 );
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun EventSource.FlowProducer(
+    scope: CoroutineScope,
+    statusFlow: ObservableState,
+    collector: CollectorHolder
+): Nothing {
+    val source = this
+    // Runs the request on the IO dispatcher while the events keep being collected
+    scope.launch(Dispatchers.IO) {
+        RequestSubmitter.run(source, statusFlow)
+    }
+    // This must follow the launch above, since collecting suspends here and never returns
+    // normally.
+    source.collectInto { collector.handle(scope, source) }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.brariria.onboarding.views.RequestsView.RequestsModel.GetFilesResponse
+
+suspend fun FilesViewModel.getFilesCoroutine(requestId: String, tipoModelo: String, modeloId: String) {
+
+    try {
+
+        val filesResponse: GetFilesResponse = filesRepository.getFiles(
+            session.token(),
+            requestId,
+            tipoModelo,
+            modeloId
+        )
+
+        when {
+            filesResponse.isOK() -> {
+                loading.value = false
+                filesList.value = filesResponse.body
+            }
+            else -> {
+                // A non-OK result leaves loading and filesList unchanged and reports only through
+                // messageResponse.
+                isCompleted.value = true
+                messageResponse.value = "${filesResponse.getMessages()}"
+            }
+        }
+
+    } catch (ex: Exception) {
+        loading.value = false
+        isCompleted.value = true
+        // This is null when the exception has no message.
+        messageResponse.value = ex.localizedMessage?.toString()
+    }
+
+}

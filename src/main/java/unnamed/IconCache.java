@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class IconCache {
+    /**
+     * Starts null; this class never assigns it.
+     */
+    public static ImageVector cachedIcon;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Lifecycle3 {
+    boolean isRunning();
+
+    void shutdown();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Listener {
+    /**
+     * Called once for each change event.
+     */
+    void onChange(ChangeEvent event);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NodeSupplier implements ValueSupplier {
+    public final int kind;
+    public final NodeOwner owner;
+
+    public NodeSupplier(NodeOwner nodeOwner, int kind) {
+        this.kind = kind;
+        this.owner = nodeOwner;
+    }
+
+    @Override
+    public Object get() {
+        switch(this.kind) {
+            case 0:
+                return this.owner.getNode().content;
+            default:
+                return this.owner.getNode();
+        }
+    }
+}

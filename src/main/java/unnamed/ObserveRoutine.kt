@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun VR.observeRoutine() {
+    P0();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PendingRequest extends AbstractTask {
+
+    public TaskResult target;
+    public long startTime;
+    public boolean finished;
+}

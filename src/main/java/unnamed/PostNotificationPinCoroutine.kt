@@ -1,0 +1,23 @@
+package unnamed
+
+import android.util.Log
+import com.brariria.onboarding.views.Pinauthorization.mainView.ModelNotificationPINStageFile
+
+suspend fun postNotificationPin(model: PinAuthorizationViewModel) {
+    try {
+        model.notificationRepository.api.postNotificationPin(
+            DefaultLists.buildPath("notification/NotificationPINStageFile"),
+            ModelNotificationPINStageFile(
+                file_id = model.session().stageId().toInt(),
+                imageBackUrl = "",
+                imageBack = "",
+                imageFrontUrl = ""
+            ),
+            model.session().token()
+        )
+    } catch (ex: java.lang.Exception) {
+        // Any Exception is caught and not rethrown. Only its message is logged, and nothing is
+        // logged when the message is null.
+        ex.localizedMessage?.let { Log.e("PAVIM3", it) }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only delegates; any exception from process reaches the caller.
+ */
+suspend fun ProcessorCollector(processor: InputProcessor, input: PainterListener) {
+    processor.process(input)
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoMessageLite extends LiteMessageBase implements LiteMessage {
+    private static final ProtoMessageLite DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int status_;
+    private long timestampMs_;
+
+    static {
+        ProtoMessageLite protoMessageLite = new ProtoMessageLite();
+        DEFAULT_INSTANCE = protoMessageLite;
+        LiteMessageBase.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
+    }
+
+    @Override
+    public final Object dispatch(int i, LiteMessageBase message) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                Object[] objArr = {"", "", EnumChecks.verifier, ""};
+                ProtoMessageLite protoMessageLite = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(protoMessageLite, "", objArr);
+            }
+            if (i2 == 3) {
+                return new ProtoMessageLite();
+            }
+            if (i2 != 4) {
+                if (i2 != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new MessageBuilder(23, DEFAULT_INSTANCE);
+        }
+        return (byte) 1;
+    }
+}

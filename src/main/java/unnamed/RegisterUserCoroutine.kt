@@ -1,0 +1,42 @@
+package unnamed
+
+import com.dsonboarding.suenios.droid.R
+import com.brariria.onboarding.views.Authentication.register.ResponseRegisterUser
+
+suspend fun RegisterViewModel.registerUserCoroutine() {
+    _loadingRegisterUser.value = true
+    try {
+        // Any unset field throws here. The catch below swallows it, so no request is sent and only
+        // loading is cleared.
+        val firstName = _firstName.value!!
+        val lastName = _lastName.value!!
+        val secondLastName = _secondLastName.value!!
+        val phone = _phone.value!!
+        val email = _email.value!!
+        val user = _user.value!!
+        val password = _password.value!!
+
+        val externalChannel: ResponseRegisterUser = onboardingClient.registerUser(
+            firstName,
+            lastName,
+            secondLastName,
+            phone,
+            email,
+            user,
+            password
+        )
+
+        if (externalChannel.isOK()) {
+            _messageState.value = context.getString(R.string.register_success_msg)
+            _isFinished.value = true
+        } else {
+            _messageState.value = externalChannel.getMessages()
+            // Finished is set on failure too; the message is what tells the outcome apart.
+            _isFinished.value = true
+        }
+
+    } catch (e: Exception) {
+        // Failures only end the loading state below.
+    }
+    _loadingRegisterUser.value = false
+}

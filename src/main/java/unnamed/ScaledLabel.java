@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScaledLabel {
+
+    public String label;
+
+    public float scale;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun CollectSource.scopedCollect(action: CollectAction) {
+  // Delegates to CollectSupport.collect unchanged; exceptions propagate to the caller.
+  CollectSupport.collect(this, action)
+}

@@ -1,0 +1,782 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several screens and components, chosen by caseIndex. first, second and third
+ * have no fixed type. Each case casts them to what it needs, so a caseIndex paired with the wrong
+ * objects fails with a ClassCastException at the first cast.
+ */
+public final class ScreenLambda implements ComposableLambda3 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The view model goes into third and the second state into second, not in parameter order.
+     * Case 0 reads the results state from first, the continue flag from second and the view model
+     * from third.
+     */
+    public ScreenLambda(ObservableState firstState, ViewModelBase viewModel, ObservableState secondState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = firstState;
+        this.third = viewModel;
+        this.second = secondState;
+    }
+
+    /**
+     * The fields are stored in parameter order. Callers must pass the objects in the order the
+     * matching case casts them.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        RectangleShape rectangleShape = RectangleShapes.rectangle;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Unit unit = Unit.instance;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case renders the content of a different screen or component.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // Skip when the padding is unchanged and the composer allows skipping.
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        Modifier paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        // The key hash is read before startNode, so it identifies this call site
+                        // and not the node that is about to open.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        // Every startNode must be matched by exactly one composer.end(true) in
+                        // this branch, or the node tree of the following siblings is misplaced.
+                        // This case opens two nodes and closes both at the end.
+                        composer.startNode();
+                        // On first composition a new node is created. On recomposition the
+                        // existing node at this position is reused and only updated by the setters
+                        // below.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Setter order is measure policy, local scope, key hash, init, then
+                        // modifier. Every node in this class follows the same order.
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        String description = StringResources.stringResource(R.string.edit_results_description, composer);
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
+                        long fontSize = TextUnits.sp(16);
+                        // The last argument of each paddingEdges call is a bit mask that matches
+                        // the positions left at zero. For example, 13 = 0b1101 leaves only the
+                        // second value set (the separator space), 14 = 0b1110 only the first, and
+                        // 11 = 0b1011 only the third. The text ends up with separator space in the
+                        // second slot and screen padding in the first and third.
+                        TextComposable.text(description, PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.default_separator_space, composer),
+                                0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 0.0F, 0.0F, 14),
+                                0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 11), 0L, fontSize, null, null,
+                                null, 0L, null, new TextAlignValue(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
+                        Modifier listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
+                        ColumnMeasurePolicy listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int listHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope listLocalScope = composer.currentCompositionLocalScope();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, listColumnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, listLocalScope);
+                        NodeHelpers.setHashAndInit(listHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, listMaterialized);
+                        ObservableState resultsState = (ObservableState) first;
+                        List results = (List) resultsState.getValue();
+                        // This group key must be closed by the composer.end(false) below, with
+                        // nothing emitted in between.
+                        composer.startReplaceableGroup(-806385399);
+                        boolean stateChanged = composer.changed(resultsState);
+                        Object effect = composer.rememberedValue();
+                        // The effect block is rebuilt only when the results state object changes
+                        // or nothing is remembered yet. Otherwise the remembered block is reused
+                        // across recompositions.
+                        if (stateChanged || effect == SlotMarkers.empty) {
+                            effect = new ResultsEffect(resultsState, null);
+                            composer.updateRememberedValue(effect);
+                        }
+                        Function2 effectBlock = (Function2) effect;
+                        composer.end(false);
+                        // The effect is keyed on the current results list, so it restarts whenever
+                        // the list value changes, even if the state object does not.
+                        Effects.launchedEffect(composer, effectBlock, results);
+                        // The weight is the constant 1.0, so this check never throws.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ResultsViewModel viewModel;
+                        // A weight of 1.0 with fill lets the list take all height left over by the
+                        // text and the button. coerceAtMost leaves 1.0 unchanged. The view model
+                        // is shared between the list content and the continue action.
+                        LazyColumns.lazyColumn(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
+                                false, null, new LazyListContent(20, resultsState, viewModel = (ResultsViewModel) third), composer, 0, 510);
+                        ContinueClick onContinue = new ContinueClick(20, viewModel);
+                        // The state must hold a non-null Boolean. A null value throws on unboxing.
+                        boolean canContinue = (Boolean) ((ObservableState) second).getValue();
+                        HorizontalAlignment end = Alignments.end;
+                        AlignElement alignEnd = new AlignElement(end);
+                        float noPadding = 0;
+                        // Mask 8 = 0b1000 matches the fourth value, left out here. The first and
+                        // third values are the explicit zeros.
+                        PrimaryButtons.primaryButton(onContinue, canContinue, PaddingHelper.paddingEdges(alignEnd, noPadding, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), noPadding, 0.0F, 8),
+                                StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
+                        // Closes the list-area column, then the outer column opened at the start
+                        // of this case.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    // Every case returns Unit, whether it skipped or composed.
+                    return unit;
+                }
+            case 1:
+                {
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier rootModifier = EmptyModifier.instance;
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        Modifier paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        // Mask 2 = 0b0010 matches the second value, the 0.0, so screen padding is
+                        // applied in the other three slots.
+                        Modifier contentModifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(PaddingHelper.paddingEdges(rootModifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F,
+                                DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer),
+                                2).then(fillMaxSize), 1.0F), 1.0F);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdates.set(composer, setLocalScope, boxLocalScope);
+                        NodeHelpers.setHashAndInit(boxHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, boxMaterialized);
+                        // The animation and the loading indicator are centred together in their
+                        // own column inside the centred box.
+                        ColumnMeasurePolicy animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                        int animationHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope animationLocalScope = composer.currentCompositionLocalScope();
+                        Modifier animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, animationColumnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, animationLocalScope);
+                        NodeHelpers.setHashAndInit(animationHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, animationMaterialized);
+                        Animations.rawAnimation(R.raw.upload_lottie, 0, composer, null);
+                        // The indicator's visibility flag comes from the Boolean state in first. A
+                        // null value throws on unboxing.
+                        LoadingIndicators.indicator(0, composer, (Boolean) ((ObservableState) first).getValue());
+                        // Closes only the animation column. The button column that follows is a
+                        // sibling inside the same box.
+                        composer.end(true);
+                        // Bottom arrangement keeps the continue button at the bottom of the box,
+                        // over the same full-size area as the animation.
+                        ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
+                        int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope buttonLocalScope = composer.currentCompositionLocalScope();
+                        Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, buttonColumnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, buttonLocalScope);
+                        NodeHelpers.setHashAndInit(buttonHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, buttonMaterialized);
+                        ContinueHandler onContinue = new ContinueHandler((EvidenceViewModel) third, 0);
+                        // Continue is enabled only for a non-empty string. An empty string
+                        // disables it, and a null value throws here.
+                        boolean hasValue = ((String) ((ObservableState) second).getValue()).length() > 0;
+                        HorizontalAlignment end = Alignments.end;
+                        PrimaryButtons.primaryButton(onContinue, hasValue, new AlignElement(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
+                        // Closes the button column, the box and the outer column, which leaves all
+                        // four nodes of this case ended.
+                        ComposerEnds.endNodes(composer, true, true, true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = PaddingHelper.padding(emptyModifier, innerPadding);
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        Modifier screenModifier = paddedModifier.then(fillMaxSize);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdates.set(composer, setLocalScope, boxLocalScope);
+                        NodeHelpers.setHashAndInit(boxHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, boxMaterialized);
+                        BoxScopes boxScope = BoxScopes.instance;
+                        LocationPermissionState locationState;
+                        Context context;
+                        CoroutineScope scope;
+                        // The casts fix the field contract for this case: first is the location
+                        // permission state, second the Context, and third the CoroutineScope. The
+                        // same three objects are then reused by the icon button below.
+                        ResultEffects.launch(new LocationStateAction(locationState = (LocationPermissionState) first, 1), null,
+                                new LocationSettingsAction(context = (Context) second, scope = (CoroutineScope) third, 1), composer, 0, 2);
+                        // Aligns the button column to the bottom centre of the full-size box, with
+                        // 16 on all sides.
+                        Modifier bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
+                        ColumnMeasurePolicy bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int bottomHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope bottomLocalScope = composer.currentCompositionLocalScope();
+                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, bottomColumnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, bottomLocalScope);
+                        NodeHelpers.setHashAndInit(bottomHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, bottomMaterialized);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, setLocalScope, rowLocalScope);
+                        NodeHelpers.setHashAndInit(rowHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, rowMaterialized);
+                        IconButtons.iconButton(new LocationButtonAction(scope, context, locationState, 1), null, false, null, null, null, StaticContents.buttonContent, composer, 1572864, 62);
+                        // Four nodes were opened (outer column, box, bottom column, row), so four
+                        // ends are needed, innermost first.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        // The background is drawn before the scaffold padding, so it also fills
+                        // the padded area.
+                        Modifier screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        String title = (String) ((ObservableState) first).getValue();
+                        Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
+                        TopBars.topBar(title, new DefaultBackAction(14), null, titleModifier, composer, 3120, 4);
+                        Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
+                        // The weight is the constant 1.0, so this check never throws.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1.0 gives the list box all height left after the top bar and
+                        // spacer, keeping the sync button visible below it.
+                        Modifier listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdates.set(composer, setLocalScope, boxLocalScope);
+                        NodeHelpers.setHashAndInit(boxHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, boxMaterialized);
+                        OfflineRequestsLoader loader;
+                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null,
+                                null, null, false, null,
+                                new LazyItemsContent(7, (ObservableState) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
+                        // Closes the list box. The sync button is added to the outer column after
+                        // it.
+                        composer.end(true);
+                        String syncLabel = StringResources.stringResource(R.string.offline_sync_requests, composer);
+                        // Mask 1 matches the first value, left out of the outer call, so it adds
+                        // only the vertical 8. The inner call adds horizontal screen padding.
+                        Modifier syncModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2),
+                                0.0F, 8, 1);
+                        // The sync button is always enabled, whatever the list holds.
+                        PrimaryButtons.primaryButton(new SyncRequestsAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        Modifier screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        // The same title state is read for the title and handed to the menu
+                        // action, so the action sees later values too.
+                        ReadableState titleState = (ObservableState) first;
+                        String title = (String) titleState.getValue();
+                        Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
+                        FilesViewModel viewModel;
+                        // The back action, the menu action and the list content all share one view
+                        // model.
+                        TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new FilesMenuAction(28, viewModel, titleState), titleModifier, composer, 3072, 0);
+                        Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
+                        Modifier contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
+                        ColumnMeasurePolicy contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        int contentHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope contentLocalScope = composer.currentCompositionLocalScope();
+                        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, contentColumnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, contentLocalScope);
+                        NodeHelpers.setHashAndInit(contentHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, contentMaterialized);
+                        // The weight is the constant 1.0, so this check never throws.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weighted list fills the height left inside the content column.
+                        // Horizontal screen padding is applied on top of the weight.
+                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                                DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
+                                null, false, null, new LazyItemsContent(18, (ObservableState) second, viewModel), composer, 0, 510);
+                        // Closes the content column and then the outer column.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    TopAppBarScope topAppBarScope = (TopAppBarScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                    // Here the mask is 0x51 and only bit 16 must be set. The TopAppBar scope
+                    // receiver is never compared, so it never forces a recomposition on its own.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier rootModifier = EmptyModifier.instance;
+                        Modifier barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        // The three weights are 0.3 + 0.4 + 0.3 = 1.0. On a 400-wide bar, that
+                        // gives 120 for the leading box, 160 for the title and 120 for the
+                        // trailing box.
+                        Modifier leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
+                        BoxMeasurePolicy leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
+                        int leadingHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope leadingLocalScope = composer.currentCompositionLocalScope();
+                        Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, leadingPolicy);
+                        NodeUpdates.set(composer, setLocalScope, leadingLocalScope);
+                        NodeHelpers.setHashAndInit(leadingHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, leadingMaterialized);
+                        Modifier leadingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        IconContent leadingIcon = TopBarIcons.leadingIcon;
+                        // first must be a Function0 click handler. It fills the leading box width.
+                        IconButtons.iconButton((Function0) first, leadingButtonModifier, false, null, null, null, leadingIcon, composer, 1572912, 60);
+                        composer.end(true);
+                        Modifier titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
+                        BoxMeasurePolicy titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        int titleBoxHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope titleBoxLocalScope = composer.currentCompositionLocalScope();
+                        Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, titleBoxPolicy);
+                        NodeUpdates.set(composer, setLocalScope, titleBoxLocalScope);
+                        NodeHelpers.setHashAndInit(titleBoxHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, titleBoxMaterialized);
+                        Modifier titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                        int titleRowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope titleRowLocalScope = composer.currentCompositionLocalScope();
+                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
+                        NodeUpdates.set(composer, setLocalScope, titleRowLocalScope);
+                        NodeHelpers.setHashAndInit(titleRowHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, titleRowMaterialized);
+                        Modifier titleModifier = PaddingHelper.paddingEdges(rootModifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                        long titleColor = Palette.foreground;
+                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
+                        // second is used directly as the title text and must be a String.
+                        TitleTexts.title((String) second, titleModifier, titleColor, 14, titleWeight, composer, 28080);
+                        // Closes the title row and then the title box.
+                        composer.end(true);
+                        composer.end(true);
+                        Modifier trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
+                        BoxMeasurePolicy trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
+                        int trailingHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope trailingLocalScope = composer.currentCompositionLocalScope();
+                        Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, trailingPolicy);
+                        NodeUpdates.set(composer, setLocalScope, trailingLocalScope);
+                        NodeHelpers.setHashAndInit(trailingHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, trailingMaterialized);
+                        Modifier trailingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        IconContent trailingIcon = TopBarIcons.trailingIcon;
+                        // third must be a Function0 click handler for the trailing icon.
+                        IconButtons.iconButton((Function0) third, trailingButtonModifier, false, null, null, null, trailingIcon, composer, 1572912, 60);
+                        composer.end(true);
+                        // Closes the trailing box and then the outer row.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default covers every caseIndex other than 0 through 5, including negative
+                    // values. first, second and third must all be Strings.
+                    CardScope cardScope = (CardScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // Same rule as the top bar case: the Card scope is never compared, and
+                    // skipping depends only on bit 16 under mask 0x51.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Padding is applied after the background, so the background covers the
+                        // padding too.
+                        Modifier rowModifier = PaddingHelper.paddingAll(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), AppColors.screenBackground, rectangleShape), 16);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        NodeUpdates.set(composer, setLocalScope, localScope);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeInitializer initNode = NodeSetters.initNode;
+                        NodeUpdates.init(composer, initNode);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        ResourcePainter creditIcon = PainterResources.painterResource(R.drawable.ic_credit_option, composer, 0);
+                        long iconTint = Palette.iconTint;
+                        Icons.painterIcon(creditIcon, null, Sizes.size(emptyModifier, 70), iconTint, composer, 3512, 0);
+                        Spacers.spacer(composer, Sizes.width(emptyModifier, 10));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope columnLocalScope = composer.currentCompositionLocalScope();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocalScope, columnLocalScope);
+                        NodeHelpers.setHashAndInit(columnHashCode, composer, setCompositeKeyHash, composer, initNode);
+                        NodeUpdates.set(composer, setModifier, columnMaterialized);
+                        CompositionLocalKey textStylesKey = LocalTextStyles.current;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+                        long titleSize = TextUnits.sp(14);
+                        long titleColor = Palette.titleText;
+                        FontStyleValue titleFontStyle = new FontStyleValue(0);
+                        // Of the three lines, only the title gets an explicit colour. The other
+                        // two use 0L with the small body style.
+                        TextComposable.text((String) first, null, titleColor, titleSize, titleFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 24960, 0, 131018);
+                        TextStyle secondStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        long secondSize = TextUnits.sp(12);
+                        FontStyleValue secondFontStyle = new FontStyleValue(0);
+                        TextComposable.text((String) second, null, 0L, secondSize, secondFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle,
+                                composer, 24576, 0, 131022);
+                        TextStyle thirdStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        long thirdSize = TextUnits.sp(12);
+                        FontStyleValue thirdFontStyle = new FontStyleValue(0);
+                        TextComposable.text((String) third, null, 0L, thirdSize, thirdFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle,
+                                composer, 24576, 0, 131022);
+                        // Closes the text column. The spacer and arrow are added to the outer row
+                        // after it.
+                        composer.end(true);
+                        // The weight is the constant 1.0, so this check never throws.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weighted spacer takes all remaining row width, which pushes the
+                        // arrow to the far end of the card.
+                        Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                        // The arrow icon is built once and cached.
+                        VectorImage arrowIcon = ArrowIcons.keyboardArrowRight;
+                        // Built on the first call only. Later calls reuse the stored vector from
+                        // ArrowIcons.
+                        if (arrowIcon == null) {
+                            // The 24 by 24 size matches the 24 by 24 viewport, so path coordinates
+                            // map one to one onto the icon.
+                            VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathFillTypes.nonZero;
+                            SolidFill fill = new SolidFill(Palette.foreground);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new PathMoveTo(8.59F, 16.59F));
+                            list.add(new PathLineTo(13.17F, 12.0F));
+                            list.add(new PathLineTo(8.59F, 7.41F));
+                            list.add(new PathLineTo(10.0F, 6.0F));
+                            // The relative segments continue from the point 10,6 reached by the
+                            // line before, so their order cannot change.
+                            list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                            list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                            list.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                            list.add(PathClose.instance);
+                            VectorBuilder.addPath(builder, list, fill);
+                            arrowIcon = builder.build();
+                            ArrowIcons.keyboardArrowRight = arrowIcon;
+                        }
+                        long arrowTint = Palette.foreground;
+                        Icons.vectorIcon(arrowIcon, null, Sizes.size(emptyModifier, 20), arrowTint, composer, 3504, 0);
+                        // Closes the outer row. The column was already closed above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

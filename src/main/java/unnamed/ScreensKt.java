@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
+
+public abstract class ScreensKt {
+
+    public static final void OfflineScreen(final OfflineRequestsLoader loader, UiComposer composer, final int changed) {
+        NullChecks.checkParameter(loader, "");
+        composer.startRestartGroup(24431651);
+        StateValue requestsState = ComposeStateHelper.collect(loader.requests, EmptyItems.INSTANCE, composer, 56);
+        final StateHolder loadingState = ComposeStateHelper.collect(loader.loading, Boolean.FALSE, composer, 56);
+        final StateHolder loadingMessageState = ComposeStateHelper.collect(loader.loadingMessage, "", composer, 56);
+        StateHolder showErrorState = ComposeStateHelper.collect(loader.showError, Boolean.FALSE, composer, 56);
+        final StateHolder errorMessageState = ComposeStateHelper.collect(loader.errorMessage, "", composer, 56);
+        StateHolder errorConfirmState = ComposeStateHelper.collect(loader.errorConfirmText, "", composer, 56);
+        StateHolder errorDismissState = ComposeStateHelper.collect(loader.errorDismissText, "", composer, 56);
+        StateValue statusState = ComposeStateHelper.collect(loader.statusText, "", composer, 56);
+        ErrorBoxKt.show((Boolean) loadingState.getValue(), (String) loadingMessageState.getValue(), composer, 0);
+        composer.startReplaceableGroup(1006229211);
+        if (((Boolean) showErrorState.getValue()).booleanValue()) {
+            String title = StringResources.get(R.string.error_title, composer);
+            String message = (String) errorMessageState.getValue();
+            String confirmText = (String) errorConfirmState.getValue();
+            String dismissText = (String) errorDismissState.getValue();
+            AlertKt.alert(title, message, null, confirmText, new DialogAction(20), new DialogAction(20), dismissText, composer, 221184, 4);
+        }
+        composer.end(false);
+        ScaffoldLayout.scaffold(null, Background.DEFAULT, null, null, ComposableLambdas.remember(344723260, new OfflineTopBar(7, loader), composer), 0, 0L, 0L, null, ComposableLambdas.remember(709749620, new OfflineBody(statusState, requestsState, loader, 3), composer), composer, 805330992, 493);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaDispatcher(changed, 13, loader);
+        }
+    }
+
+    public static final void AboutScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(-27934844);
+        if (changed != 0 || !composer.getSkipping()) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
+            LayoutPolicy policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Density2 locals = composer.currentLocals();
+            ColorSource materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Theme.companion.getClass();
+            ThemeToken themeToken = DefaultStyles.nodeFactory;
+            // Create or reuse the column node and apply its properties
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(themeToken);
+            } else {
+                composer.useNode();
+            }
+            ComposableSlots.update(composer, DefaultStyles.setMeasurePolicy, policy);
+            ComposableSlots.update(composer, DefaultStyles.setLocals, locals);
+            ComposableSlots.updateKeyHash(composer, keyHash, DefaultStyles.setKeyHash);
+            ComposableSlots.applyNode(composer, DefaultStyles.attachNode);
+            ComposableSlots.update(composer, DefaultStyles.setModifier, materialized);
+            String title = StringResources.get(R.string.about_title, composer);
+            LocalKey styleKey = LocalContent.textStyles;
+            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
+            TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
+            PainterSource logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
+            String logoDescription = StringResources.get(R.string.uidesc_logo, composer);
+            ScaleMode scaleMode = ScaleModes.FIT;
+            Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);
+            String body = StringResources.get(R.string.about_ob, composer);
+            TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
+            TextFieldComposable.text(body, Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
+            Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
+            TextFieldComposable.text(IndexHelper.concat(StringResources.get(R.string.about_version, composer), " 1.0.22_PROD"), Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+            Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
+            FooterKt.footer(StringResources.get(R.string.about_footer, composer), PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), Spacing.DEFAULT, 16, composer, 3456);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AboutScreenRestart(changed, 0);
+        }
+    }
+}

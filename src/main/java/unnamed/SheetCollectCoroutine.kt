@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun SheetCollectCoroutine(
+    dispatch: ListenerTarget,
+    block: SuspendBlock,
+    transform: ComposeLambda4,
+    gate: SignalGate,
+    scope: TaskScope,
+) {
+    val collector = ScopedCollector2(scope, block, transform, gate, null)
+    // The collector is bound to the given scope and launched through dispatch.
+    ListenerDispatch.launchScoped(dispatch, collector)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Animation is instant when disabled; activeValue needs both running and enabled.
+ */
+private fun StateFlowViewModel.spatialUpdate(): suspend CoroutineScope.() -> Unit = {
+        val threshold = if (isRunning && enabled) activeValue else idleValue
+        uiState.animateTo(Camera2(threshold), if (enabled) Flows.specFor(Provider.read(this@spatialUpdate, Config.scheme), Mode.FastSpatial) else AnimationSpecs.instant())
+}

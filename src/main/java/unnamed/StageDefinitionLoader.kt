@@ -1,0 +1,38 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.brariria.onboarding.utils.models.StageDefinitionModels
+
+class StageDefinitionLoader(private val viewModel: StageViewModel) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.responseListener = RemoteCalls.responseListener()
+            val gson = Gson()
+            val json = viewModel.DerStreamParser().stageDefinitionJson()
+            val stageDefinition =
+                gson.fromJson(json, StageDefinitionModels.StageDefinition::class.java)
+            viewModel.flagC.detections(stageDefinition)
+
+            // Throws ClassCastException if fingerResults holds another type; the catch below only
+            // logs it.
+            val currentStageDef = viewModel.fingerResults.value as StageDefinitionModels.StageDefinition
+            // Each group overwrites documentTypes, so only the last group's types remain.
+            currentStageDef.documentalCategory?.let { category ->
+                category.documentalGroups?.forEach { group ->
+                    viewModel.documentTypes.value = group.documentTypes
+                }
+            }
+
+            // An empty list still counts as having documents; only null does not.
+            viewModel.hasDocuments.value =
+                viewModel.documentTypes.value != null
+
+            viewModel.description.value =
+                (viewModel.fingerResults.value as StageDefinitionModels.StageDefinition).description
+                    ?: ""
+        } catch (e: Exception) {
+            // Exceptions without a message are dropped without any log.
+            e.localizedMessage?.let { Log2.warning("SDVM", it) }
+        }
+    }
+}

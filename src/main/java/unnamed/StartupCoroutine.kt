@@ -1,0 +1,9 @@
+package unnamed
+
+import com.brariria.onboarding.AppActivity
+
+/**
+ * The result is the key bytes that RealmKeyStore returns for this activity.
+ */
+internal suspend fun startupCoroutine(activity: AppActivity) =
+    RealmKeyStore.getRealmKeyBytes(activity)

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun CollectorHolder.suspendRunner() {
+    runCollector()
+}

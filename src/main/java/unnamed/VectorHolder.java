@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class VectorHolder {
+    /**
+     * Static and mutable, so every reader shares whatever value was last assigned.
+     */
+    public static ImageVector instance;
+}
