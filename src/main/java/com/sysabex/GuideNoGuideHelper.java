@@ -1,0 +1,11 @@
+package com.sysabex;
+
+// Written from its callers in the SDK.
+public class GuideNoGuideHelper {
+    public GuideNoGuideHelper() {
+    }
+    public static java.lang.Class getVerifyClass(android.app.Activity a0, boolean a1, com.sysabex.enums.FingerDetectionMode[] a2) { return null; }
+    public static java.lang.Class getRegistrationClass(android.app.Activity a0, boolean a1, com.sysabex.enums.FingerDetectionMode[] a2) { return null; }
+    public static java.lang.Class getCaptureClass(android.app.Activity a0, boolean a1, com.sysabex.enums.FingerDetectionMode[] a2) { return null; }
+    public static void markIntroSetting(android.app.Activity a0, boolean a1) {}
+}

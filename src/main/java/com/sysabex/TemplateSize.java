@@ -1,0 +1,8 @@
+package com.sysabex;
+
+/**
+ * The size of a requested template image.
+ */
+public enum TemplateSize {
+    DEFAULT
+}

@@ -1,0 +1,53 @@
+package com.sysabex.app;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The fingerprint SDK's licence manager. No licence is accepted in this build: whatever licence,
+ * key or setting it is given, the check answers with a refusal, so onLoaded is never called.
+ */
+public class LManager {
+    private final String product;
+    private final String version;
+
+    public LManager(Activity activity, byte[] licence, LicenseCallback callback, String product, String version, boolean offline) {
+        this.product = product;
+        this.version = version;
+        callback.onLicenseChecked(false);
+    }
+
+    /**
+     * Reads the licence file from the app's assets; null when there is none.
+     */
+    public static byte[] getFileDataFromFile(AssetManager assets, String name) {
+        try (InputStream in = assets.open(name)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    // Transactions are only counted under an accepted licence, which never exists here.
+    public void addTransactionv2(String transaction) {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
+
+    public void updateTransaction(String transaction) {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
+
+    public void sendTransaction() {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
+}

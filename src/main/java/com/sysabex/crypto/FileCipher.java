@@ -1,0 +1,65 @@
+package com.sysabex.crypto;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Encrypts the SDK's stored template files with a key derived from the encryption key the app
+ * sets. The stream cipher is its own inverse, so transform both encrypts and decrypts.
+ */
+public class FileCipher {
+    private final byte[] key;
+
+    public FileCipher(String key) {
+        try {
+            this.key = MessageDigest.getInstance("SHA-256").digest(String.valueOf(key).getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Cipher cipher() throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, 0, 16, "AES"), new IvParameterSpec(key, 16, 16));
+        return cipher;
+    }
+
+    /**
+     * Passes length bytes of in through the cipher to out.
+     */
+    public void transform(long length, InputStream in, OutputStream out) throws IOException {
+        try {
+            Cipher cipher = cipher();
+            byte[] buffer = new byte[4096];
+            long left = length;
+            int read;
+            while (left > 0 && (read = in.read(buffer, 0, (int) Math.min(buffer.length, left))) != -1) {
+                out.write(cipher.update(buffer, 0, read));
+                left -= read;
+            }
+            out.write(cipher.doFinal());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Writes the template, encrypted, to the file at path.
+     */
+    public void encryptTemplatev2(byte[] template, String path) throws IOException {
+        try (OutputStream out = new FileOutputStream(path)) {
+            out.write(cipher().doFinal(template));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+}

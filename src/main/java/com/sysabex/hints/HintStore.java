@@ -1,0 +1,8 @@
+package com.sysabex.hints;
+
+// Written from its callers in the SDK.
+public class HintStore {
+    public HintStore() {
+    }
+    public static java.util.Map<android.util.Pair<com.sysabex.enums.Hand, com.sysabex.enums.Finger>, com.sysabex.DisplayHints> loadHints(android.app.Activity a0, com.sysabex.enums.FingerDetectionMode[] a1, com.sysabex.app.users.IdentyUser a2) { return null; }
+}
