@@ -1604,7 +1604,7 @@ public class IdentySdk {
         }
     }
     private static final byte[] encodedData = null;
-    private static final int encodedSeed;
+    private static int encodedSeed;
     private static String storedText;
     protected Map<Hand, Map<Finger, FingerResult>> fingerResults = new HashMap<>();
     protected Map<ArrayList<Pair<Hand, Finger>>, String> fingerGroupNames = new HashMap<>();

@@ -1,8 +1,12 @@
 package com.sysabex.codec;
 
-// Written from its callers in the SDK.
+import android.util.Base64;
+
+/**
+ * Templates handed to the SDK as text are Base64.
+ */
 public class StringCodec {
-    public StringCodec() {
+    public static byte[] toBytes(String encoded) {
+        return Base64.decode(encoded, Base64.DEFAULT);
     }
-    public static byte[] toBytes(java.lang.String a0) { return null; }
 }

@@ -1,8 +1,12 @@
 package com.sysabex.codec;
 
-// Written from its callers in the SDK.
+import android.util.Base64;
+
+/**
+ * Templates handed to the SDK as text are Base64.
+ */
 public class TemplateCodec {
-    public TemplateCodec() {
+    public static byte[] decode(String encoded) {
+        return Base64.decode(encoded, Base64.DEFAULT);
     }
-    public static byte[] decode(java.lang.String a0) { return null; }
 }
