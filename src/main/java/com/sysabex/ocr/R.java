@@ -318,6 +318,7 @@ public final class R {
         public static int id_ocr_nfc_extracting = 2131886567;
         public static int id_ocr_nfc_extracting_successful = 2131886568;
         public static int id_ocr_nfc_extracting_unsucessful = 2131886569;
+        public static int id_ocr_nfc_missing_tag = 2131886947;
         public static int id_ocr_nfc_form_accept = 2131886570;
         public static int id_ocr_nfc_form_cancel = 2131886571;
         public static int id_ocr_nfc_form_field_DOB = 2131886572;
