@@ -1,8 +1,16 @@
 package com.sysabex;
 
-// Written from its callers in the SDK.
+import android.app.Activity;
+
+import java.io.File;
+
+/**
+ * The folder a user's enrolled templates are written to.
+ */
 public class EnrollmentStorage {
-    public EnrollmentStorage() {
+    public static File getFolder(Activity activity, String name) {
+        File folder = new File(activity.getFilesDir(), name);
+        folder.mkdirs();
+        return folder;
     }
-    public static java.io.File getFolder(android.app.Activity a0, java.lang.String a1) { return null; }
 }

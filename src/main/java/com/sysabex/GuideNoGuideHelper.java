@@ -1,6 +1,9 @@
 package com.sysabex;
 
 // Written from its callers in the SDK.
+/**
+ * Picks the SDK screen for a job. The capture screens are not in this build, so there is none to pick.
+ */
 public class GuideNoGuideHelper {
     public GuideNoGuideHelper() {
     }

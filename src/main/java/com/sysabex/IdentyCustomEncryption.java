@@ -1,8 +1,8 @@
 package com.sysabex;
 
-// Written from its callers in the SDK.
-public class IdentyCustomEncryption {
-    public IdentyCustomEncryption() {
-    }
-    public byte[] decrypt(byte[] a0) { return null; }
+/**
+ * An encryption the app gives the SDK for its stored templates.
+ */
+public interface IdentyCustomEncryption {
+    byte[] decrypt(byte[] data);
 }

@@ -1,9 +1,14 @@
 package com.sysabex;
 
-// Written from its callers in the SDK.
+/**
+ * How the inline guide animation runs: its duration in milliseconds and how often it repeats.
+ */
 public class InlineGuideOption {
-    public InlineGuideOption() {
-    }
-    public InlineGuideOption(int a0, int a1) {
+    public final int duration;
+    public final int repeat;
+
+    public InlineGuideOption(int duration, int repeat) {
+        this.duration = duration;
+        this.repeat = repeat;
     }
 }

@@ -1,8 +1,16 @@
 package com.sysabex;
 
-// Written from its callers in the SDK.
+import android.app.Activity;
+
+import java.io.File;
+
+/**
+ * A folder of the SDK under the app's files, made when missing.
+ */
 public class StorageUtils {
-    public StorageUtils() {
+    public static File ensureSubdirectory(Activity activity, String name) {
+        File folder = new File(activity.getFilesDir(), name);
+        folder.mkdirs();
+        return folder;
     }
-    public static java.io.File ensureSubdirectory(android.app.Activity a0, java.lang.String a1) { return null; }
 }

@@ -1,8 +1,9 @@
 package com.sysabex.app;
 
-// Written from its callers in the SDK.
+import java.io.File;
+
 public class FileUtil {
-    public FileUtil() {
+    public static void deleteFile(File file) {
+        file.delete();
     }
-    public static void deleteFile(java.io.File a0) {}
 }

@@ -1,8 +1,18 @@
 package com.sysabex.app;
 
-// Written from its callers in the SDK.
+import java.io.File;
+
+/**
+ * Deletes a folder with everything in it.
+ */
 public class FolderCleaner {
-    public FolderCleaner() {
+    public static void deleteFolder(File folder) {
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                deleteFolder(file);
+            }
+        }
+        folder.delete();
     }
-    public static void deleteFolder(java.io.File a0) {}
 }

@@ -1,10 +1,13 @@
 package com.sysabex.app.users;
 
-// Written from its callers in the SDK.
+/**
+ * A person whose fingers the SDK enrols; uid 0 under the default name is the default user.
+ */
 public class IdentyUser {
     public int uid;
-    public java.lang.Object username;
-    public IdentyUser() {
+    public String username;
+
+    public boolean isDefault() {
+        return uid == 0 && IdentyUserManager.getdefUser().equals(username);
     }
-    public boolean isDefault() { return false; }
 }

@@ -1,11 +1,34 @@
 package com.sysabex.app.users;
 
-// Written from its callers in the SDK.
+import android.app.Activity;
+
+/**
+ * The SDK's users: the default user, and the temporary user that template jobs run under.
+ */
 public class IdentyUserManager {
-    public IdentyUserManager() {
+    private static final String DEFAULT_USER = "default";
+    private static final String TEMP_USER = "temp";
+    private static IdentyUserManager instance;
+
+    public static synchronized IdentyUserManager getInstance(Activity activity) {
+        if (instance == null) {
+            instance = new IdentyUserManager();
+        }
+        return instance;
     }
-    public static java.lang.Object getdefUser() { return null; }
-    public static com.sysabex.app.users.IdentyUserManager getInstance(android.app.Activity a0) { return null; }
-    public static java.lang.Object getTUser() { return null; }
-    public com.sysabex.app.users.IdentyUser getTempUser(java.lang.Object a0) { return null; }
+
+    public static String getdefUser() {
+        return DEFAULT_USER;
+    }
+
+    public static String getTUser() {
+        return TEMP_USER;
+    }
+
+    public IdentyUser getTempUser(String name) {
+        IdentyUser user = new IdentyUser();
+        user.uid = -1;
+        user.username = name;
+        return user;
+    }
 }
