@@ -1,0 +1,33 @@
+// Stand-in for the material3 alert dialog the screens show (AlertDialog with a title, a text, a confirm and a
+// dismiss button): a dialog node, its message, then its buttons.
+package unnamed;
+
+import kotlin.jvm.functions.*;
+
+import standin.Leaves;
+
+public final class AlertKt {
+    private AlertKt() {
+    }
+
+    public static void Alert(String title, String message, Object icon, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
+        Leaves.dialog(title, Slots.of(onDismiss), () -> {
+            Leaves.text(message);
+            Leaves.button(Slots.of(onConfirm), true, () -> Leaves.text(confirmText));
+            if (dismissText != null && !dismissText.isEmpty()) {
+                Leaves.button(Slots.of(onDismiss), true, () -> Leaves.text(dismissText));
+            }
+        });
+    }
+
+    public static void a(String title, String message, Object icon, String confirmText, Function0 onConfirm, Function0 onDismiss,
+            String dismissText, ut composer, int changed, int defaults) {
+        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    }
+
+    public static void alert(String title, String message, Object icon, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
+        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField): a field like TextField.
+package unnamed;
+
+import kotlin.jvm.functions.*;
+
+import standin.Leaves;
+
+public final class LI0 {
+    private LI0() {
+    }
+
+    public static void a(String value, Function1 onValueChange, la0 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean isError, Object visualTransformation, sZ keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, oI0 colors,
+            ut composer, int changed, int changed1, int changed2) {
+        Slots.field(value, onValueChange, enabled, label, placeholder, composer);
+        Slots.run(leadingIcon, composer);
+        Slots.run(trailingIcon, composer);
+        Slots.run(supportingText, composer);
+    }
+}

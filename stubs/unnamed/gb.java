@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (Center, SpaceBetween, ...).
+package unnamed;
+
+public class gb extends ej1 implements kb {
+    public gb(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its corner size; nothing is drawn.
+package unnamed;
+
+public final class qu0 {
+    public final float size;
+    /** The size is a percent of the shorter side. */
+    public final boolean percent;
+
+    public qu0(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
+    }
+}
