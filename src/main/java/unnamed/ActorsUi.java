@@ -23,7 +23,7 @@ public abstract class ActorsUi {
         IconImage icon = TargetValueConverter.loadIcon(index, composer, changed << 3 & 0x70 | 8);
         float size = Intrinsics.areEqual(selectedactor.getValue(), act) ? 50 : 24;
         long tint = Intrinsics.areEqual(selectedactor.getValue(), act) ? Colors.highlight : Colors.muted;
-        IconKt.Icon(icon, "Actor", Size2.size(ModifierCompanion.INSTANCE, size), tint, composer, 48, 0);
+        IconKt.Icon(icon, "Actor", Size2.size(ia0.a, size), tint, composer, 48, 0);
         ComposerScope scopeS = composer.endRestartGroup();
         if (scopeS != null) {
             // Lets the runtime rerun just this call with the same arguments. The low bit of

@@ -52,7 +52,7 @@ public final class AppScreenContent implements Function2 {
         int changed;
         // Only the location icon cases 8, 9 and 28 read these two locals.
         Shape rectangle = DefaultShapes.RECTANGLE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ia0 modifier = ia0.a;
         // fallback is never reassigned, so "(changed & 3) != 2 ? true : fallback" equals "(changed
         // & 3) != 2". For example, changed 2 gives false and changed 3 gives true.
         boolean fallback = false;
@@ -271,7 +271,7 @@ public final class AppScreenContent implements Function2 {
                     // The accent colour is used both as the scaffold background and as the first
                     // colour passed to textFieldColors, with ON_ACCENT as the second.
                     TextFieldColors textFieldColors = ShapeDefaults.textFieldColors(accent, AppColors.ON_ACCENT, composer);
-                    Modifier background = BackgroundModifier.background(modifier, accent, rectangle);
+                    la0 background = BackgroundModifier.background(modifier, accent, rectangle);
                     ScaffoldComposable.scaffold(ScaffoldColors.DEFAULT, background, null, null, 0.0f, null, textFieldColors, null, composer, 54, 188);
                 }
                 return Unit.INSTANCE;

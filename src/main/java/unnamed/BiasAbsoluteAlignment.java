@@ -12,7 +12,7 @@ public final class BiasAbsoluteAlignment implements LongCombiner {
     }
 
     @Override // unnamed.LongCombiner
-    public final long a(long size, long space, TZ layoutDirection) {
+    public final long combine(long size, long space, LayoutDirection layoutDirection) {
         // Width sits in the high 32 bits and height in the low 32. delta holds space minus size
         // for each axis.
         long delta = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32

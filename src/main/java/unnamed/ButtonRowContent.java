@@ -39,12 +39,12 @@ public final class ButtonRowContent implements ComposableLambda3 {
                 // The row is drawn only when `enabled` is false. Otherwise this call emits
                 // nothing.
                 if (!this.enabled) {
-                    Size2 size2 = Size2.INSTANCE;
-                    ColorSource colorSourceThen = PaddingHelper.padding(size2, 0.0f, 32, 0.0f, 0.0f, 13).then(Modifier2.fillMax);
+                    ia0 size2 = ia0.a;
+                    la0 colorSourceThen = PaddingHelper.padding(size2, 0.0f, 32, 0.0f, 0.0f, 13).then(Modifier2.fillMax);
                     ColorState measure = Measurement.measure(Colors2.start, ConverterUtils.top, composer, 6);
                     int iN = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent = composer.currentCompositionLocalMap();
-                    ColorSource colorSourceMaterialize = RememberKt.materialize(composer, colorSourceThen);
+                    la0 colorSourceMaterialize = RememberKt.materialize(composer, colorSourceThen);
                     ThemeToken themeToken = DefaultStyles.defaultShape;
                     // Each layout node follows the same protocol: start a reusable node, create it
                     // while inserting or reuse it otherwise, then apply the setters in this fixed
@@ -66,11 +66,11 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     Percentage.setRef(composer, composeKey);
                     SetterKey setterKey4 = DefaultStyles.defaultTypography;
                     Percentage.set(composer, setterKey4, colorSourceMaterialize);
-                    ColorSource colorSourceFill = Modifier2.fill(size2, 1.0f);
+                    la0 colorSourceFill = Modifier2.fill(size2, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Colors2.bottom, ConverterUtils.text, composer, 6);
                     int iN2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent2 = composer.currentCompositionLocalMap();
-                    ColorSource colorSourceMaterialize2 = RememberKt.materialize(composer, colorSourceFill);
+                    la0 colorSourceMaterialize2 = RememberKt.materialize(composer, colorSourceFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -81,11 +81,11 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     Percentage.set(composer, setterKey2, densityCurrent2);
                     IndexHelper.updateIndexed(iN2, composer, setterKey3, composer, composeKey);
                     Percentage.set(composer, setterKey4, colorSourceMaterialize2);
-                    ColorSource colorSourceWeight = WeightModifiers.weight(size2, 1.0f);
+                    la0 colorSourceWeight = WeightModifiers.weight(size2, 1.0f);
                     BoxPolicy boxPolicy = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent3 = composer.currentCompositionLocalMap();
-                    ColorSource colorSourceMaterialize3 = RememberKt.materialize(composer, colorSourceWeight);
+                    la0 colorSourceMaterialize3 = RememberKt.materialize(composer, colorSourceWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -97,7 +97,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     IndexHelper.updateIndexed(iN3, composer, setterKey3, composer, composeKey);
                     Percentage.set(composer, setterKey4, colorSourceMaterialize3);
                     String strStringResource = StringResources.stringResource(R.string.btn_cancel, composer);
-                    ColorSource colorSourceFill2 = Modifier2.fill(size2, 1.0f);
+                    la0 colorSourceFill2 = Modifier2.fill(size2, 1.0f);
                     composer.startGroup(-2020145859);
                     CancelHandler cancelHandler = (CancelHandler) this.first;
                     // The cancel action is rebuilt whenever the handler changes, so the button
@@ -113,11 +113,11 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     // Closes the box that holds the cancel button.
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, Modifier2.width(size2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer)));
-                    ColorSource colorSourceWeight2 = WeightModifiers.weight(size2, 1.0f);
+                    la0 colorSourceWeight2 = WeightModifiers.weight(size2, 1.0f);
                     BoxPolicy boxPolicy2 = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent4 = composer.currentCompositionLocalMap();
-                    ColorSource colorSourceMaterialize4 = RememberKt.materialize(composer, colorSourceWeight2);
+                    la0 colorSourceMaterialize4 = RememberKt.materialize(composer, colorSourceWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -129,7 +129,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     IndexHelper.updateIndexed(iN4, composer, setterKey3, composer, composeKey);
                     Percentage.set(composer, setterKey4, colorSourceMaterialize4);
                     String strStringResource2 = StringResources.stringResource(R.string.btn_Aceptar, composer);
-                    ColorSource colorSourceFill3 = Modifier2.fill(size2, 1.0f);
+                    la0 colorSourceFill3 = Modifier2.fill(size2, 1.0f);
                     composer.startGroup(-2020121363);
                     Object objRememberedValue2 = composer.rememberedValue();
                     // The accept action is created only once. A later change to `second` does not

@@ -120,14 +120,14 @@ public abstract class CaptureScreens {
             Function0 onBack = (Function0) it$iv;
             $composer.end(false);
             CaptureProgressKt.CaptureProgress(false, onBack, $composer, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ia0 modifier = ia0.a;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The outer box fills the screen inside the insets, with 24 of horizontal padding.
-            Modifier boxModifier = Paddings.paddingSymmetric(ModifierExtensions.insetsPadding(fillMaxSize), 24, 0.0F, 2);
+            la0 boxModifier = Paddings.paddingSymmetric(ModifierExtensions.insetsPadding(fillMaxSize), 24, 0.0F, 2);
             BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(ConverterUtils.topStart, false);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = ModifierMaterializer.materialize($composer, boxModifier);
+            la0 modifier$iv = ModifierMaterializer.materialize($composer, boxModifier);
             NodeFactory factory$iv = ComposeUiNodes.nodeConstructor;
             // The node is created on first composition and reused after that. The setters below
             // must run before the matching end(true).
@@ -149,12 +149,12 @@ public abstract class CaptureScreens {
             NodeSetter setModifier = ComposeUiNodes.setModifier;
             NodeUpdates.set($composer, setModifier, modifier$iv);
             // Of the four side values only the last one, 80, is non-zero.
-            Modifier columnModifier = Paddings.paddingSides(fillMaxSize, 0.0F, 0.0F, 0.0F, 80, 7);
+            la0 columnModifier = Paddings.paddingSides(fillMaxSize, 0.0F, 0.0F, 0.0F, 80, 7);
             HorizontalAlignment alignment = ConverterUtils.horizontalAlignment;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, $composer, 54);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, columnModifier);
+            la0 modifier$iv2 = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);

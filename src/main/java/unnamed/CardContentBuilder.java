@@ -36,14 +36,14 @@ public final class CardContentBuilder implements ComposableLambda3 {
          if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Size2 modifierRoot = Size2.INSTANCE;
-            UiModifier rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
+            ia0 modifierRoot = ia0.a;
+            la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
             Alignment2 alignment = ConverterUtils.verticalAlignment;
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             // Long.hashCode folds the 64-bit key by XORing its upper and lower halves into an int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // This only throws if the companion is null.
             Theme.Companion.getClass();
             NodeFactory factory = DefaultStyles.nodeFactory;
@@ -63,7 +63,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             // The title is drawn at 16 sp in Palette.textColor, with defaults for all other text
             // parameters.
             FormStateHelper.text(StringResources.stringResource(R.string.sign_certificate_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
-            UiModifier pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
+            la0 pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
             // Reading labelState during composition ties this content to it, so the picker label
             // follows the latest state value.
             String label = (String)this.labelState.getValue();
@@ -84,13 +84,13 @@ public final class CardContentBuilder implements ComposableLambda3 {
          if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Size2 modifierRoot = Size2.INSTANCE;
-            UiModifier rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
+            ia0 modifierRoot = ia0.a;
+            la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
             Alignment2 alignment = ConverterUtils.verticalAlignment;
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Theme.Companion.getClass();
             NodeFactory factory = DefaultStyles.nodeFactory;
             composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             FocusState2.applyNode(composer, DefaultStyles.nodeUpdater);
             FocusState2.update(composer, DefaultStyles.setModifier, materialized);
             FormStateHelper.text(StringResources.stringResource(R.string.sign_pvkey_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
-            UiModifier pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
+            la0 pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
             String label = (String)this.labelState.getValue();
             // Index 1 separates this picker's clicks from the first branch's index 0.
             Checks.Label(new ClickAction(this.pickerCallback, 1), pickerModifier, label, composer, 432);

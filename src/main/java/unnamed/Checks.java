@@ -53,7 +53,7 @@ public abstract class Checks {
         }
     }
 
-    public static final void Label(ValueHolder3 onClick, ColorSource modifier, String text, ut composer, int changed) {
+    public static final void Label(ValueHolder3 onClick, la0 modifier, String text, ut composer, int changed) {
         KX.g(text, "text");
         composer.a0(861497293);
         // Each parameter owns a 3-bit group of changed: 14, 112, 896 and 7168. A group left at 0
@@ -72,9 +72,9 @@ public abstract class Checks {
         if ((dirty & 5851) == 1170 && composer.B()) {
             composer.S();
         } else {
-            ColorSource sizedModifier = Modifier2.o(PaddingHelper.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 120, 0.0f, 2);
+            la0 sizedModifier = Modifier2.o(PaddingHelper.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 120, 0.0f, 2);
             long color = Spacing.c;
-            ColorSource backgroundModifier = SpanStyleFactory.a(sizedModifier, color, X61.a);
+            la0 backgroundModifier = SpanStyleFactory.a(sizedModifier, color, X61.a);
             qu0 shape = RoundedShapes.a(10);
             Fh0 defaultColors = lj.a;
             Eg1.a(onClick, backgroundModifier, true, shape, lj.a(color, Spacing.a, composer, 12), null, null, null, null, Ok1.b(1400597437, new ErrorMessages5(text, 1), composer), composer, 0x30000000 | dirty & 14 | dirty << 3 & 896, 480);

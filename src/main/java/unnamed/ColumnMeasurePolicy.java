@@ -15,7 +15,7 @@ public final class ColumnMeasurePolicy implements TwoArgFunction {
      */
     public final int flags;
     public final ContentLambda scope;
-    public final UiModifier state;
+    public final la0 state;
     public final TwoArgFunction measurePolicy;
     public final ComposableLambda3 layoutPolicy;
     public final ShapeData shape;
@@ -28,7 +28,7 @@ public final class ColumnMeasurePolicy implements TwoArgFunction {
     /**
      * Parameter order differs from field order, and mode comes last.
      */
-    public ColumnMeasurePolicy(ContentLambda scope, UiModifier state, TwoArgFunction measurePolicy, ComposableLambda3 layoutPolicy, float weight, ShapeData shape, FieldColors colors, Typography2 typography, int flags, int count, int mode) {
+    public ColumnMeasurePolicy(ContentLambda scope, la0 state, TwoArgFunction measurePolicy, ComposableLambda3 layoutPolicy, float weight, ShapeData shape, FieldColors colors, Typography2 typography, int flags, int count, int mode) {
         super();
         this.mode = mode;
         this.scope = scope;

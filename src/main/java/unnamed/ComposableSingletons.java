@@ -167,7 +167,7 @@ public final class ComposableSingletons implements nP {
                     int int0 = Long.hashCode(runtimectx7.T);
 
                     Density2 scope2 = runtimectx7.l();
-                    ColorSource modifier4 = RememberKt.materialize(runtimectx7, modifier3);
+                    la0 modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
                     CorneredShape rounded = DefaultStyles.defaultShape;
                     // Children are emitted between c0() and p(true). Keep the label, spacer and
@@ -188,7 +188,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx7, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx7, DefaultStyles.defaultTypography, modifier4);
 
-                    ColorSource padding7 = PaddingHelper.padded(modifier3, 0);
+                    la0 padding7 = PaddingHelper.padded(modifier3, 0);
                     // One string serves as both the visible label and the icon's content
                     // description, so changing it changes both.
                     String contentDescription = "Cancelar";
@@ -215,7 +215,7 @@ public final class ComposableSingletons implements nP {
                     int int2 = Long.hashCode(runtimectx8.T);
 
                     Density2 scope2 = runtimectx8.l();
-                    ColorSource modifier6 = RememberKt.materialize(runtimectx8, modifier5);
+                    la0 modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
                     CorneredShape rounded2 = DefaultStyles.defaultShape;
                     runtimectx8.c0();
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx8, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx8, DefaultStyles.defaultTypography, modifier6);
 
-                    ColorSource padding8 = PaddingHelper.padded(modifier5, 0);
+                    la0 padding8 = PaddingHelper.padded(modifier5, 0);
 
                     // The label and the icon description are both "Aceptar"; keep them in step if
                     // either is edited.

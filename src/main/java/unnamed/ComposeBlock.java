@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeBlock implements Function2 {
    public final int version;
-   public final ColorSource modifier;
+   public final la0 modifier;
    public final LayoutState layoutState;
    public final PaddingSpec density;
    public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ComposeBlock implements Function2 {
    public final int flags;
    public final int extraFlags;
 
-   public ComposeBlock(ColorSource modifier, LayoutState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, ComposableLambda slot, int flags, int extraFlags) {
+   public ComposeBlock(la0 modifier, LayoutState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, ComposableLambda slot, int flags, int extraFlags) {
       // Version 0 routes invoke to ComposeFunctions.render.
       this.version = 0;
       this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ComposeBlock implements Function2 {
     * Same fields, taken in a different parameter order. Version 1 routes invoke to
     * ComposeFunctions2.render, and centerBody is stored as clipped.
     */
-   public ComposeBlock(LayoutState layoutState, ColorSource modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, ComposableLambda slot, int flags, int extraFlags) {
+   public ComposeBlock(LayoutState layoutState, la0 modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, ComposableLambda slot, int flags, int extraFlags) {
       this.version = 1;
       this.layoutState = layoutState;
       this.modifier = modifier;

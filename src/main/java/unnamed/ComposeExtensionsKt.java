@@ -5,7 +5,7 @@ public abstract class ComposeExtensionsKt {
     /**
      * The element is appended after the existing chain, so it comes after every earlier modifier.
      */
-    public static final ColorSource withHandler(ColorSource colorSource, ComposeLambda4 handler) {
+    public static final la0 withHandler(la0 colorSource, ComposeLambda4 handler) {
         return colorSource.then(new StateHolderElement(handler));
     }
 

@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ia0 companion = ia0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -74,13 +74,13 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The screen is a column filling the whole area, with the image list on top
                     // and the buttons area below.
-                    Modifier screenModifier = FillModifiers.fill(Modifier2.FILL);
+                    la0 screenModifier = FillModifiers.fill(Modifier2.FILL);
                     ArrangementSpec columnArrangement = Alignments.column;
                     ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
                     ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                    Modifier materialized = RememberKt.materialize(composer, screenModifier);
+                    la0 materialized = RememberKt.materialize(composer, screenModifier);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
                     // Every node follows the same steps: startNode, then create the node on first
@@ -109,12 +109,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Weight 1 with fill lets the list box take the height left after the buttons
                     // box is measured. It is padded on the sides only.
-                    Modifier listModifier = PaddingHelper.padSides(Modifier2.fillWidth(new WeightElement(RegexMatcher.atMost(1.0f, Float.MAX_VALUE), true), 1.0f),
+                    la0 listModifier = PaddingHelper.padSides(Modifier2.fillWidth(new WeightElement(RegexMatcher.atMost(1.0f, Float.MAX_VALUE), true), 1.0f),
                             DimenResources.dimen(R.dimen.default_screen_padding, composer), 0.0f, 2);
                     MeasurePolicy listPolicy = BoxKt.measurePolicy(ConverterUtils.listAlignment, false);
                     int listKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap listLocals = composer.currentCompositionLocalScope();
-                    Modifier listMaterialized = RememberKt.materialize(composer, listModifier);
+                    la0 listMaterialized = RememberKt.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -132,11 +132,11 @@ public final class ComposeLambda implements Function2 {
                     ImageListKt.ImageList((List) ((ObservableState) this.first).getValue(), composer, 8);
                     // Closes only the list box; the outer column stays open for the buttons area.
                     composer.endGroup(true);
-                    Modifier buttonsModifier = PaddingHelper.padAll(Modifier2.fillWidth(companion, 1.0f), DimenResources.dimen(R.dimen.default_screen_padding, composer));
+                    la0 buttonsModifier = PaddingHelper.padAll(Modifier2.fillWidth(companion, 1.0f), DimenResources.dimen(R.dimen.default_screen_padding, composer));
                     MeasurePolicy buttonsPolicy = BoxKt.measurePolicy(ConverterUtils.buttonsAlignment, false);
                     int buttonsKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap buttonsLocals = composer.currentCompositionLocalScope();
-                    Modifier buttonsMaterialized = RememberKt.materialize(composer, buttonsModifier);
+                    la0 buttonsMaterialized = RememberKt.materialize(composer, buttonsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     ColorState buttonColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int buttonColumnKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalScope();
-                    Modifier buttonColumnMaterialized = RememberKt.materialize(composer, companion);
+                    la0 buttonColumnMaterialized = RememberKt.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -185,13 +185,13 @@ public final class ComposeLambda implements Function2 {
                     // Nothing is emitted unless the selected value equals this row's listActors. A
                     // null or different selection leaves the group empty.
                     if (Intrinsics.areEqual(selected, listActors)) {
-                        Modifier columnModifier = Modifier2.fillWidth(companion, 1.0f);
+                        la0 columnModifier = Modifier2.fillWidth(companion, 1.0f);
                         ArrangementSpec columnArrangement = Alignments.column;
                         ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
                         ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                        Modifier materialized = RememberKt.materialize(composer, columnModifier);
+                        la0 materialized = RememberKt.materialize(composer, columnModifier);
                         Theme.shared.getClass();
                         ThemeToken nodeFactory = DefaultStyles.nodeFactory;
                         composer.startNode();
@@ -211,11 +211,11 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.setBlock(composer, reuse);
                         SetterKey setModifier = DefaultStyles.setModifier;
                         ComposableSlots.set(composer, setModifier, materialized);
-                        Modifier rowModifier = Modifier2.fillWidth(companion, 1.0f);
+                        la0 rowModifier = Modifier2.fillWidth(companion, 1.0f);
                         RowMeasure rowPolicy = RowLayouts.measure(Alignments.row, ConverterUtils.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-                        Modifier rowMaterialized = RememberKt.materialize(composer, rowModifier);
+                        la0 rowMaterialized = RememberKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -228,12 +228,12 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.set(composer, setModifier, rowMaterialized);
                         // The row is split 0.8 to 0.2. For example, on a 300 px row the text box
                         // gets 240 px and the selection list 60 px.
-                        Modifier textBoxModifier = RowWeights.weight(companion, 0.8f);
+                        la0 textBoxModifier = RowWeights.weight(companion, 0.8f);
                         BoxAlignment boxAlignment = ConverterUtils.boxAlignment;
                         MeasurePolicy textBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int textBoxKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap textBoxLocals = composer.currentCompositionLocalScope();
-                        Modifier textBoxMaterialized = RememberKt.materialize(composer, textBoxModifier);
+                        la0 textBoxMaterialized = RememberKt.materialize(composer, textBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                         ColorState textColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
-                        Modifier textColumnMaterialized = RememberKt.materialize(composer, companion);
+                        la0 textColumnMaterialized = RememberKt.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.set(composer, setModifier, textColumnMaterialized);
                         String actors = listActors.getActors();
                         float noPadding = 0;
-                        Modifier textModifier = PaddingHelper.padAll(companion, noPadding);
+                        la0 textModifier = PaddingHelper.padAll(companion, noPadding);
                         long textColor = Colors.textColor;
                         TextKt.Text(actors, textModifier, textColor, 16, TextStyles.title, composer, 28080);
                         SpacerKt.Spacer(composer, Modifier2.height(companion, DimenResources.dimen(R.dimen.default_separator_space, composer)));
@@ -269,11 +269,11 @@ public final class ComposeLambda implements Function2 {
                         // the list box.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Modifier listBoxModifier = RowWeights.weight(companion, 0.2f);
+                        la0 listBoxModifier = RowWeights.weight(companion, 0.2f);
                         MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int listBoxKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap listBoxLocals = composer.currentCompositionLocalScope();
-                        Modifier listBoxMaterialized = RememberKt.materialize(composer, listBoxModifier);
+                        la0 listBoxMaterialized = RememberKt.materialize(composer, listBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -312,17 +312,17 @@ public final class ComposeLambda implements Function2 {
                 // This variant uses a different skip test: bit 0 of changed is passed through, and
                 // skipping applies only when the low two bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier tagged = TestTags.tag(companion, "Container");
+                    la0 tagged = TestTags.tag(companion, "Container");
                     // The layer lambda gets a reference to the state's value, so the state is read
                     // when the layer runs, not during this composition.
                     PropertyRef valueRef = new PropertyRef((ObservableState) this.first, ObservableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     FieldSnapshot snapshot = FieldStates.snapshot((FieldState) this.second);
                     float baseSize = Dimensions.base;
-                    Modifier layered = ModifierLayers.layer(tagged, new LayerLambda(valueRef, (LayerSource) this.third, snapshot, 14));
+                    la0 layered = ModifierLayers.layer(tagged, new LayerLambda(valueRef, (LayerSource) this.third, snapshot, 14));
                     MeasurePolicy policy = BoxKt.measurePolicy(ConverterUtils.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                    Modifier materialized = RememberKt.materialize(composer, layered);
+                    la0 materialized = RememberKt.materialize(composer, layered);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
                     composer.startNode();
@@ -355,14 +355,14 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = Modifier2.fillWidth(companion, 1.0f);
+                    la0 rowModifier = Modifier2.fillWidth(companion, 1.0f);
                     String optionalLabel = (String) this.first;
                     // A null label selects the single-button arrangement; a non-null label selects
                     // the arrangement for two buttons.
                     RowMeasure rowPolicy = RowLayouts.measure(optionalLabel == null ? Alignments.single : Alignments.pair, ConverterUtils.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
-                    Modifier materialized = RememberKt.materialize(composer, rowModifier);
+                    la0 materialized = RememberKt.materialize(composer, rowModifier);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
                     composer.startNode();

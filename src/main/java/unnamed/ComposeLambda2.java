@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 ComposableLambda arg3 = (ComposableLambda) this.arg3;
-                SurfaceBox.show((ColorSource) this.arg1, (SurfaceShape) this.arg2, arg3, composer, flags);
+                SurfaceBox.show((la0) this.arg1, (SurfaceShape) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                 String text = (String) this.arg2;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                TextAction.show(arg3, (ColorSource) this.arg1, text, composer, flags);
+                TextAction.show(arg3, (la0) this.arg1, text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 ComposableLambda arg3 = (ComposableLambda) this.arg3;
-                ScopedContent.show((ContentScope) this.arg1, (ColorSource) this.arg2, arg3, composer, flags);
+                ScopedContent.show((ContentScope) this.arg1, (la0) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 RowSpacing arg2 = (RowSpacing) this.arg2;
                 ComposableLambda arg3 = (ComposableLambda) this.arg3;
-                ArrangedRow.show((ColorSource) this.arg1, arg2, arg3, composer, flags);
+                ArrangedRow.show((la0) this.arg1, arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(slices, "$slices");
                 ChartStyle arg3 = (ChartStyle) this.arg3;
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                PieChart.show(slices, (ColorSource) this.arg2, arg3, composer, flags);
+                PieChart.show(slices, (la0) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements Function2 {
             case 20: {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                ColorSource arg2 = (ColorSource) this.arg2;
+                la0 arg2 = (la0) this.arg2;
                 ContentFunction arg3 = (ContentFunction) this.arg3;
                 ScaffoldLayout.show((LayoutState) this.arg1, arg2, arg3, composer, flags);
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements nP {
             case 3: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).intValue();
-                ClickHandlerHost.ClickHandler((ColorSource) this.first, (jP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                ClickHandlerHost.ClickHandler((la0) this.first, (jP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements nP {
                 ((Integer) obj2).intValue();
                 List pdfs = (List) this.first;
                 KX.g(pdfs, "$pdfs");
-                ColorSource modifier = (ColorSource) this.second;
+                la0 modifier = (la0) this.second;
                 KX.g(modifier, "$modifier");
                 PdfListScreen.PdfList(pdfs, modifier, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements nP {
             case 21: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).getClass();
-                w71.a((ColorSource) this.first, (ComposableLambda3) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                w71.a((la0) this.first, (ComposableLambda3) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 22: {
@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements nP {
                 ((Integer) obj2).getClass();
                 ControllerHolder controllerHolder = (ControllerHolder) this.first;
                 KX.g(controllerHolder, "$controller");
-                ControllerContent.Controller(controllerHolder, (ColorSource) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                ControllerContent.Controller(controllerHolder, (la0) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
         }

@@ -27,7 +27,7 @@ public final class ComposeResultContent implements ScreenContent {
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      ia0 root = ia0.a;
       List items = this.items;
       switch (this.kind) {
          case 0: {
@@ -56,12 +56,12 @@ public final class ComposeResultContent implements ScreenContent {
                // group, so each must stay paired with its start.
                ui.startReplaceGroup(171633733);
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
-               ModifierChain rowModifier = Backgrounds.background(SizeModifiers.fillWidth(root, 1.0F), AppColors.surface, DefaultShape.INSTANCE);
+               la0 rowModifier = Backgrounds.background(SizeModifiers.fillWidth(root, 1.0F), AppColors.surface, DefaultShape.INSTANCE);
                VerticalAlignment rowAlignment = Alignments.rowCenter;
                RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
-               ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
+               la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
                NodeConstructor constructor = UiNodeSetters.constructor;
                ui.startNode();
                // On first composition the node is created. Afterwards the existing node is reused
@@ -119,7 +119,7 @@ public final class ComposeResultContent implements ScreenContent {
                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
                LocalValues columnLocals = ui.currentLocals();
-               ModifierChain columnModifier = ModifierMaterializer.materialize(ui, root);
+               la0 columnModifier = ModifierMaterializer.materialize(ui, root);
                ui.startNode();
                if (ui.inserting) {
                   ui.createNode(constructor);
@@ -176,11 +176,11 @@ public final class ComposeResultContent implements ScreenContent {
                IdentityResults results = (IdentityResults) items.get(position);
                ui.startReplaceGroup(259160610);
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
-               ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
+               la0 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
                RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
-               ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
+               la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
                NodeConstructor constructor = UiNodeSetters.constructor;
                ui.startNode();
                if (ui.inserting) {
@@ -245,7 +245,7 @@ public final class ComposeResultContent implements ScreenContent {
                   ResourcePainter painter = PainterResources.load(evaluation2Icon, ui, 0);
                   String description = StringResources.get(R.string.id_middle, ui);
                   float iconSize = 30;
-                  ModifierChain sized = SizeModifiers.fixedSize(root, iconSize);
+                  la0 sized = SizeModifiers.fixedSize(root, iconSize);
                   float endPadding;
                   float endPadding2 = endPadding = 15;
                   Images.image(painter, description, PaddingModifiers.paddingOf(sized, 0.0F, 0.0F, endPadding, 0.0F, 11).then(new ModifierElement()), null, null, 0.0F, null, ui,

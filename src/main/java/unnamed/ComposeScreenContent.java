@@ -46,7 +46,7 @@ public final class ComposeScreenContent implements Function3 {
         // Kept false so that the shouldExecute argument reads as a plain "has something changed"
         // test.
         boolean alwaysFalse = false;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ia0 companion = ia0.a;
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
@@ -61,13 +61,13 @@ public final class ComposeScreenContent implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        la0 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // Arrangement START and CENTER_VERTICALLY keep the icon and label
                         // left-aligned and vertically centred.
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+                        la0 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                         // Layout node protocol: startReusableNode, then either create or reuse,
@@ -89,7 +89,7 @@ public final class ComposeScreenContent implements Function3 {
                         Updater.init(composer, ComposeUiNodeCompanion.InitNode);
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                         Painter painter = PainterResources.painterResource(R.drawable.ic_add_actors, composer, 8);
-                        Modifier iconModifier = SizeKt.size(companion, 24);
+                        la0 iconModifier = SizeKt.size(companion, 24);
                         long tint;
                         // The icon and the label share one colour, so changing it here recolours
                         // both.
@@ -214,7 +214,7 @@ public final class ComposeScreenContent implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        ia0 companion2 = ia0.a;
                         // Separator space above the text. The text's own bottom padding adds the
                         // same space below it.
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion2, composer);
@@ -235,14 +235,14 @@ public final class ComposeScreenContent implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        ia0 companion2 = ia0.a;
                         FillElement fillModifier = SizeKt.FILL_MAX_WIDTH;
                         // Column node built with the same node protocol as ADD_NEW_BUTTON: create
                         // or reuse, set up, then endNode.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        la0 materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();

@@ -18,14 +18,14 @@ public abstract class CreditComposables {
         Checks.paramNotNull(vm, "");
         composer.startRestartGroup(-373976367);
         ObservedState state = FloatStateFactory.collectAsState(vm.uiState, composer);
-        Size2 size2 = Size2.EMPTY;
-        UiModifier paddedModifier = PaddingHelper.paddingSides(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2);
+        ia0 size2 = ia0.a;
+        la0 paddedModifier = PaddingHelper.paddingSides(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2);
         FillElement fillElement = Modifier2.fillWholeSize;
-        UiModifier boxModifier = paddedModifier.then(fillElement);
+        la0 boxModifier = paddedModifier.then(fillElement);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ConverterUtils.boxAlignment, false);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+        la0 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         Theme.companion.getClass();
         ThemeToken themeToken = DefaultStyles.defaultShape;
         composer.startReusableNode();
@@ -50,7 +50,7 @@ public abstract class CreditComposables {
         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap2 = composer.currentLocalMap();
-        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillElement);
+        la0 columnMaterialized = ModifierMaterializer.materialize(composer, fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(themeToken);
@@ -70,7 +70,7 @@ public abstract class CreditComposables {
         ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Colors2.bottomArrangement, columnAlignment, composer, 6);
         int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap3 = composer.currentLocalMap();
-        UiModifier columnMaterialized2 = ModifierMaterializer.materialize(composer, fillElement);
+        la0 columnMaterialized2 = ModifierMaterializer.materialize(composer, fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(themeToken);
@@ -115,7 +115,7 @@ public abstract class CreditComposables {
         if ((((i & 0x1c00) == 0 ? i2 | (composer.changedInstance(creditInfo) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardLayout.card(ClickableModifier.clickable(PaddingHelper.paddingAll(Modifier2.fillMaxWidth(Size2.EMPTY, 1.0f), 8), false, null, creditInfo, 15), null, null, CardStyles.defaults(62, 4), null, ComposableLambdas.create(-1468172791, new ScreenLambda(title, desc, descuento, 6), composer), composer, 196608, 22);
+            CardLayout.card(ClickableModifier.clickable(PaddingHelper.paddingAll(Modifier2.fillMaxWidth(ia0.a, 1.0f), 8), false, null, creditInfo, 15), null, null, CardStyles.defaults(62, 4), null, ComposableLambdas.create(-1468172791, new ScreenLambda(title, desc, descuento, 6), composer), composer, 196608, 22);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope == null) {

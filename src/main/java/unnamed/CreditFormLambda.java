@@ -86,7 +86,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Size2 size2 = Size2.instance;
+        ia0 size2 = ia0.a;
         EmptyMarker emptyMarker = ComposerConstants.empty;
         Unit unit = Unit.instance;
         switch (this.variant) {
@@ -103,13 +103,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     Typography typography = Modifier2.fullSize;
-                    ColorSource colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
+                    la0 colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
                     ValueMarker valueMarker = Colors2.top;
                     Alignment alignment = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier = RememberHelper.rememberModifier(composer, colorSourcePaddingValues);
+                    la0 colorSourceRememberModifier = RememberHelper.rememberModifier(composer, colorSourcePaddingValues);
                     // getClass() throws if the theme value is null and does nothing else. It
                     // forces that check before any node is created.
                     Theme.current.getClass();
@@ -137,11 +137,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // Inner column with the standard screen padding on every side. It holds the
                     // amount and term controls and is closed by the endGroup(true) after the term
                     // slider.
-                    ColorSource colorSourcePadding = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
+                    la0 colorSourcePadding = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                     MeasurePolicy measurePolicyMeasure2 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier2 = RememberHelper.rememberModifier(composer, colorSourcePadding);
+                    la0 colorSourceRememberModifier2 = RememberHelper.rememberModifier(composer, colorSourcePadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -273,11 +273,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     composer.endGroup(false);
                     // Closes the inner padded column opened before the amount title.
                     composer.endGroup(true);
-                    ColorSource colorSourcePaddingWithDefaults = PaddingHelper.paddingWithDefaults(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, 2);
+                    la0 colorSourcePaddingWithDefaults = PaddingHelper.paddingWithDefaults(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure3 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier3 = RememberHelper.rememberModifier(composer, colorSourcePaddingWithDefaults);
+                    la0 colorSourceRememberModifier3 = RememberHelper.rememberModifier(composer, colorSourcePaddingWithDefaults);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -312,7 +312,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     MeasurePolicy measurePolicyMeasure4 = ColumnHelper.measure(Colors2.center, alignment, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier4 = RememberHelper.rememberModifier(composer, typography);
+                    la0 colorSourceRememberModifier4 = RememberHelper.rememberModifier(composer, typography);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(themeToken);
@@ -343,13 +343,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(paddingValues2) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ColorSource colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
+                    la0 colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
                     ValueMarker valueMarker2 = Colors2.top;
                     Alignment alignment2 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier5 = RememberHelper.rememberModifier(composer2, colorSourcePaddingValues2);
+                    la0 colorSourceRememberModifier5 = RememberHelper.rememberModifier(composer2, colorSourcePaddingValues2);
                     Theme.current.getClass();
                     ThemeToken themeToken2 = DefaultStyles.defaultShape;
                     composer2.startReusableNode();
@@ -382,13 +382,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     TextFieldHelper.render(PaddingHelper.paddingFull(weightElement2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), separatorSpace,
                             DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, 8), null, null, false, null, null,
                             null, false, null, new ContinuationDispatcher(14, (ObservableState) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
-                    ColorSource colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
+                    la0 colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
                     Alignment alignment3 = ConverterUtils.alignCenterHorizontally;
-                    ColorSource colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
+                    la0 colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
                     MeasurePolicy measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier6 = RememberHelper.rememberModifier(composer2, colorSourceThen);
+                    la0 colorSourceRememberModifier6 = RememberHelper.rememberModifier(composer2, colorSourceThen);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(themeToken2);
@@ -454,11 +454,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         // only until the next pass, and it starts at the holder's default value,
                         // which is then handed to the player.
                         BooleanRef booleanRef = new BooleanRef();
-                        ColorSource colorSourceBindScope = ScopeHelper.bindScope(Modifier2.fullSize, scopeState);
+                        la0 colorSourceBindScope = ScopeHelper.bindScope(Modifier2.fullSize, scopeState);
                         MeasurePolicy measurePolicyMeasure10 = ColumnHelper.measure(Colors2.columnCenter, ConverterUtils.alignCenterHorizontally, composer3, 54);
                         int iHashCode7 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope7 = composer3.currentCompositionLocalScope();
-                        ColorSource colorSourceRememberModifier7 = RememberHelper.rememberModifier(composer3, colorSourceBindScope);
+                        la0 colorSourceRememberModifier7 = RememberHelper.rememberModifier(composer3, colorSourceBindScope);
                         Theme.current.getClass();
                         ThemeToken themeToken3 = DefaultStyles.defaultShape;
                         composer3.startReusableNode();
@@ -479,13 +479,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         SetterKey setterKey12 = DefaultStyles.defaultTypography;
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier7);
                         // The video row has a fixed height of 245, whatever the card's height.
-                        ColorSource colorSourceHeight = Modifier2.height(Modifier2.fillWidth(size2, 1.0f), 245);
+                        la0 colorSourceHeight = Modifier2.height(Modifier2.fillWidth(size2, 1.0f), 245);
                         RowArrangement rowArrangement = Colors2.rowCenter;
                         VerticalAlignment verticalAlignment = ConverterUtils.alignCenterVertically;
                         RowMeasurePolicy rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
                         int iHashCode8 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope8 = composer3.currentCompositionLocalScope();
-                        ColorSource colorSourceRememberModifier8 = RememberHelper.rememberModifier(composer3, colorSourceHeight);
+                        la0 colorSourceRememberModifier8 = RememberHelper.rememberModifier(composer3, colorSourceHeight);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(themeToken3);
@@ -498,11 +498,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier8);
                         MediaHelper.render(Uri.parse(MediaUrls.videoUrl), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
                         composer3.endGroup(true);
-                        ColorSource colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
+                        la0 colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
                         RowMeasurePolicy rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);
                         int iHashCode9 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope9 = composer3.currentCompositionLocalScope();
-                        ColorSource colorSourceRememberModifier9 = RememberHelper.rememberModifier(composer3, colorSourcePaddingRow);
+                        la0 colorSourceRememberModifier9 = RememberHelper.rememberModifier(composer3, colorSourcePaddingRow);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(themeToken3);
@@ -514,7 +514,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ErrorMessages.setHash(iHashCode9, composer3, setterKey11, composer3, setterBlock3);
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier9);
                         String strStringResource2 = StringResources.stringResource(R.string.btn_record_again, composer3);
-                        ColorSource colorSourceFillWidth = ButtonModifiers.fillWidth(size2, 1.0f);
+                        la0 colorSourceFillWidth = ButtonModifiers.fillWidth(size2, 1.0f);
                         JobRef recordAgainRef;
                         // The record-again action gets the same holder that is read after the
                         // layout, so what it writes into that state is what gets copied outward
@@ -522,7 +522,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ButtonHelper.render(new DelegatingTask(6, recordAgainRef = jobRef3), true, colorSourceFillWidth, strStringResource2, composer3, 48, 0);
                         Preconditions.spacer(composer3, Modifier2.width(size2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer3)));
                         String strStringResource3 = StringResources.stringResource(R.string.btn_Aceptar, composer3);
-                        ColorSource colorSourceFillWidth2 = ButtonModifiers.fillWidth(size2, 1.0f);
+                        la0 colorSourceFillWidth2 = ButtonModifiers.fillWidth(size2, 1.0f);
                         // The accept action gets the view model and this composition's boolean
                         // holder.
                         PrimaryButton.render(new ProxyCallable(27, evidenceViewModel, booleanRef), true, colorSourceFillWidth2, strStringResource3, composer3, 48, 0);
@@ -553,20 +553,20 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 // the composer can skip, in which case control falls through to skipToGroupEnd at
                 // the end.
                 if ((iIntValue3 & 81) != 16 || !composer4.isSkipping()) {
-                    Size2 size23 = Size2.instance;
-                    ColorSource colorSourceWrap = ModifierHelper.wrap(Modifier2.wrapHeight(size23));
+                    ia0 size23 = ia0.a;
+                    la0 colorSourceWrap = ModifierHelper.wrap(Modifier2.wrapHeight(size23));
                     float topRadius = 16;
                     float bottomRadius = 0;
                     RoundedShape defaultShape = ShapeDefaults.instance;
                     // The sheet is clipped with 16 dp rounded top corners and square bottom
                     // corners, then stretched to full width.
-                    ColorSource colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
+                    la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
                     ValueMarker valueMarker3 = Colors2.top;
                     Alignment alignment5 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope10 = composer4.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier10 = RememberHelper.rememberModifier(composer4, colorSourceClipped);
+                    la0 colorSourceRememberModifier10 = RememberHelper.rememberModifier(composer4, colorSourceClipped);
                     Theme.current.getClass();
                     ThemeToken themeToken4 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();
@@ -587,11 +587,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     SetterKey setterKey16 = DefaultStyles.defaultTypography;
                     ComposerSetters.set(composer4, setterKey16, colorSourceRememberModifier10);
                     Preconditions.spacer(composer4, PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_separator_space, composer4), 0.0f, 2));
-                    ColorSource colorSourcePadding3 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
+                    la0 colorSourcePadding3 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure8 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode11 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope11 = composer4.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier11 = RememberHelper.rememberModifier(composer4, colorSourcePadding3);
+                    la0 colorSourceRememberModifier11 = RememberHelper.rememberModifier(composer4, colorSourcePadding3);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(themeToken4);
@@ -616,11 +616,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         }
                         ComposeAction composeAction = (ComposeAction) objRememberedValue6;
                         composer4.endGroup(false);
-                        ColorSource colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
+                        la0 colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
                         BoxMeasurePolicy boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
                         int iHashCode12 = Long.hashCode(composer4.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope12 = composer4.currentCompositionLocalScope();
-                        ColorSource colorSourceRememberModifier12 = RememberHelper.rememberModifier(composer4, colorSourcePadding4);
+                        la0 colorSourceRememberModifier12 = RememberHelper.rememberModifier(composer4, colorSourcePadding4);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(themeToken4);
@@ -634,7 +634,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         RowMeasurePolicy rowMeasurePolicyMeasure4 = RowHelper.measure(Colors2.start, ConverterUtils.alignCenterVertically, composer4, 0);
                         int iHashCode13 = Long.hashCode(composer4.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope13 = composer4.currentCompositionLocalScope();
-                        ColorSource colorSourceRememberModifier13 = RememberHelper.rememberModifier(composer4, size23);
+                        la0 colorSourceRememberModifier13 = RememberHelper.rememberModifier(composer4, size23);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(themeToken4);
@@ -676,7 +676,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         // nothing here is remembered.
                         ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(13, onboardingViewModel, check);
                         float checkSpacing = 5;
-                        ColorSource colorSourcePadding5 = PaddingHelper.padding(size23, checkSpacing);
+                        la0 colorSourcePadding5 = PaddingHelper.padding(size23, checkSpacing);
                         boolean required = check.getRequired();
                         String textCheck = check.getTextCheck();
                         // Required checks get a "* " prefix on their label. Optional labels are
@@ -695,11 +695,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             false, 0, 0, null, smallText, composer4, 432, 0, 131064);
                     // Closes the padded column that holds the header, checks and instructions.
                     composer4.endGroup(true);
-                    ColorSource colorSourcePaddingWithDefaults2 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
+                    la0 colorSourcePaddingWithDefaults2 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure9 = ColumnHelper.measure(Colors2.top, alignment5, composer4, 0);
                     int iHashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope14 = composer4.currentCompositionLocalScope();
-                    ColorSource colorSourceRememberModifier14 = RememberHelper.rememberModifier(composer4, colorSourcePaddingWithDefaults2);
+                    la0 colorSourceRememberModifier14 = RememberHelper.rememberModifier(composer4, colorSourcePaddingWithDefaults2);
                     Theme.current.getClass();
                     ThemeToken themeToken5 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();

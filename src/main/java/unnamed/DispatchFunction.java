@@ -48,12 +48,12 @@ public final class DispatchFunction implements Function3 {
                 return scope.B0(pageSize, offset, EmptyMap.a, w);
             }
             case 2: {
-                ColorSource color = (ColorSource) o;
+                la0 color = (la0) o;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 composer.Y(-2126899193);
                 long key = ((ColorLocalValue) composer.j(ColorLocals.a)).a;
-                Size2 size = Size2.a;
+                ia0 size = ia0.a;
                 boolean changed = composer.e(key);
                 Object value = composer.M();
                 // The draw action is rebuilt only when the key changed or nothing was remembered
@@ -62,7 +62,7 @@ public final class DispatchFunction implements Function3 {
                     value = new ColorDrawAction(0, key);
                     composer.j0(value);
                 }
-                ColorSource result = color.c(DrawModifiers.c(size, (Function1) value));
+                la0 result = color.c(DrawModifiers.c(size, (Function1) value));
                 composer.p(false);
                 return result;
             }
@@ -76,7 +76,7 @@ public final class DispatchFunction implements Function3 {
                     intValue |= composer.f(content) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    Spacers.a(SpanStyleFactory.a(Modifier2.d(Modifier2.c(PaddingHelper.k(Size2.a, 0.0f, Dimensions.l, 1), 1.0f), Dimensions.k), content.c, DefaultShapes.a), composer, 0);
+                    Spacers.a(SpanStyleFactory.a(Modifier2.d(Modifier2.c(PaddingHelper.k(ia0.a, 0.0f, Dimensions.l, 1), 1.0f), Dimensions.k), content.c, DefaultShapes.a), composer, 0);
                 } else {
                     composer.S();
                 }

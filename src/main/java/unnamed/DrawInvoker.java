@@ -6,7 +6,7 @@ public final class DrawInvoker implements Function2 {
 
     public final PaintStyle style;
 
-    public final ColorSource colorSource;
+    public final la0 colorSource;
 
     public final boolean bold;
 
@@ -54,7 +54,7 @@ public final class DrawInvoker implements Function2 {
 
     public final int endMargin;
 
-    public DrawInvoker(String label, PaintStyle style, ColorSource colorSource, boolean bold, boolean italic, gK0 fontFamily, Function2 onStart, Function2 onEnd, Function2 onCancel, Function2 onPress, Function2 onRelease, Function2 onTap, Function2 onLongPress, boolean interactive, GR0 modifier, sZ shape, qZ clip, boolean visible, int width, int height, Listener transform, TimedFactory pointerInput, Viewport viewport, int startMargin, int topMargin, int endMargin) {
+    public DrawInvoker(String label, PaintStyle style, la0 colorSource, boolean bold, boolean italic, gK0 fontFamily, Function2 onStart, Function2 onEnd, Function2 onCancel, Function2 onPress, Function2 onRelease, Function2 onTap, Function2 onLongPress, boolean interactive, GR0 modifier, sZ shape, qZ clip, boolean visible, int width, int height, Listener transform, TimedFactory pointerInput, Viewport viewport, int startMargin, int topMargin, int endMargin) {
         this.label = label;
         this.style = style;
         this.colorSource = colorSource;

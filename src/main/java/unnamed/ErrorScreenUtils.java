@@ -34,7 +34,7 @@ public abstract class ErrorScreenUtils {
     /**
      * Returns modifier combined with a ListenerElement that wraps listener.
      */
-    public static ColorSource withListener(ColorSource modifier, Context2 listener) {
+    public static la0 withListener(la0 modifier, Context2 listener) {
         return modifier.combine(new ListenerElement(listener));
     }
 }

@@ -24,13 +24,13 @@ public abstract class EvidenceScreens implements Function {
         // The body runs when i is nonzero or the composer cannot skip. Otherwise the previous
         // output stays in place through skipToGroupEnd.
         if (i != 0 || !composer.skipping()) {
-            Size2 size2 = Size2.INSTANCE;
-            ModifierChain fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
+            ia0 size2 = ia0.a;
+            la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             Alignment alignment = ConverterUtils.rowAlignment;
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
-            ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
+            la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
             // Each startReusableNode must be matched by one endGroup(true) below. Two nodes are
@@ -53,7 +53,7 @@ public abstract class EvidenceScreens implements Function {
             ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2Composer = composer.currentCompositionLocalMap();
-            ModifierChain wrapped2 = RememberKt.materialize(composer, size2);
+            la0 wrapped2 = RememberKt.materialize(composer, size2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -97,12 +97,12 @@ public abstract class EvidenceScreens implements Function {
     public static final void FaceDetectionIcon(int i, Composer composer) {
         composer.startRestartGroup(979739288);
         if (i != 0 || !composer.skipping()) {
-            Size2 size2 = Size2.INSTANCE;
-            ModifierChain fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
+            ia0 size2 = ia0.a;
+            la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.iconArrangement, ConverterUtils.iconAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
-            ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
+            la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
             composer.startReusableNode();
@@ -117,7 +117,7 @@ public abstract class EvidenceScreens implements Function {
             ComposableSlots.init(composer, DefaultStyles.defaultCorner);
             ComposableSlots.set(composer, DefaultStyles.defaultTypography, wrapped);
             ErrorMessages.spacer(R.dimen.default_separator_space, composer, size2, composer);
-            ModifierChain m2 = PaddingHelper.padding(size2, 0.0f, 50.0f, 0.0f, 50.0f);
+            la0 m2 = PaddingHelper.padding(size2, 0.0f, 50.0f, 0.0f, 50.0f);
             RoundedLayer roundedLayer = new RoundedLayer();
             int dpTag = 150;
             ImageComposables.Image(R.drawable.ic_deteccion_de_rostro, "", Modifier2.size(m2.then(roundedLayer), dpTag), composer, 48);
@@ -141,13 +141,13 @@ public abstract class EvidenceScreens implements Function {
         // 2 after masking with 11 allows skipping. For example, i2 = 0 with i unchanged gives 2 &
         // 11 = 2, which may skip; if i changed, 4 & 11 = 0, which always runs.
         if ((((i2 & 14) == 0 ? i2 | (composer.changed(i) ? 4 : 2) : i2) & 11) != 2 || !composer.skipping()) {
-            Size2 size2 = Size2.INSTANCE;
+            ia0 size2 = ia0.a;
             ErrorMessages.spacer(R.dimen.separator_padding, composer, size2, composer);
-            ModifierChain fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
+            la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, ConverterUtils.itemAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
-            ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
+            la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
             composer.startReusableNode();
@@ -186,11 +186,11 @@ public abstract class EvidenceScreens implements Function {
     public static final void EvidenceValidationContent(BiometricViewModel vm, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1442609220);
-        ModifierChain inner = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(Modifier2.fillWholeSize, 1.0f), 1.0f);
+        la0 inner = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(Modifier2.fillWholeSize, 1.0f), 1.0f);
         ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
         Density2 density2 = composer.currentCompositionLocalMap();
-        ModifierChain wrapped = RememberKt.materialize(composer, inner);
+        la0 wrapped = RememberKt.materialize(composer, inner);
         Theme.INSTANCE.getClass();
         ComposeUiNode factory = DefaultStyles.defaultShape;
         composer.startReusableNode();

@@ -29,11 +29,11 @@ public final class FileRequestCard implements oP {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.S();
         } else {
-            ColorSource rowModifier = Modifier2.c(PaddingHelper.i(Size2.a, 16), 1.0f);
+            la0 rowModifier = Modifier2.c(PaddingHelper.i(ia0.a, 16), 1.0f);
             Bu0 rowPolicy = Au0.a(lb.a, fj.v, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             Density2 rowLocals = composer.l();
-            ColorSource rowNodeModifier = RememberKt.c(composer, rowModifier);
+            la0 rowNodeModifier = RememberKt.c(composer, rowModifier);
             Theme.s.getClass();
             ThemeToken themeToken = DefaultStyles.b;
             composer.c0();
@@ -47,8 +47,8 @@ public final class FileRequestCard implements oP {
             ComposableSlots.e(composer, Integer.valueOf(rowKey), DefaultStyles.g);
             ComposableSlots.f(composer, DefaultStyles.h);
             ComposableSlots.g(composer, DefaultStyles.d, rowNodeModifier);
-            IconComposable.a(TargetValueConverter.c(R.drawable.ic_file, composer, 8), "Solicitud", Modifier2.j(Size2.a, 40), 0L, composer, 432, 8);
-            X71.a(composer, Modifier2.n(Size2.a, 16));
+            IconComposable.a(TargetValueConverter.c(R.drawable.ic_file, composer, 8), "Solicitud", Modifier2.j(ia0.a, 40), 0L, composer, 432, 8);
+            X71.a(composer, Modifier2.n(ia0.a, 16));
             // The weight must be positive. 1.0 always passes, so this never fires.
             if (!(1.0F > 0.0)) {
                 XV.a("invalid weight; must be greater than zero");
@@ -57,7 +57,7 @@ public final class FileRequestCard implements oP {
             ColorState columnPolicy = MutableStateKt.a(lb.c, fj.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             Density2 columnLocals = composer.l();
-            ColorSource columnModifier = RememberKt.c(composer, weight);
+            la0 columnModifier = RememberKt.c(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(themeToken);
@@ -71,7 +71,7 @@ public final class FileRequestCard implements oP {
             Bu0 headerPolicy = Au0.a(lb.a, fj.t, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             Density2 headerLocals = composer.l();
-            ColorSource headerModifier = RememberKt.c(composer, Size2.a);
+            la0 headerModifier = RememberKt.c(composer, ia0.a);
             composer.c0();
             if (composer.S) {
                 composer.k(themeToken);
@@ -88,14 +88,14 @@ public final class FileRequestCard implements oP {
             // cast-and-get with NullPointerException.
             TextFieldComposable.b(((RequestsModel$FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getFolio(), null, 0L, 0L, null, TN.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.j(LocalContent.a)).l, composer, 1572864, 0, 131006);
             composer.p(true);
-            X71.a(composer, Modifier2.d(Size2.a, 4));
+            X71.a(composer, Modifier2.d(ia0.a, 4));
             // Status and creation date both use the k text style and the s color from Mq.a, so the
             // two lines render alike.
             String status = ((RequestsModel$FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getStatus();
             gK0 textStyle = ((TextStyleHolder) composer.j(LocalContent.a)).k;
             CompositionLocalKey compositionLocalKey = Mq.a;
             long textColor = ((Kq) composer.j(compositionLocalKey)).s;
-            Size2 size2 = Size2.a;
+            ia0 size2 = ia0.a;
             // The status is shown behind the fixed label "Estatus: ".
             TextFieldComposable.b(ErrorMessages.i("Estatus: ", status), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             X71.a(composer, Modifier2.d(size2, 4));

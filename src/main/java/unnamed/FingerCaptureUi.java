@@ -123,12 +123,12 @@ public abstract class FingerCaptureUi {
         if (current.equals("Omitir.")) {
             onCurrentChanged.invoke("Seleccione una opción");
         }
-        Size2 modifier = Size2.INSTANCE;
-        ColorSource fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f);
+        ia0 modifier = ia0.a;
+        la0 fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f);
         ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Density2 localMap = composer.getCurrentCompositionLocalMap();
-        ColorSource materialized = RememberKt.materializeModifier(composer, fullWidth);
+        la0 materialized = RememberKt.materializeModifier(composer, fullWidth);
         ThemeToken constructor = DefaultStyles.defaultShape;
         // Creates the layout node on first insertion and reuses it afterwards. Measure policy,
         // locals, key hash and modifier are then set in this order, and end(true) below closes the
@@ -194,11 +194,11 @@ public abstract class FingerCaptureUi {
         // Skips only when both parameters are known unchanged (2|16 = 18, all other masked bits
         // clear) and the composer allows skipping.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Size2 modifier = Size2.INSTANCE;
+            ia0 modifier = ia0.a;
             ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.getCurrentCompositionLocalMap();
-            ColorSource materialized = RememberKt.materializeModifier(composer, modifier);
+            la0 materialized = RememberKt.materializeModifier(composer, modifier);
             ThemeToken constructor = DefaultStyles.defaultShape;
             composer.startReusableNode();
             if (composer.inserting) {

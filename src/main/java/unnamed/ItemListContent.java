@@ -158,7 +158,7 @@ public final class ItemListContent implements pP {
                     float f = 4;
                     // A click reports this row's index to the OfflineViewModel, and the card
                     // content gets the index plus the state holder.
-                    Ii1.b(r31.k(Clickables.clickable(Size2.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (ObservableState) this.items), composer8), composer8, 196608, 16);
+                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (ObservableState) this.items), composer8), composer8, 196608, 16);
                 } else {
                     composer8.S();
                 }
@@ -178,9 +178,9 @@ public final class ItemListContent implements pP {
                     RequestsModel$FileRequest requestsModel$FileRequest = (RequestsModel$FileRequest) ((List) this.items).get(intValue11);
                     composer9.Y(782461545);
                     float f2 = 4;
-                    Ii1.b(SpanStyleFactory.background(Clickables.clickable(Size2.a, false, null, new FieldValueHandler3((FilesViewModel) this.owner, requestsModel$FileRequest, 2), 15), Spacing.c, X61.a), ru0.a(f2), BorderDefaults.rememberBorder(Spacing.c, composer9), BorderDefaults.create(62, f2), null, Ok1.b(1905890383, new CounterBlock(13, requestsModel$FileRequest), composer9), composer9, 196608, 16);
+                    Ii1.b(SpanStyleFactory.background(Clickables.clickable(ia0.a, false, null, new FieldValueHandler3((FilesViewModel) this.owner, requestsModel$FileRequest, 2), 15), Spacing.c, X61.a), ru0.a(f2), BorderDefaults.rememberBorder(Spacing.c, composer9), BorderDefaults.create(62, f2), null, Ok1.b(1905890383, new CounterBlock(13, requestsModel$FileRequest), composer9), composer9, 196608, 16);
                     // An 8-unit spacer follows every card, including the last one.
-                    X71.a(composer9, r31.i(Size2.a, 8));
+                    X71.a(composer9, r31.i(ia0.a, 8));
                     composer9.p(false);
                 } else {
                     composer9.S();
@@ -224,7 +224,7 @@ public final class ItemListContent implements pP {
                     StageDefinitionModels.DocumentType documentType2 = (StageDefinitionModels.DocumentType) ((List) this.items).get(intValue15);
                     composer13.Y(-674925597);
                     // A separator-sized spacer comes before every item, including the first one.
-                    X71.a(composer13, Sizes.height(Size2.a, DimensionResources.dimensionResource(R.dimen.default_separator_space, composer13)));
+                    X71.a(composer13, Sizes.height(ia0.a, DimensionResources.dimensionResource(R.dimen.default_separator_space, composer13)));
                     // The required and completed flags come straight from the document type.
                     SelectableItem.Item(new DocumentItemAction((SignDocumentViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.drawImage(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
                     composer13.p(false);

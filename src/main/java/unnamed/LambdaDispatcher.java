@@ -31,7 +31,7 @@ public final class LambdaDispatcher implements nP {
         // before spreading. For example, flags 0 and flags 1 give the same result.
         switch(kind) {
             case 0: {
-                ColorSource colorSource = (ColorSource) this.target;
+                la0 colorSource = (la0) this.target;
                 int updatedFlags = ComposeExtensionsKt.spreadBits(this.flags | 1);
                 ModifierScreen.Content(colorSource, $composer, updatedFlags);
                 return vN0.a;

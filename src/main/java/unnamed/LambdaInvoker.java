@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LambdaInvoker implements Function2 {
     public final ValueHolder3 state;
-    public final ColorSource scope;
+    public final la0 scope;
     public final boolean flag;
     public final SheetHandler handler;
     public final Context2 dispatcher;
@@ -15,7 +15,7 @@ public final class LambdaInvoker implements Function2 {
     public final int secondParam;
 
 
-    public LambdaInvoker(ValueHolder3 state, ColorSource scope, boolean flag, SheetHandler handler, Context2 dispatcher, TimedFactory options, Function2 block, int firstParam, int secondParam) {
+    public LambdaInvoker(ValueHolder3 state, la0 scope, boolean flag, SheetHandler handler, Context2 dispatcher, TimedFactory options, Function2 block, int firstParam, int secondParam) {
         this.state = state;
         this.scope = scope;
         this.flag = flag;

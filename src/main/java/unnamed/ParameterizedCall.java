@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParameterizedCall implements Function2 {
     public final OwnerNode owner;
-    public final ColorSource config;
+    public final la0 config;
     public final Function2 first;
     public final Function2 second;
     public final Function2 third;
@@ -16,7 +16,7 @@ public final class ParameterizedCall implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ParameterizedCall(OwnerNode owner, ColorSource config,
+    public ParameterizedCall(OwnerNode owner, la0 config,
                        Function2 first, Function2 second, Function2 third,
                        TimedFactory policy, long delayNanos, float factor,
                        long initialDelay, long period, long resetValue, long timeout, int flags, int mode) {

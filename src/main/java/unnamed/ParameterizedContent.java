@@ -7,7 +7,7 @@ package unnamed;
 public final class ParameterizedContent implements Function2 {
     public final Function0 state;
     public final ComposableLambda content;
-    public final ColorSource modifier;
+    public final la0 modifier;
     public final Function2 first;
     public final Function2 second;
     public final Function2 third;
@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ParameterizedContent(Function0 state, ComposableLambda content, ColorSource modifier, Function2 first, Function2 second, Function2 third, Function2 fourth, TimedFactory timedFactory, long enterDuration, long exitDuration, long delay, long duration, float alpha, DialogOptions parameter, int flags, int extraFlags) {
+    public ParameterizedContent(Function0 state, ComposableLambda content, la0 modifier, Function2 first, Function2 second, Function2 third, Function2 fourth, TimedFactory timedFactory, long enterDuration, long exitDuration, long delay, long duration, float alpha, DialogOptions parameter, int flags, int extraFlags) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ package unnamed;
 public final class PdfScreenLambda implements Function2 {
     public final ContentModel model;
     public final ContentType type;
-    public final ColorSource modifier;
+    public final la0 modifier;
     public final boolean enabled;
     public final FormState formState;
     public final Function2 content;
@@ -15,7 +15,7 @@ public final class PdfScreenLambda implements Function2 {
     public final float paddingEnd;
     public final int changedFlags;
 
-    public PdfScreenLambda(ContentModel model, ContentType type, ColorSource modifier, boolean enabled, FormState formState, Function2 content, ComposableLambda3 onClick, float paddingStart, float paddingEnd, int changedFlags) {
+    public PdfScreenLambda(ContentModel model, ContentType type, la0 modifier, boolean enabled, FormState formState, Function2 content, ComposableLambda3 onClick, float paddingStart, float paddingEnd, int changedFlags) {
         this.model = model;
         this.type = type;
         this.modifier = modifier;

@@ -23,14 +23,14 @@ public final class ProcessStatusScreen implements nP {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.S();
         } else {
-            Size2 modifier = Size2.a;
+            ia0 modifier = ia0.a;
             eL fullSize = Modifier2.c;
             vp1 verticalArrangement = lb.c;
             Cg horizontalAlignment = fj.y;
             ColorState rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = Long.hashCode(composer.T);
             Density2 rootLocals = composer.l();
-            ColorSource rootModifier = RememberKt.c(composer, fullSize);
+            la0 rootModifier = RememberKt.c(composer, fullSize);
             Theme.s.getClass();
             ThemeToken nodeFactory = DefaultStyles.b;
             // Every nested layout below repeats this sequence: policy, locals, key, modifier. New
@@ -54,14 +54,14 @@ public final class ProcessStatusScreen implements nP {
             ComposableSlots.g(composer, setModifier, rootModifier);
             // Screen padding is applied on both horizontal sides and nowhere else. The same
             // dimension is read twice, so the two sides always match.
-            ColorSource headerPadding = PaddingHelper.m(modifier, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
+            la0 headerPadding = PaddingHelper.m(modifier, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                     RY0.a(R.dimen.default_screen_padding, composer), 0.0F, 10);
             Cg centerAlignment = fj.H;
-            ColorSource headerModifier = headerPadding.c(new ER(centerAlignment));
+            la0 headerModifier = headerPadding.c(new ER(centerAlignment));
             ColorState headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             Density2 headerLocals = composer.l();
-            ColorSource headerNodeModifier = RememberKt.c(composer, headerModifier);
+            la0 headerNodeModifier = RememberKt.c(composer, headerModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -75,12 +75,12 @@ public final class ProcessStatusScreen implements nP {
             Do1.a(WM0.i(R.drawable.login_img_logo_default, composer, 0), StringResources.a(R.string.applicant_name, composer),
                     Modifier2.d(Modifier2.c(modifier, 1.0F), 200), null, null, 0.0F, null, composer, 392, 120);
             composer.p(true);
-            ColorSource contentPadding = PaddingHelper.m(fullSize, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
+            la0 contentPadding = PaddingHelper.m(fullSize, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                     RY0.a(R.dimen.default_screen_padding, composer), 15, 2);
             ColorState contentPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             Density2 contentLocals = composer.l();
-            ColorSource contentModifier = RememberKt.c(composer, contentPadding);
+            la0 contentModifier = RememberKt.c(composer, contentPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -95,11 +95,11 @@ public final class ProcessStatusScreen implements nP {
             // as the date's end padding.
             float spacing = 16;
             X71.a(composer, Modifier2.d(modifier, spacing));
-            ColorSource titleRowPadding = PaddingHelper.k(SpanStyleFactory.a(Modifier2.c(modifier, 1.0F), Spacing.a, X61.a), 0.0F, 8, 1);
+            la0 titleRowPadding = PaddingHelper.k(SpanStyleFactory.a(Modifier2.c(modifier, 1.0F), Spacing.a, X61.a), 0.0F, 8, 1);
             Bu0 titleRowPolicy = Au0.a(lb.a, fj.t, composer, 0);
             int titleRowKey = Long.hashCode(composer.T);
             Density2 titleRowLocals = composer.l();
-            ColorSource titleRowModifier = RememberKt.c(composer, titleRowPadding);
+            la0 titleRowModifier = RememberKt.c(composer, titleRowPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -113,12 +113,12 @@ public final class ProcessStatusScreen implements nP {
             String title = StringResources.a(R.string.process_title, composer);
             long textColor = Spacing.c;
             // The title's 0.75 and the date's 0.25 sum to 1.
-            ColorSource titleModifier = PaddingHelper.m(Cu0.b(modifier, 0.75F), spacing, 0.0F, 0.0F, 0.0F, 14);
+            la0 titleModifier = PaddingHelper.m(Cu0.b(modifier, 0.75F), spacing, 0.0F, 0.0F, 0.0F, 14);
             CompositionLocalKey typographyLocal = LocalContent.a;
             TextFieldComposable.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyleHolder) composer.j(typographyLocal)).m, composer, 384, 0, 131064);
             String date = StringResources.a(R.string.process_date, composer);
-            ColorSource dateModifier = PaddingHelper.m(Cu0.b(modifier, 0.25F), 0.0F, 0.0F, spacing, 0.0F, 11);
+            la0 dateModifier = PaddingHelper.m(Cu0.b(modifier, 0.25F), 0.0F, 0.0F, spacing, 0.0F, 11);
             gK0 dateStyle = ((TextStyleHolder) composer.j(typographyLocal)).m;
             TextFieldComposable.b(date, dateModifier, textColor, 0L, null, null, null, 0L, null, new BH0(6), 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 384, 0, 130040);
@@ -126,7 +126,7 @@ public final class ProcessStatusScreen implements nP {
             f80 boxPolicy = gi.d(fj.c, false);
             int boxKey = Long.hashCode(composer.T);
             Density2 boxLocals = composer.l();
-            ColorSource boxModifier = RememberKt.c(composer, fullSize);
+            la0 boxModifier = RememberKt.c(composer, fullSize);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -139,7 +139,7 @@ public final class ProcessStatusScreen implements nP {
             ComposableSlots.g(composer, setModifier, boxModifier);
             ha0 boxScope = ha0.b;
             // The 80 is the bottom inset of the action area inside the box.
-            ColorSource actionModifier = PaddingHelper.m(Modifier2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 80, 7);
+            la0 actionModifier = PaddingHelper.m(Modifier2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 80, 7);
             composer.Y(-109496590);
             ObservableState state = this.processState;
             // The action is rebuilt when processState differs from the last composition or the
@@ -155,7 +155,7 @@ public final class ProcessStatusScreen implements nP {
             composer.p(false);
             Jp1.a(actionModifier, null, null, false, null, null, null, false, null, action, composer, 6, 510);
             String returnLabel = StringResources.a(R.string.btn_return_to_dashboard, composer);
-            ColorSource returnModifier = S91.c(boxScope.p(modifier, fj.p), new TO0(14));
+            la0 returnModifier = S91.c(boxScope.p(modifier, fj.p), new TO0(14));
             // The return callback is wrapped on every composition. Only the action above is
             // remembered.
             Hg1.a(new zc(this.onReturn, 0), true, returnModifier, returnLabel, composer, 48, 0);

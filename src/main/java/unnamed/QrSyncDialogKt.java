@@ -23,7 +23,7 @@ public abstract class QrSyncDialogKt {
     /**
      * Appends a KeyedNodeElement built from the function to the color source chain.
      */
-    public static final ColorSource then(ColorSource color, Function1 function) {
+    public static final la0 then(la0 color, Function1 function) {
         return color.c(new KeyedNodeElement(function));
     }
 }

@@ -192,15 +192,15 @@ public final class QuestionGroupComposable implements Function4 {
 
 					composer.startReplaceableGroup(2077305124);
 
-					ModifierChain then = Modifier2.fillWidth(ModifierRoot.EMPTY, 1.0f);
+					la0 then = Modifier2.fillWidth(ia0.a, 1.0f);
 
 					ActorsViewModel actorsViewModel = (ActorsViewModel) state;
 					ObservableState observableState =  (ObservableState) group;
 
-					ModifierChain clickable =  FlowUtils.clickable(then, false, null, new ActorRowLambda(observableState, listActors, actorsViewModel), 15);
+					la0 clickable =  FlowUtils.clickable(then, false, null, new ActorRowLambda(observableState, listActors, actorsViewModel), 15);
 					float padding = 5;
 					// Vertical padding of 5 above and below. The horizontal sides stay at 0.
-					ModifierChain paddingValues =  PaddingHelper.padding(clickable, 0.0f, padding, 0.0f, padding, 5);
+					la0 paddingValues =  PaddingHelper.padding(clickable, 0.0f, padding, 0.0f, padding, 5);
 
 
 					float ft =  0.5f;
@@ -211,7 +211,7 @@ public final class QuestionGroupComposable implements Function4 {
 
 
 					RectangleShape shape =  BasicShapes.RECTANGLE;
-					ModifierChain modifierChain3 = paddingValues.then(new BorderModifier(ft, brush, shape));
+					la0 modifierChain3 = paddingValues.then(new BorderModifier(ft, brush, shape));
 
 
 					ActorCard.render(ComposableLambdas.create(1888945025, new UpdateWarehouse(listActors, 2), composer), modifierChain3, null, null,

@@ -141,7 +141,7 @@ public abstract class QuestionInputs {
                 }
                 composer.endGroup(false);
 
-                OptionsDropdown.render(options, selected, new QuestionCallback(vm, question, index, 2), PaddingHelper.paddingAll(Size2.companion, 0), name, composer, 3080);
+                OptionsDropdown.render(options, selected, new QuestionCallback(vm, question, index, 2), PaddingHelper.paddingAll(ia0.a, 0), name, composer, 3080);
                 composer.endGroup(false);
 
             } else if (lowerCase.equals("radio")) {
@@ -186,7 +186,7 @@ public abstract class QuestionInputs {
                 List<StageDefinitionModels.StageOptions> autocompleteOptions = question.getOptions();
                 Checks.checkNotNull(autocompleteOptions);
                 String autocompleteValue = question.getValue();
-                AutocompleteInput.render(autocompleteOptions, autocompleteValue == null ? "" : autocompleteValue, new QuestionCallback(vm, question, index, 1), PaddingHelper.paddingAll(Size2.companion, 0), name, composer, 3080);
+                AutocompleteInput.render(autocompleteOptions, autocompleteValue == null ? "" : autocompleteValue, new QuestionCallback(vm, question, index, 1), PaddingHelper.paddingAll(ia0.a, 0), name, composer, 3080);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-998190216);
@@ -208,7 +208,7 @@ public abstract class QuestionInputs {
      * Shows the question groups in a lazy column inset by the screen padding. The rows come from
      * the dispatcher built with the groups and the view model.
      */
-    public static final void questionGroupList(final int changed, UiComposer composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
+    public static final void questionGroupList(final int changed, UiComposer composer, final DynamicFormViewModel vm, final la0 modifier, final List questionGroups) {
         Checks.checkParameter(questionGroups, "questionGroups");
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(vm, "vm");
@@ -237,7 +237,7 @@ public abstract class QuestionInputs {
      * Draws the groups as an accordion. At most one group name is expanded at a time, and groups
      * that share a name open and close together.
      */
-    public static final void questionGroupAccordion(final int changed, UiComposer composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
+    public static final void questionGroupAccordion(final int changed, UiComposer composer, final DynamicFormViewModel vm, final la0 modifier, final List questionGroups) {
         Checks.checkParameter(questionGroups, "questionGroups");
         Checks.checkParameter(vm, "vm");
         Checks.checkParameter(modifier, "modifier");
@@ -258,7 +258,7 @@ public abstract class QuestionInputs {
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
-        ColorSource resolvedModifier = RememberKt.resolveModifier(composer, modifier);
+        la0 resolvedModifier = RememberKt.resolveModifier(composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         // On first composition a new layout node is created; afterwards the existing node is
         // reused and the setters below update it.
@@ -277,14 +277,14 @@ public abstract class QuestionInputs {
         // Each group emits an outer padded column, an inner column, a header row and, when
         // expanded, its question list.
         for (StageDefinitionModels.QuestionGroup questionGroup : (List<StageDefinitionModels.QuestionGroup>) questionGroups) {
-            Size2 baseModifier = Size2.companion;
+            ia0 baseModifier = ia0.a;
             float separatorSpace = DimenResources.dimension(R.dimen.default_separator_space, composer);
-            ColorSource groupPadding = PaddingHelper.paddingFourSides(baseModifier, DimenResources.dimension(R.dimen.default_screen_padding, composer), separatorSpace, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0);
+            la0 groupPadding = PaddingHelper.paddingFourSides(baseModifier, DimenResources.dimension(R.dimen.default_screen_padding, composer), separatorSpace, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0);
             VerticalArrangement groupTop = Arrangements.TOP;
             ColumnPolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap groupLocalMap = composer.currentLocalMap();
-            ColorSource groupModifier = RememberKt.resolveModifier(composer, groupPadding);
+            la0 groupModifier = RememberKt.resolveModifier(composer, groupPadding);
             NodeFactory groupNodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class QuestionInputs {
             ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            ColorSource innerModifier = RememberKt.resolveModifier(composer, baseModifier);
+            la0 innerModifier = RememberKt.resolveModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(groupNodeFactory);
@@ -321,12 +321,12 @@ public abstract class QuestionInputs {
             NodeUpdater.set(composer, setModifier, innerModifier);
             // Clicking anywhere in the full-width header runs the toggle with this group's name,
             // the shared state and its current expanded flag.
-            ColorSource headerModifier = PaddingHelper.paddingAll(FlowUtils.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, new GroupToggleLambda(0, questionGroup, expandedGroup, expanded), 15), 16);
+            la0 headerModifier = PaddingHelper.paddingAll(FlowUtils.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, new GroupToggleLambda(0, questionGroup, expandedGroup, expanded), 15), 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ColorSource rowModifier = RememberKt.resolveModifier(composer, headerModifier);
+            la0 rowModifier = RememberKt.resolveModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(groupNodeFactory);

@@ -6,7 +6,7 @@ package unnamed;
  * parameter takes a three-bit slot: 4 in its slot means changed, 2 means unchanged.
  */
 public abstract class QuestionOptionsKt {
-    public static final void renderOptionsGroup(ValueHolder3 value, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
+    public static final void renderOptionsGroup(ValueHolder3 value, la0 modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(748201188);
         int allDirtyFlags;
         if ((changedFlags & 6) == 0) {
@@ -117,7 +117,7 @@ public abstract class QuestionOptionsKt {
      * Draws the options field. It remembers an interaction source when none is given and keeps a
      * ThresholdController whose current size becomes the vertical spacing.
      */
-    public static final void renderOptionsContent(ValueHolder3 renderer, FontFamily labelTypography, float space, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
+    public static final void renderOptionsContent(ValueHolder3 renderer, FontFamily labelTypography, float space, la0 modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
         Context2 resolvedSource = interactionSource;
         float minExtent = RenderDefaults.defaultExtent;
         composer.startRestartGroup(121669932);
@@ -187,7 +187,7 @@ public abstract class QuestionOptionsKt {
                 pointerBlock = new ComposeLambdaSlot(24);
                 composer.updateRememberedValue(pointerBlock);
             }
-            ColorSource interactionModifier = PointerInputs.pointerInput(modifier, false, (ComposeLambda4) pointerBlock);
+            la0 interactionModifier = PointerInputs.pointerInput(modifier, false, (ComposeLambda4) pointerBlock);
             float spaceHorizontal = spacing.start;
             // After shifting by 21, the spacing slot (0xe000000) sits in 0x70: 0x10 means
             // unchanged, 0x20 changed, 0x30 both bits set.

@@ -13,11 +13,11 @@ public abstract class QuestionRendererKt {
         Intrinsics.checkNotNullParameter(question, "question");
         composer.startRestartGroup(-1459461145);
         String labelName = question.getName();
-        SpacerKt.Spacer(composer, Modifier2.height(Size2.Companion, 10));
+        SpacerKt.Spacer(composer, Modifier2.height(ia0.a, 10));
         ColorState capture = MutableStateKt.rememberBoxMeasurePolicy(Colors2.topStart, ConverterUtils.defaultPolicy, composer, 0);
         int hash = Long.hashCode(composer.compositeKeyHash);
         Density2 localScope = composer.currentCompositionLocalScope();
-        ColorSource materialized = RememberKt.materialize(composer, Size2.Companion);
+        la0 materialized = RememberKt.materialize(composer, ia0.a);
         Theme.current.getClass();
         ThemeToken node = DefaultStyles.defaultShape;
         composer.startNode();
@@ -33,7 +33,7 @@ public abstract class QuestionRendererKt {
         Updater.set(composer, DefaultStyles.defaultTypography, materialized);
         TextRenderer.render(labelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         float labelPadding = 4;
-        SpacerKt.Spacer(composer, Modifier2.height(Size2.Companion, labelPadding));
+        SpacerKt.Spacer(composer, Modifier2.height(ia0.a, labelPadding));
         Iterable options = question.getOptions();
         composer.startReplaceGroup(1451947655);
         if (options != null) {
@@ -41,7 +41,7 @@ public abstract class QuestionRendererKt {
             while (it.hasNext()) {
                 StageDefinitionModels.StageOptions option = (StageDefinitionModels.StageOptions) it.next();
                 RowPolicy policy = ConverterUtils.rowPolicy;
-                ColorSource widthModifier = PaddingHelper.paddingHorizontal(Modifier2.fillMaxWidth(Size2.Companion, 1.0F), 0.0F, 2, 1);
+                la0 widthModifier = PaddingHelper.paddingHorizontal(Modifier2.fillMaxWidth(ia0.a, 1.0F), 0.0F, 2, 1);
                 composer.startReplaceGroup(173020962);
                 // The callback slot is 0x380, and the XOR with 0x180 leaves a value above 256 only
                 // when that slot was left unset. A stored lambda is rebuilt when that runtime
@@ -59,11 +59,11 @@ public abstract class QuestionRendererKt {
                 }
                 ValueHolder3 primaryAction = (ValueHolder3) p2;
                 composer.endGroup(false);
-                ColorSource itemModifier = FlowUtils.clickable(widthModifier, false, null, primaryAction, 15);
+                la0 itemModifier = FlowUtils.clickable(widthModifier, false, null, primaryAction, 15);
                 RowMeasurePolicy capture2 = RowLayoutKt.rowMeasure(Colors2.centerVertically, policy, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 Density2 localScope2 = composer.currentCompositionLocalScope();
-                ColorSource materialized2 = RememberKt.materialize(composer, itemModifier);
+                la0 materialized2 = RememberKt.materialize(composer, itemModifier);
                 Theme.current.getClass();
                 ThemeToken node2 = DefaultStyles.defaultShape;
                 composer.startNode();
@@ -93,7 +93,7 @@ public abstract class QuestionRendererKt {
                 String optionLabel = option.getOption();
                 // labelPadding serves as both the gap below the name and the start padding of each
                 // option's text.
-                ColorSource labelModifier = PaddingHelper.paddingValues(Size2.Companion, labelPadding, 0.0F, 0.0F, 0.0F, 14);
+                la0 labelModifier = PaddingHelper.paddingValues(ia0.a, labelPadding, 0.0F, 0.0F, 0.0F, 14);
                 TextRenderer.render(optionLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 // Closes the row node opened at 379.
                 composer.endGroup(true);

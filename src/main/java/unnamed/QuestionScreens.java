@@ -16,14 +16,14 @@ public abstract class QuestionScreens {
     public static void QuestionFields(RegisterViewModel vm, QuestionGroupRemote questionGroup, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1085399517);
-        Size2 size = Size2.instance;
+        ia0 size = ia0.a;
 
         VerticalPlacement alignment = Colors2.center;
         MeasureContext context = ConverterUtils.layoutContext;
         ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         Density2 density = composer.getCurrentCompositionLocalMap();
-        ColorSource color = RememberKt.rememberValue(composer, size);
+        la0 color = RememberKt.rememberValue(composer, size);
         ThemeToken value = DefaultStyles.nodeFactory;
         // Creates a layout node on first insertion and reuses the existing one after that. The
         // node is closed by the final end(true).
@@ -180,13 +180,13 @@ public abstract class QuestionScreens {
         // runs the whole layout.
         if ((374491 & endGroup) != 74898 || !composer.getSkipping()) {
             CenteredPlacement alignment = Colors2.centerStart;
-            Size2 size2 = Size2.instance ;
+            ia0 size2 = ia0.a ;
             TypographyModifier typography = Modifier2.typography;
             MeasureContext context = ConverterUtils.layoutContext;
             ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
             int endGroup1 = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.getCurrentCompositionLocalMap();
-            ColorSource color = RememberKt.rememberValue(composer, typography);
+            la0 color = RememberKt.rememberValue(composer, typography);
             ThemeToken value = DefaultStyles.nodeFactory;
             // Every startReusableNode must be matched by one composer.end(true). This function
             // opens four nodes, closed at the end(true) calls further down in reverse order.
@@ -209,13 +209,13 @@ public abstract class QuestionScreens {
             ComposableSlots.set(composer, key3, color);
             float max = DimenResources.dimension(R.dimen.default_separator_space, composer);
             // The second inset is the separator space; the other three are the screen padding.
-            ColorSource padding = PaddingHelper.paddingEach(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), max, DimenResources.dimension(R.dimen.default_screen_padding, composer), DimenResources.dimension(R.dimen.default_screen_padding, composer));
+            la0 padding = PaddingHelper.paddingEach(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), max, DimenResources.dimension(R.dimen.default_screen_padding, composer), DimenResources.dimension(R.dimen.default_screen_padding, composer));
 
             VerticalPlacement alignment1 = Colors2.center;
             ColorState materializer1 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2 = composer.getCurrentCompositionLocalMap();
-            ColorSource color2 = RememberKt.rememberValue(composer, padding);
+            la0 color2 = RememberKt.rememberValue(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(value);
@@ -241,14 +241,14 @@ public abstract class QuestionScreens {
             FooterKt.Footer(msg, Modifier2.fillMaxWidth(size2, 1.0f), Spacing.color, 16, composer, ((endGroup >> 6) & 14) | 3504);
             // Closes the padded title/message node opened above.
             composer.end(true);
-            ColorSource columnPadding = PaddingHelper.paddingOf(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0.0f, 2);
+            la0 columnPadding = PaddingHelper.paddingOf(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0.0f, 2);
             ScrollPosition column = ScrollSupport.rememberScroll(composer);
             // The scroll state is remembered, so the scroll position survives recomposition.
-            ColorSource modifier = ScrollSupport.scrollable(columnPadding, column);
+            la0 modifier = ScrollSupport.scrollable(columnPadding, column);
             ColorState materializer2 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup3 = Long.hashCode(composer.compoundKeyHash);
             Density2 density3 = composer.getCurrentCompositionLocalMap();
-            ColorSource color3 = RememberKt.rememberValue(composer, modifier);
+            la0 color3 = RememberKt.rememberValue(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(value);
@@ -262,18 +262,18 @@ public abstract class QuestionScreens {
             // Fixed height of 200 at full width; the image gets an empty content description.
             float imageHeight = 200;
 
-            ColorSource imageModifier = Modifier2.height(Modifier2.fillMaxWidth(size2, 1.0f), imageHeight);
+            la0 imageModifier = Modifier2.height(Modifier2.fillMaxWidth(size2, 1.0f), imageHeight);
             // Shifting by 9 lines painter's field up with the first-argument slot (& 14). The same
             // value is reused below, where enabled's field lands in the second slot (& 112).
             int shiftedFlags = endGroup >> 9;
             ImageKt.Image(painter, "", imageModifier, null, null, 0.0f, null, composer, 440 | (shiftedFlags & 14), 120);
             composer.end(true);
-            ColorSource padding1 = PaddingHelper.padding(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer));
+            la0 padding1 = PaddingHelper.padding(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer));
 
             ColorState materializer3 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup4 = Long.hashCode(composer.compoundKeyHash);
             Density2 density4 = composer.getCurrentCompositionLocalMap();
-            ColorSource color4 = RememberKt.rememberValue(composer, padding1);
+            la0 color4 = RememberKt.rememberValue(composer, padding1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(value);
@@ -426,7 +426,7 @@ public abstract class QuestionScreens {
         /** Password 1*/
         PasswordInput.passwordField(
                 (String) pass1.getValue(),
-                PaddingHelper.padding(Size2.instance, 1),
+                PaddingHelper.padding(ia0.a, 1),
                 StringResources.stringResource(R.string.input_label_pass, composer),
                 StringResources.stringResource(R.string.input_label_pass, composer),
                 true,
@@ -440,7 +440,7 @@ public abstract class QuestionScreens {
         /** Password 2*/
         PasswordInput.passwordField(
                 (String) pass2.getValue(),
-                PaddingHelper.padding(Size2.instance, 1),
+                PaddingHelper.padding(ia0.a, 1),
                 StringResources.stringResource(R.string.input_label_pass_verify, composer),
                 StringResources.stringResource(R.string.input_label_pass_verify, composer),
                 true,

@@ -74,12 +74,12 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 // example, mask 18 gives 18 & 91 = 18, so it can skip, while mask 20 gives 16 and
                 // always runs.
                 if ((mask & 91) != 18 || !composer.B()) {
-                    Size2 baseModifier = Size2.a;
-                    ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
+                    ia0 baseModifier = ia0.a;
+                    la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
                     ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Density2 rootLocals = composer.l();
-                    ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
+                    la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ThemeToken rootFactory = DefaultStyles.b;
                     // Each composer.c0() here is paired with a later composer.p(true): this root,
@@ -97,11 +97,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.f(composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
                     float topPadding = DimenResources.a(R.dimen.default_separator_space, composer);
-                    ColorSource topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
+                    la0 topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
                     ColorState colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash = Long.hashCode(composer.T);
                     Density2 colLocals = composer.l();
-                    ColorSource colModifier = RememberKt.c(composer, topColModifier);
+                    la0 colModifier = RememberKt.c(composer, topColModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -125,11 +125,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     }
                     // Weight 1.0f with fill true makes this column take the height left between
                     // the message and the button row.
-                    ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
+                    la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
                     ColorState colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash2 = Long.hashCode(composer.T);
                     Density2 colLocals2 = composer.l();
-                    ColorSource colModifier2 = RememberKt.c(composer, weightedModifier);
+                    la0 colModifier2 = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -156,7 +156,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Density2 rowLocals = composer.l();
-                    ColorSource rowModifier = RememberKt.c(composer, baseModifier);
+                    la0 rowModifier = RememberKt.c(composer, baseModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -189,12 +189,12 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 Intrinsics.g(paddingValues, "innerPadding");
                 int mask = (flags & 14) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags;
                 if ((mask & 91) != 18 || !composer.B()) {
-                    Size2 baseModifier = Size2.a;
-                    ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
+                    ia0 baseModifier = ia0.a;
+                    la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
                     ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Density2 rootLocals = composer.l();
-                    ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
+                    la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ThemeToken rootFactory = DefaultStyles.b;
                     composer.c0();
@@ -208,11 +208,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.e(composer, Integer.valueOf(rootHash), DefaultStyles.g);
                     ComposableSlots.f(composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
-                    ColorSource titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
+                    la0 titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
                     ColorState titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     Density2 titleLocals = composer.l();
-                    ColorSource titleColModifier = RememberKt.c(composer, titleModifier);
+                    la0 titleColModifier = RememberKt.c(composer, titleModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -232,11 +232,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
-                    ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
+                    la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
                     ColorState listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     Density2 listLocals = composer.l();
-                    ColorSource listModifier = RememberKt.c(composer, weightedModifier);
+                    la0 listModifier = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -272,11 +272,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // This closes the weighted column. The two p(true) calls after the button
                     // close the row and then the root.
                     composer.p(true);
-                    ColorSource actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
+                    la0 actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
                     ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Density2 rowLocals = composer.l();
-                    ColorSource rowModifier = RememberKt.c(composer, actionsModifier);
+                    la0 rowModifier = RememberKt.c(composer, actionsModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);

@@ -47,7 +47,7 @@ public abstract class ResumeDialogKt {
         }
     }
 
-    public static final ColorSource then(ColorSource colorSource, Function3 function) {
+    public static final la0 then(la0 colorSource, Function3 function) {
         return colorSource.c(new ObserverNodeElement(function));
     }
 }

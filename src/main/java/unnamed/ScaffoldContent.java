@@ -31,12 +31,12 @@ public final class ScaffoldContent implements Function2 {
       int changed = ((Number)changedObj).intValue();
       // When changed & 3 equals 2, the composer may skip the whole group instead of running it.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Size2 companion = Size2.INSTANCE;
-         ColorSource modifier = SpacingDefaultsKt.withWidth(companion, SpacingDefaults.defaultWidth);
+         ia0 companion = ia0.a;
+         la0 modifier = SpacingDefaultsKt.withWidth(companion, SpacingDefaults.defaultWidth);
          ColumnPolicy columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, ColorsKt.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Density2 localMap = composer.currentCompositionLocalMap();
-         ColorSource materialized = RememberKt.materialize(composer, modifier);
+         la0 materialized = RememberKt.materialize(composer, modifier);
          ThemeToken constructor = DefaultStyles.constructor;
          composer.startReusableNode();
          // A node is created only while inserting. Otherwise the existing node is reused.
@@ -95,11 +95,11 @@ public final class ScaffoldContent implements Function2 {
          }
 
          composer.end(false);
-         ColorSource alignedModifier = column.align(companion, ColorsKt.end);
+         la0 alignedModifier = column.align(companion, ColorsKt.end);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxPolicy(ColorsKt.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          Density2 boxLocalMap = composer.currentCompositionLocalMap();
-         ColorSource boxModifier = RememberKt.materialize(composer, alignedModifier);
+         la0 boxModifier = RememberKt.materialize(composer, alignedModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ia0 modifier = ia0.a;
         boolean forceRun = false;
         Object argument = this.argument;
         UnitValue unit = UnitValue.INSTANCE;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         CornerShape shape = AppShapes.small;
                         // Padding of 15 on all sides, with primary as the color and surface as the
                         // content color.
-                        UiModifier padded = Paddings.all(modifier, 15);
+                        la0 padded = Paddings.all(modifier, 15);
                         AppButton.render(new ClickAction(15, (DialogController) argument), padded, shape, color, contentColor, null, null, ConfirmButtonContent.content, composer, 12610608, 96);
                     }
                     return unit;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         float minWidth = DialogSizes.minWidth;
                         float maxWidth = DialogSizes.maxWidth;
                         // Only width is bounded here. The minimum height stays 0.
-                        UiModifier sized = Sizing.sizeIn((UiModifier) dialog.modifier, minWidth, 0.0F, maxWidth, 10);
+                        la0 sized = Sizing.sizeIn((la0) dialog.modifier, minWidth, 0.0F, maxWidth, 10);
                         boolean descriptionChanged = composer.changed(description);
                         Object remembered = composer.rememberedValue();
                         // The semantics action is rebuilt only when the description text changes
@@ -82,11 +82,11 @@ public final class ScreenContentLambda implements Lambda2 {
                         }
                         // Semantics are applied after the size bounds, so they describe the sized
                         // box.
-                        UiModifier withSemantics = sized.then(Semantics.semantics(modifier, false, (ComposeLambda4) remembered));
+                        la0 withSemantics = sized.then(Semantics.semantics(modifier, false, (ComposeLambda4) remembered));
                         LayoutPolicy policy = BoxLayout.policy(Alignments.topCenter, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+                        la0 materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
                         // An existing node is reused on recomposition. A new node is created only
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         // The row uses the bare modifier, with no padding or size applied.
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
                         composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         long color = Palette.primary;
                         CornerShape shape = AppShapes.small;
                         // Pads 16 horizontally and 50 vertically around the button.
-                        UiModifier padded = Paddings.symmetric(modifier, 16, 50);
+                        la0 padded = Paddings.symmetric(modifier, 16, 50);
                         AppButton.render(new OfflineAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,
                                 composer, 12586032, 112);
                     }
@@ -242,11 +242,11 @@ public final class ScreenContentLambda implements Lambda2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier filled = Sizing.fillMaxSize(modifier, 1.0F);
+                        la0 filled = Sizing.fillMaxSize(modifier, 1.0F);
                         LayoutPolicy policy = BoxLayout.policy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, filled);
+                        la0 materialized = ModifierMaterializer.materialize(composer, filled);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
                         composer.startReusableNode();

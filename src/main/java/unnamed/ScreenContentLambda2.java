@@ -48,11 +48,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
         if ((flags & 0x51) == 16 && composer1.canSkip()) {
             composer1.skipToGroupEnd();
         } else {
-            Size2 modifier = Size2.instance;
+            ia0 modifier = ia0.a;
             float padding = 16;
             // The outer row is padded by 16 on all sides and fills the card's width. The same 16
             // is reused later as the spacer width before the icon.
-            ModifierChain outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
+            la0 outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
             VerticalAlign alignmentTop = ConverterUtils.cardRowAlign;
             HorizontalSpacing rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
             int rowHash = Long.hashCode(composer1.compositionKey);
             Density2 rowLocals = composer1.localMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer1, outer);
+            la0 rowModifier = ModifierMaterializer.materialize(composer1, outer);
             Theme.instance.getClass();
             ThemeToken nodeFactory = DefaultStyles.defaultShape;
             // A new node is created while the composer is inserting; otherwise the existing node
@@ -86,11 +86,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ComposableSlots.update(composer1, keyModifier, rowModifier);
             // The text column takes weight 1 of the row, so the 16 spacer and the 20-size icon
             // keep their size at the right end.
-            ModifierChain columnOuter = LayoutScope.weighted(modifier, 1.0F);
+            la0 columnOuter = LayoutScope.weighted(modifier, 1.0F);
             ColumnMeasurePolicy columnArrangement = ColumnHelper.policy(LayoutUtils.columnArrangement, ConverterUtils.columnAlign, composer1, 0);
             int columnHash = Long.hashCode(composer1.compositionKey);
             Density2 columnLocals = composer1.localMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer1, columnOuter);
+            la0 columnModifier = ModifierMaterializer.materialize(composer1, columnOuter);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -104,12 +104,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             float gap = 3;
             // Each of the four text rows gets the same 3 of padding from paddingSides, which
             // spaces the date, name, folio and status lines evenly.
-            ModifierChain gapped = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            la0 gapped = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             VerticalAlign alignmentStart = ConverterUtils.rowAlign;
             LayoutMeasurePolicy startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int startHash = Long.hashCode(composer1.compositionKey);
             Density2 startLocals = composer1.localMap();
-            ModifierChain startModifier = ModifierMaterializer.materialize(composer1, gapped);
+            la0 startModifier = ModifierMaterializer.materialize(composer1, gapped);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -130,11 +130,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             TextFieldComposable.text(creationDateFormatted, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1,
                     0, null, primaryFont, composer1, 1572864, 24960, 109500);
             composer1.endGroup(true);
-            ModifierChain gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            la0 gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy fullPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int fullHash = Long.hashCode(composer1.compositionKey);
             Density2 fullLocals = composer1.localMap();
-            ModifierChain fullModifier = ModifierMaterializer.materialize(composer1, gapped2);
+            la0 fullModifier = ModifierMaterializer.materialize(composer1, gapped2);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -153,11 +153,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
                     1572864, 24960, 109500);
             composer1.endGroup(true);
-            ModifierChain gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            la0 gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy idPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int idHash = Long.hashCode(composer1.compositionKey);
             Density2 idLocals = composer1.localMap();
-            ModifierChain idModifier = ModifierMaterializer.materialize(composer1, gapped3);
+            la0 idModifier = ModifierMaterializer.materialize(composer1, gapped3);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -175,11 +175,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             TextFieldComposable.text(fileRequest.getFolio(), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             composer1.endGroup(true);
-            ModifierChain gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
+            la0 gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int statusHash = Long.hashCode(composer1.compositionKey);
             Density2 statusLocals = composer1.localMap();
-            ModifierChain statusModifier = ModifierMaterializer.materialize(composer1, gapped4);
+            la0 statusModifier = ModifierMaterializer.materialize(composer1, gapped4);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object input, Object composerObject, Object changedObject) {
-        Size2 modifier = Size2.instance;
+        ia0 modifier = ia0.a;
         // This stays false, so a skip check that reaches it hands the composer "may skip" as
         // false.
         boolean flag = false;
@@ -235,13 +235,13 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     } else {
                         // Scaffold padding is applied to the outermost column only. The inner
                         // columns add their own default_screen_padding on top.
-                        ModifierChain padded = PaddingHelper.paddingValues(Modifier2.fillWidth(modifier, 1.0F), innerPadding);
+                        la0 padded = PaddingHelper.paddingValues(Modifier2.fillWidth(modifier, 1.0F), innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlign arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
-                        ModifierChain node = ModifierMaterializer.materialize(composer, padded);
+                        la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         ThemeToken nodeFactory = DefaultStyles.defaultShape;
                         composer.startNode();
@@ -262,11 +262,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ComposerKey keyNode = DefaultStyles.defaultTypography;
                         ComposableSlots.update(composer, keyNode, node);
                         // Only horizontal padding is set here; the vertical value is 0.
-                        ModifierChain paddedColumn = PaddingHelper.paddingSymmetric(Modifier2.fillWidth(modifier, 1.0F), Dimen.of(R.dimen.default_screen_padding, composer), 0.0F, 2);
+                        la0 paddedColumn = PaddingHelper.paddingSymmetric(Modifier2.fillWidth(modifier, 1.0F), Dimen.of(R.dimen.default_screen_padding, composer), 0.0F, 2);
                         ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
                         Density2 locals1 = composer.localMap();
-                        ModifierChain node1 = ModifierMaterializer.materialize(composer, paddedColumn);
+                        la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         BoxMeasurePolicy boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
                         int boxHash = Long.hashCode(composer.compositionKey);
                         Density2 boxLocals = composer.localMap();
-                        ModifierChain boxNode = ModifierMaterializer.materialize(composer, fillAll);
+                        la0 boxNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -300,12 +300,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         shapeHolder.getClass();
                         // This is a clipped, padded area with its own extra padding of 130. It is
                         // opened and closed empty, so it only reserves space inside the box.
-                        ModifierChain clipped = PaddingHelper.paddingAll(PaddingHelper.paddingSides(new ShapeModifier(ConverterUtils.contentAlign, true), 0.0F, 0.0F, 0.0F, 130, 7),
+                        la0 clipped = PaddingHelper.paddingAll(PaddingHelper.paddingSides(new ShapeModifier(ConverterUtils.contentAlign, true), 0.0F, 0.0F, 0.0F, 130, 7),
                                 Dimen.of(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy policy2 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash2 = Long.hashCode(composer.compositionKey);
                         Density2 locals2 = composer.localMap();
-                        ModifierChain node2 = ModifierMaterializer.materialize(composer, clipped);
+                        la0 node2 = ModifierMaterializer.materialize(composer, clipped);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -319,11 +319,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         composer.endGroup(true);
                         // The button column is aligned inside the box with footerAlign and keeps
                         // the standard screen padding on all sides.
-                        ModifierChain buttonModifier = PaddingHelper.paddingAll(Modifier2.fillWidth(shapeHolder.align(modifier, ConverterUtils.footerAlign), 1.0F), Dimen.of(R.dimen.default_screen_padding, composer));
+                        la0 buttonModifier = PaddingHelper.paddingAll(Modifier2.fillWidth(shapeHolder.align(modifier, ConverterUtils.footerAlign), 1.0F), Dimen.of(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy policy3 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash3 = Long.hashCode(composer.compositionKey);
                         Density2 locals3 = composer.localMap();
-                        ModifierChain node3 = ModifierMaterializer.materialize(composer, buttonModifier);
+                        la0 node3 = ModifierMaterializer.materialize(composer, buttonModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -359,15 +359,15 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     } else {
                         // This case fills the whole screen, whereas case 0 fills width only and
                         // uses a box for the remaining area.
-                        Size2 modifier2 = Size2.instance;
+                        ia0 modifier2 = ia0.a;
                         FillModifier fillAll = Modifier2.fillAll;
-                        ModifierChain padded = PaddingHelper.paddingValues(fillAll, innerPadding);
+                        la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlign arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
-                        ModifierChain node = ModifierMaterializer.materialize(composer, padded);
+                        la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         ThemeToken nodeFactory = DefaultStyles.defaultShape;
                         composer.startNode();
@@ -387,13 +387,13 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ComposableSlots.runBlock(composer, keyBlock);
                         ComposerKey keyNode = DefaultStyles.defaultTypography;
                         ComposableSlots.update(composer, keyNode, node);
-                        ModifierChain paddedColumn = PaddingHelper.paddingSides(modifier2, Dimen.of(R.dimen.default_screen_padding, composer), 0.0F,
+                        la0 paddedColumn = PaddingHelper.paddingSides(modifier2, Dimen.of(R.dimen.default_screen_padding, composer), 0.0F,
                                 Dimen.of(R.dimen.default_screen_padding, composer), Dimen.of(R.dimen.default_screen_padding, composer),
                                 2);
                         ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
                         Density2 locals1 = composer.localMap();
-                        ModifierChain node1 = ModifierMaterializer.materialize(composer, paddedColumn);
+                        la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -408,11 +408,11 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // padding from default_screen_padding.
                         DescriptionText.show(StringResources.of(R.string.description_record_video, composer), Modifier2.fillWidth(modifier2, 1.0F), Spacing.textColor, 16, composer, 3504);
                         ErrorMessages.spacer(composer, Modifier2.height(modifier2, 150));
-                        ModifierChain fillWidth = Modifier2.fillWidth(modifier2, 1.0F);
+                        la0 fillWidth = Modifier2.fillWidth(modifier2, 1.0F);
                         LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(LayoutUtils.iconRowArrangement, ConverterUtils.rowAlign, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionKey);
                         Density2 rowLocals = composer.localMap();
-                        ModifierChain rowNode = ModifierMaterializer.materialize(composer, fillWidth);
+                        la0 rowNode = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // The separator spacer comes before the icon inside the same row, so
                         // changing its height moves the icon.
                         ErrorMessages.spacer(composer, Modifier2.height(modifier2, Dimen.of(R.dimen.default_separator_space, composer)));
-                        EvidenceIcon.icon(R.drawable.common_ic_evidence_video, "Celular", Modifier2.width(new EmptyModifier(), 400), composer, 48);
+                        EvidenceIcon.icon(R.drawable.common_ic_evidence_video, "Celular", Modifier2.width(ia0.a, 400), composer, 48);
                         composer.endGroup(true);
                         VerticalSpacing footerSpacing = LayoutUtils.footerArrangement;
                         // The footer column is measured with footerArrangement instead of the
@@ -435,7 +435,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.policy(footerSpacing, arrangement, composer, 6);
                         int columnHash = Long.hashCode(composer.compositionKey);
                         Density2 columnLocals = composer.localMap();
-                        ModifierChain columnNode = ModifierMaterializer.materialize(composer, fillAll);
+                        la0 columnNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1160,7 +1160,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             default:
                 {
                     // Animates scale and alpha of the given modifier between the hidden and shown states.
-                    ModifierChain sourceModifier = (ModifierChain) input;
+                    la0 sourceModifier = (la0) input;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Number) changedObject).intValue();
                     // The whole animation sits in one outer group that is closed only after the
@@ -1212,7 +1212,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     TransitionAnimation alphaTransition = Transitions.animate(holder, alphaFromBoxed, alphaToBoxed, fastEffects, animationStrategy, composer, 196608);
                     // The scale value is passed for both axes so the content scales evenly. The
                     // last layer argument before the mask is 0.
-                    ModifierChain result = OptionDropdown.layer(sourceModifier, ((Number) scaleTransition.state.getValue()).floatValue(),
+                    la0 result = OptionDropdown.layer(sourceModifier, ((Number) scaleTransition.state.getValue()).floatValue(),
                             ((Number) scaleTransition.state.getValue()).floatValue(), ((Number) alphaTransition.state.getValue()).floatValue(), 0.0F,
                             null, 131064);
                     composer.endGroup(false);

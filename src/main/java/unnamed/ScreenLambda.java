@@ -45,7 +45,7 @@ public final class ScreenLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         RectangleShape rectangleShape = RectangleShapes.rectangle;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        ia0 emptyModifier = ia0.a;
         Unit unit = Unit.instance;
         Object third = this.third;
         Object second = this.second;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = Sizes.fillMaxSize;
-                        Modifier paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
+                        la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -71,7 +71,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // and not the node that is about to open.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         // Every startNode must be matched by exactly one composer.end(true) in
@@ -111,11 +111,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 0.0F, 0.0F, 14),
                                 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 11), 0L, fontSize, null, null,
                                 null, 0L, null, new TextAlignValue(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
-                        Modifier listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
+                        la0 listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int listHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope listLocalScope = composer.currentCompositionLocalScope();
-                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
+                        la0 listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -182,15 +182,15 @@ public final class ScreenLambda implements ComposableLambda3 {
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier rootModifier = EmptyModifier.instance;
+                        ia0 rootModifier = ia0.a;
                         FillElement fillMaxSize = Sizes.fillMaxSize;
-                        Modifier paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
+                        la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -212,13 +212,13 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // Mask 2 = 0b0010 matches the second value, the 0.0, so screen padding is
                         // applied in the other three slots.
-                        Modifier contentModifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(PaddingHelper.paddingEdges(rootModifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F,
+                        la0 contentModifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(PaddingHelper.paddingEdges(rootModifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F,
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer),
                                 2).then(fillMaxSize), 1.0F), 1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        la0 boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         ColumnMeasurePolicy animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int animationHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope animationLocalScope = composer.currentCompositionLocalScope();
-                        Modifier animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        la0 animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
                         int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope buttonLocalScope = composer.currentCompositionLocalScope();
-                        Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        la0 buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -289,15 +289,15 @@ public final class ScreenLambda implements ComposableLambda3 {
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = PaddingHelper.padding(emptyModifier, innerPadding);
+                        la0 paddedModifier = PaddingHelper.padding(emptyModifier, innerPadding);
                         FillElement fillMaxSize = Sizes.fillMaxSize;
-                        Modifier screenModifier = paddedModifier.then(fillMaxSize);
+                        la0 screenModifier = paddedModifier.then(fillMaxSize);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -320,7 +320,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        la0 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -342,11 +342,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 new LocationSettingsAction(context = (Context) second, scope = (CoroutineScope) third, 1), composer, 0, 2);
                         // Aligns the button column to the bottom centre of the full-size box, with
                         // 16 on all sides.
-                        Modifier bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
+                        la0 bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
                         ColumnMeasurePolicy bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bottomHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope bottomLocalScope = composer.currentCompositionLocalScope();
-                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+                        la0 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -360,7 +360,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        la0 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -393,11 +393,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         FillElement fillMaxSize = Sizes.fillMaxSize;
                         // The background is drawn before the scaffold padding, so it also fills
                         // the padded area.
-                        Modifier screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
+                        la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -418,7 +418,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String title = (String) ((ObservableState) first).getValue();
-                        Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
+                        la0 titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         TopBars.topBar(title, new DefaultBackAction(14), null, titleModifier, composer, 3120, 4);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
                         // The weight is the constant 1.0, so this check never throws.
@@ -427,11 +427,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // A weight of 1.0 gives the list box all height left after the top bar and
                         // spacer, keeping the sync button visible below it.
-                        Modifier listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
+                        la0 listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        la0 boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         String syncLabel = StringResources.stringResource(R.string.offline_sync_requests, composer);
                         // Mask 1 matches the first value, left out of the outer call, so it adds
                         // only the vertical 8. The inner call adds horizontal screen padding.
-                        Modifier syncModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2),
+                        la0 syncModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2),
                                 0.0F, 8, 1);
                         // The sync button is always enabled, whatever the list holds.
                         PrimaryButtons.primaryButton(new SyncRequestsAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
@@ -470,13 +470,13 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = Sizes.fillMaxSize;
-                        Modifier screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
+                        la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -500,17 +500,17 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // action, so the action sees later values too.
                         ReadableState titleState = (ObservableState) first;
                         String title = (String) titleState.getValue();
-                        Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
+                        la0 titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         FilesViewModel viewModel;
                         // The back action, the menu action and the list content all share one view
                         // model.
                         TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new FilesMenuAction(28, viewModel, titleState), titleModifier, composer, 3072, 0);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
-                        Modifier contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
+                        la0 contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
                         ColumnMeasurePolicy contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int contentHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope contentLocalScope = composer.currentCompositionLocalScope();
-                        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        la0 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -547,12 +547,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier rootModifier = EmptyModifier.instance;
-                        Modifier barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
+                        ia0 rootModifier = ia0.a;
+                        la0 barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, barModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -575,11 +575,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The three weights are 0.3 + 0.4 + 0.3 = 1.0. On a 400-wide bar, that
                         // gives 120 for the leading box, 160 for the title and 120 for the
                         // trailing box.
-                        Modifier leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
+                        la0 leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         BoxMeasurePolicy leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                         int leadingHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope leadingLocalScope = composer.currentCompositionLocalScope();
-                        Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
+                        la0 leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -590,16 +590,16 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, leadingLocalScope);
                         NodeHelpers.setHashAndInit(leadingHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, leadingMaterialized);
-                        Modifier leadingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        la0 leadingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
                         IconContent leadingIcon = TopBarIcons.leadingIcon;
                         // first must be a Function0 click handler. It fills the leading box width.
                         IconButtons.iconButton((Function0) first, leadingButtonModifier, false, null, null, null, leadingIcon, composer, 1572912, 60);
                         composer.end(true);
-                        Modifier titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
+                        la0 titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
                         BoxMeasurePolicy titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int titleBoxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope titleBoxLocalScope = composer.currentCompositionLocalScope();
-                        Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
+                        la0 titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -610,11 +610,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, titleBoxLocalScope);
                         NodeHelpers.setHashAndInit(titleBoxHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, titleBoxMaterialized);
-                        Modifier titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        la0 titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
                         RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                         int titleRowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope titleRowLocalScope = composer.currentCompositionLocalScope();
-                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+                        la0 titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -625,7 +625,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, titleRowLocalScope);
                         NodeHelpers.setHashAndInit(titleRowHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
-                        Modifier titleModifier = PaddingHelper.paddingEdges(rootModifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                        la0 titleModifier = PaddingHelper.paddingEdges(rootModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         long titleColor = Palette.foreground;
                         FontWeightValue titleWeight = FontWeightValue.titleWeight;
                         // second is used directly as the title text and must be a String.
@@ -633,11 +633,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Closes the title row and then the title box.
                         composer.end(true);
                         composer.end(true);
-                        Modifier trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
+                        la0 trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         BoxMeasurePolicy trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
                         int trailingHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope trailingLocalScope = composer.currentCompositionLocalScope();
-                        Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                        la0 trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -648,7 +648,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, trailingLocalScope);
                         NodeHelpers.setHashAndInit(trailingHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, trailingMaterialized);
-                        Modifier trailingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
+                        la0 trailingButtonModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
                         IconContent trailingIcon = TopBarIcons.trailingIcon;
                         // third must be a Function0 click handler for the trailing icon.
                         IconButtons.iconButton((Function0) third, trailingButtonModifier, false, null, null, null, trailingIcon, composer, 1572912, 60);
@@ -673,12 +673,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                     } else {
                         // Padding is applied after the background, so the background covers the
                         // padding too.
-                        Modifier rowModifier = PaddingHelper.paddingAll(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), AppColors.screenBackground, rectangleShape), 16);
+                        la0 rowModifier = PaddingHelper.paddingAll(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), AppColors.screenBackground, rectangleShape), 16);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
@@ -705,7 +705,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope columnLocalScope = composer.currentCompositionLocalScope();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        la0 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -69,10 +69,10 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // No node has been started on this path, so no endNode call is needed.
                     composer.skipToGroupEnd();
                 } else {
-                    Size2 modifier = Size2.instance;
-                    ModifierChain padded = PaddingHelper.padding(modifier, innerPadding);
+                    ia0 modifier = ia0.a;
+                    la0 padded = PaddingHelper.padding(modifier, innerPadding);
                     Typography fillSize = Modifier2.fillMaxSize;
-                    ModifierChain filled = padded.then(fillSize);
+                    la0 filled = padded.then(fillSize);
                     ValueMarker colorCenter = Colors2.top;
                     HorizontalAlignment columnAlign = Alignments.start;
                     // This is the first of four layout nodes, each nested in the previous one: the
@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // values.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density = composer.currentCompositionLocalMap();
-                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, filled);
+                    la0 columnModifier = ModifierMaterializer.materialize(composer, filled);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor = DefaultStyles.defaultShape;
                     composer.startReusableNode();
@@ -109,11 +109,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer, modifierSetter, columnModifier);
                     // Built from the bare base modifier rather than from filled, so the scaffold
                     // padding applied to the outer column is not repeated here.
-                    ModifierChain inner = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2).then(fillSize), 1.0f), 1.0f);
+                    la0 inner = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2).then(fillSize), 1.0f), 1.0f);
                     BoxPolicy boxPolicy = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density1 = composer.currentCompositionLocalMap();
-                    ModifierChain boxModifier = ModifierMaterializer.materialize(composer, inner);
+                    la0 boxModifier = ModifierMaterializer.materialize(composer, inner);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ColumnPolicy rowPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2 = composer.currentCompositionLocalMap();
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    la0 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -149,7 +149,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     BoxPolicy savePolicy = BoxHelper.measure(Alignments.bottomCenter, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density3 = composer.currentCompositionLocalMap();
-                    ModifierChain saveModifier = ModifierMaterializer.materialize(composer, fillSize);
+                    la0 saveModifier = ModifierMaterializer.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -178,16 +178,16 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(innerPadding2) ? 4 : 2) : intValue2) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Size2 modifier2 = Size2.instance;
+                    ia0 modifier2 = ia0.a;
                     Typography fillSize2 = Modifier2.fillMaxSize;
                     // Here padding is added after fillMaxSize, the reverse of screen 0, which pads
                     // first and fills afterwards.
-                    ModifierChain padded2 = PaddingHelper.padding(fillSize2, innerPadding2);
+                    la0 padded2 = PaddingHelper.padding(fillSize2, innerPadding2);
                     BoxAlignment centerAlign = Alignments.topStart;
                     BoxPolicy boxPolicy2 = BoxHelper.measure(centerAlign, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density4 = composer2.currentCompositionLocalMap();
-                    ModifierChain boxModifier2 = ModifierMaterializer.materialize(composer2, padded2);
+                    la0 boxModifier2 = ModifierMaterializer.materialize(composer2, padded2);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor2 = DefaultStyles.defaultShape;
                     // This is the first of three nested nodes: the outer box, the inner box and
@@ -209,11 +209,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.setDefault(composer2, defaultSetter2);
                     SlotSetter modifierSetter2 = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer2, modifierSetter2, boxModifier2);
-                    ModifierChain inner2 = PaddingHelper.paddingOnly(modifier2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 2).then(fillSize2);
+                    la0 inner2 = PaddingHelper.paddingOnly(modifier2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 2).then(fillSize2);
                     BoxPolicy boxPolicy3 = BoxHelper.measure(centerAlign, false);
                     int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density5 = composer2.currentCompositionLocalMap();
-                    ModifierChain innerModifier = ModifierMaterializer.materialize(composer2, inner2);
+                    la0 innerModifier = ModifierMaterializer.materialize(composer2, inner2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ColumnPolicy columnPolicy2 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density6 = composer2.currentCompositionLocalMap();
-                    ModifierChain columnModifier2 = ModifierMaterializer.materialize(composer2, fillSize2);
+                    la0 columnModifier2 = ModifierMaterializer.materialize(composer2, fillSize2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -263,11 +263,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // This screen has a single column node that holds the confirmation content.
-                    ModifierChain padded3 = PaddingHelper.padding(Modifier2.fillMaxSize, innerPadding3);
+                    la0 padded3 = PaddingHelper.padding(Modifier2.fillMaxSize, innerPadding3);
                     ColumnPolicy columnPolicy3 = MutableStateKt.columnMeasurePolicy(Colors2.top, Alignments.start, composer3, 0);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
                     Density2 density7 = composer3.currentCompositionLocalMap();
-                    ModifierChain modifierChain = ModifierMaterializer.materialize(composer3, padded3);
+                    la0 modifierChain = ModifierMaterializer.materialize(composer3, padded3);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor3 = DefaultStyles.defaultShape;
                     composer3.startReusableNode();
@@ -299,16 +299,16 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 if ((((intValue4 & 14) == 0 ? intValue4 | (composer4.changed(innerPadding4) ? 4 : 2) : intValue4) & 0x5b) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Size2 modifier3 = Size2.instance;
+                    ia0 modifier3 = ia0.a;
                     // This is the outer column of this screen. The second column below is nested
                     // inside it.
-                    ModifierChain sized = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(PaddingHelper.paddingOnly(modifier3, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2), 1.0f), 1.0f);
+                    la0 sized = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(PaddingHelper.paddingOnly(modifier3, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2), 1.0f), 1.0f);
                     ValueMarker centerAlign2 = Colors2.top;
                     HorizontalAlignment columnAlign2 = Alignments.start;
                     ColumnPolicy columnPolicy4 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density8 = composer4.currentCompositionLocalMap();
-                    ModifierChain columnModifier3 = ModifierMaterializer.materialize(composer4, sized);
+                    la0 columnModifier3 = ModifierMaterializer.materialize(composer4, sized);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor4 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();
@@ -329,11 +329,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     SlotSetter modifierSetter3 = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer4, modifierSetter3, columnModifier3);
                     Typography fillSize4 = Modifier2.fillMaxSize;
-                    ModifierChain padded4 = PaddingHelper.padding(fillSize4, innerPadding4);
+                    la0 padded4 = PaddingHelper.padding(fillSize4, innerPadding4);
                     ColumnPolicy rowPolicy2 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode9 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density9 = composer4.currentCompositionLocalMap();
-                    ModifierChain paddedModifier = ModifierMaterializer.materialize(composer4, padded4);
+                    la0 paddedModifier = ModifierMaterializer.materialize(composer4, padded4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
@@ -348,11 +348,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     AnimationOwner.addSpacer(R.dimen.default_separator_space, composer4, modifier3, composer4);
                     // The map box fills the remaining width and height. Only the fourth padding
                     // value is non-zero.
-                    ModifierChain sized2 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier3, 0.0f, 0.0f, 0.0f, 80, 7), 1.0f), 1.0f);
+                    la0 sized2 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier3, 0.0f, 0.0f, 0.0f, 80, 7), 1.0f), 1.0f);
                     BoxPolicy boxPolicy4 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode10 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density10 = composer4.currentCompositionLocalMap();
-                    ModifierChain boxModifier3 = ModifierMaterializer.materialize(composer4, sized2);
+                    la0 boxModifier3 = ModifierMaterializer.materialize(composer4, sized2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
@@ -370,11 +370,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     composer4.endNode(true);
                     composer4.endNode(true);
                     composer4.endNode(true);
-                    ModifierChain padded5 = PaddingHelper.paddingOnly(fillSize4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2);
+                    la0 padded5 = PaddingHelper.paddingOnly(fillSize4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2);
                     ColumnPolicy columnPolicy5 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, columnAlign2, composer4, 6);
                     int hashCode11 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density11 = composer4.currentCompositionLocalMap();
-                    ModifierChain paddedModifier2 = ModifierMaterializer.materialize(composer4, padded5);
+                    la0 paddedModifier2 = ModifierMaterializer.materialize(composer4, padded5);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
@@ -385,13 +385,13 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer4, densitySetter3, density11);
                     IndexHelper.setDefault(hashCode11, composer4, hashSetter3, composer4, defaultSetter3);
                     ComposableSlots.set(composer4, modifierSetter3, paddedModifier2);
-                    ModifierChain fullWidth = Modifier2.fillMaxWidth(modifier3, 1.0f);
+                    la0 fullWidth = Modifier2.fillMaxWidth(modifier3, 1.0f);
                     // The row centres the button horizontally and vertically across the full
                     // width.
                     RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Colors2.horizontalCenter, Alignments.centerVertically, composer4, 6);
                     int hashCode12 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density12 = composer4.currentCompositionLocalMap();
-                    ModifierChain fullModifier = ModifierMaterializer.materialize(composer4, fullWidth);
+                    la0 fullModifier = ModifierMaterializer.materialize(composer4, fullWidth);
                     composer4.startReusableNode();
                     if(composer4.inserting) {
                         composer4.createNode(constructor4);
@@ -424,15 +424,15 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Size2 modifier4 = Size2.instance;
-                    ModifierChain sized3 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(modifier4, 1.0f), 1.0f);
+                    ia0 modifier4 = ia0.a;
+                    la0 sized3 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(modifier4, 1.0f), 1.0f);
                     // Despite its name, this holds Alignments.topStart, used for both boxes and
                     // for aligning the column.
                     BoxAlignment centerAlign3 = Alignments.topStart;
                     BoxPolicy boxPolicy5 = BoxHelper.measure(centerAlign3, false);
                     int hashCode13 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density13 = composer5.currentCompositionLocalMap();
-                    ModifierChain boxModifier4 = ModifierMaterializer.materialize(composer5, sized3);
+                    la0 boxModifier4 = ModifierMaterializer.materialize(composer5, sized3);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor5 = DefaultStyles.defaultShape;
                     composer5.startReusableNode();
@@ -447,13 +447,13 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.setDefault(composer5, DefaultStyles.defaultCorner);
                     ComposableSlots.set(composer5, DefaultStyles.defaultTypography, boxModifier4);
                     float spacing = DimenResources.dimensionResource(R.dimen.default_separator_space, composer5);
-                    ModifierChain paddedChain = PaddingHelper.paddingEach(modifier4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), spacing, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5));
+                    la0 paddedChain = PaddingHelper.paddingEach(modifier4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), spacing, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5));
                     Typography fillSize5 = Modifier2.fillMaxSize;
-                    ModifierChain sized22 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(paddedChain.then(fillSize5), 1.0f), 1.0f);
+                    la0 sized22 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(paddedChain.then(fillSize5), 1.0f), 1.0f);
                     BoxPolicy boxPolicy22 = BoxHelper.measure(centerAlign3, false);
                     int hashCode14 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density14 = composer5.currentCompositionLocalMap();
-                    ModifierChain boxModifier22 = ModifierMaterializer.materialize(composer5, sized22);
+                    la0 boxModifier22 = ModifierMaterializer.materialize(composer5, sized22);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor5);
@@ -472,11 +472,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Closes only the inner box. The button column below is its sibling inside the
                     // outer box.
                     composer5.endNode(true);
-                    ModifierChain centered = PaddingHelper.paddingSymmetric(fillSize5, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), 0.0f, 2);
+                    la0 centered = PaddingHelper.paddingSymmetric(fillSize5, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), 0.0f, 2);
                     ColumnPolicy columnPolicy6 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer5, 6);
                     int hashCode15 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density15 = composer5.currentCompositionLocalMap();
-                    ModifierChain centeredModifier = ModifierMaterializer.materialize(composer5, centered);
+                    la0 centeredModifier = ModifierMaterializer.materialize(composer5, centered);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor5);
@@ -508,15 +508,15 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 if ((((intValue6 & 14) == 0 ? intValue6 | (composer6.changed(innerPadding5) ? 4 : 2) : intValue6) & 0x5b) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Size2 modifier5 = Size2.instance;
+                    ia0 modifier5 = ia0.a;
                     Typography fillSize3 = Modifier2.fillMaxSize;
-                    ModifierChain padded6 = PaddingHelper.padding(fillSize3, innerPadding5);
+                    la0 padded6 = PaddingHelper.padding(fillSize3, innerPadding5);
                     ValueMarker colorCenter2 = Colors2.top;
                     HorizontalAlignment columnAlign3 = Alignments.start;
                     ColumnPolicy columnPolicy7 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode16 = Long.hashCode(composer6.compoundKeyHash);
                     Density2 density16 = composer6.currentCompositionLocalMap();
-                    ModifierChain columnModifier4 = ModifierMaterializer.materialize(composer6, padded6);
+                    la0 columnModifier4 = ModifierMaterializer.materialize(composer6, padded6);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor6 = DefaultStyles.defaultShape;
                     composer6.startReusableNode();
@@ -532,11 +532,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer6, DefaultStyles.defaultTypography, columnModifier4);
                     AnimationOwner.addSpacer(R.dimen.default_separator_space, composer6, modifier5, composer6);
                     // This second column is nested inside the first one.
-                    ModifierChain weighted = PaddingHelper.paddingSymmetric(fillSize3, 0.0f, 6, 1);
+                    la0 weighted = PaddingHelper.paddingSymmetric(fillSize3, 0.0f, 6, 1);
                     ColumnPolicy columnPolicy22 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode17 = Long.hashCode(composer6.compoundKeyHash);
                     Density2 density17 = composer6.currentCompositionLocalMap();
-                    ModifierChain weightedModifier = ModifierMaterializer.materialize(composer6, weighted);
+                    la0 weightedModifier = ModifierMaterializer.materialize(composer6, weighted);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor6);
@@ -555,7 +555,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Caps the weight at Float.MAX_VALUE, so an infinite weight would become the
                     // largest finite float; 1.0 stays 1.0.
                     WeightElement weightElement = new WeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ModifierChain weightedChain = PaddingHelper.paddingSymmetric(weightElement, 16, 0.0f, 2);
+                    la0 weightedChain = PaddingHelper.paddingSymmetric(weightElement, 16, 0.0f, 2);
                     // The lambda captures both the state and the view model.
                     DispatchedLambda dispatchedLambda = new DispatchedLambda(22, (ObservableState) this.state, (ContentViewModel) this.callback);
                     ContentColumn.render(weightedChain, null, null, false, null, null, null, false, null, dispatchedLambda, composer6, 0, 510);
@@ -653,7 +653,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     AnimatableValue scaleValue = scale.valueHolder;
                     // The same animated value sets the scale on both axes, and the fade animatable
                     // sets alpha. These state values are read during composition.
-                    ModifierChain layered = GraphicsHelper.graphicsLayer(Size2.instance, ((Number) scaleValue.state.getValue()).floatValue(), ((Number) scaleValue.state.getValue()).floatValue(), ((Number) alphaValue.state.getValue()).floatValue(), 0.0f, null, 131064);
+                    la0 layered = GraphicsHelper.graphicsLayer(ia0.a, ((Number) scaleValue.state.getValue()).floatValue(), ((Number) scaleValue.state.getValue()).floatValue(), ((Number) alphaValue.state.getValue()).floatValue(), 0.0f, null, 131064);
                     boolean keyChanged = composer8.changedValue(isEqual);
                     boolean tagChanged = composer8.changed(null) | keyChanged;
                     String tag = (String) this.state;
@@ -664,11 +664,11 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                         semanticsSlot = new SemanticsLambda(1, tag, isEqual);
                         composer8.updateValue(semanticsSlot);
                     }
-                    ModifierChain semanticsModifier = ClipHelper.semantics(layered, false, (Lambda1) semanticsSlot);
+                    la0 semanticsModifier = ClipHelper.semantics(layered, false, (Lambda1) semanticsSlot);
                     BoxPolicy boxPolicy6 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode18 = Long.hashCode(composer8.compoundKeyHash);
                     Density2 density18 = composer8.currentCompositionLocalMap();
-                    ModifierChain boxModifier6 = ModifierMaterializer.materialize(composer8, semanticsModifier);
+                    la0 boxModifier6 = ModifierMaterializer.materialize(composer8, semanticsModifier);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor8 = DefaultStyles.defaultShape;
                     composer8.startReusableNode();

@@ -41,7 +41,7 @@ public abstract class ScreensKt {
             LayoutPolicy policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
-            ColorSource materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            la0 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             Theme.companion.getClass();
             ThemeToken themeToken = DefaultStyles.nodeFactory;
             // Create or reuse the column node and apply its properties

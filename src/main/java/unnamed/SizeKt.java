@@ -3,7 +3,7 @@ package unnamed;
 // Helpers Size
 public abstract class SizeKt {
 
-    public static ColorSource padding(ColorSource modifier, float horizontal, float vertical) {
+    public static la0 padding(la0 modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical));
     }
 

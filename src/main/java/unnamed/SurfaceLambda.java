@@ -4,7 +4,7 @@ package unnamed;
  * Captures every scaffold argument so the same call can be replayed with a new Composer.
  */
 public final class SurfaceLambda implements Function2 {
-    public final Modifier modifier;
+    public final la0 modifier;
     public final Function2 topBar;
     public final Function2 bottomBar;
     public final Function2 floatingAction;
@@ -17,7 +17,7 @@ public final class SurfaceLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceLambda(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 content, int flags, long backgroundColor, long contentColor, ShapeData shape, ComposableLambda border, int changedFlags, int defaultFlags) {
+    public SurfaceLambda(la0 modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 content, int flags, long backgroundColor, long contentColor, ShapeData shape, ComposableLambda border, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

@@ -18,7 +18,7 @@ public final class ThemedContentLambda implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object _context, Object _composer, Object _changed) {
-        ColorSource context = (ColorSource) _context;
+        la0 context = (la0) _context;
         GroupComposer composer = (GroupComposer) _composer;
         ((Number) _changed).intValue();
 
@@ -34,8 +34,8 @@ public final class ThemedContentLambda implements ComposableLambda3 {
         }
         Context2 delegate = (Context2) holder;
 
-        ColorSource localized = ThemeUtils.themed(delegate, this.themeConfig);
-        ColorSource scoped = localized.then(new SelectableNodeElement(this.enabled, delegate, null, this.checked, this.widgetType, this.valueHolder));
+        la0 localized = ThemeUtils.themed(delegate, this.themeConfig);
+        la0 scoped = localized.then(new SelectableNodeElement(this.enabled, delegate, null, this.checked, this.widgetType, this.valueHolder));
 
         // Must pair with startGroup above, or the composer's group structure is corrupted.
         composer.endGroup(false);

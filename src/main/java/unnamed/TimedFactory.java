@@ -4,5 +4,5 @@ public interface TimedFactory {
     /**
      * Builds a ShapeOutline from a long size, a layout direction and a density.
      */
-    ShapeOutline create(long size, LayoutDir layoutDirection, ScreenDensity density);
+    ShapeOutline create(long size, LayoutDirection layoutDirection, ScreenDensity density);
 }

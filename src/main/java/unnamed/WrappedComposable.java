@@ -38,7 +38,7 @@ public final class WrappedComposable extends LambdaBase implements Lambda2 {
                     // Applies the same flag update as kind 0, so both branches pass identical
                     // flags.
                     int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
-                    ContentLayout.render((UiModifier) this.argument, this.content, composer, updatedFlags);
+                    ContentLayout.render((la0) this.argument, this.content, composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }
         }
