@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
@@ -10,8 +15,8 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        JobKey key = JobKey.key;
-        CancellableHandle handle = (CancellableHandle) this.coroutineContext.get(key);
+        Job.Key key = Job.Key;
+        Job handle = (Job) this.coroutineContext.get(key);
         if (handle != null) {
             handle.cancel(null);
         }

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.Observer under its renamed name.
+package unnamed;
+
+public interface OutputCallback<T> {
+    void onChanged(T value);
+}
