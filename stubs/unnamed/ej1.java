@@ -2,7 +2,7 @@
 // told apart by its kind (R8 merged other small classes into it).
 package unnamed;
 
-public class ej1 {
+public class ej1 implements androidx.compose.foundation.layout.Arrangement.Horizontal {
     public final int kind;
 
     public ej1(int kind) {

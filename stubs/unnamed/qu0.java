@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its corner size; nothing is drawn.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its corner size; no outline is drawn.
 package unnamed;
 
-public final class qu0 {
+public final class qu0 implements TimedFactory {
     public final float size;
     /** The size is a percent of the shorter side. */
     public final boolean percent;
@@ -9,5 +9,10 @@ public final class qu0 {
     public qu0(float size, boolean percent) {
         this.size = size;
         this.percent = percent;
+    }
+
+    @Override
+    public ShapeOutline create(long size, LayoutDirection layoutDirection, ScreenDensity density) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 merged it with ContentScale's type).
 package unnamed;
 
-public interface vp1 {
+public interface vp1 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }
