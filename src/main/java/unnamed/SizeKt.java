@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SizeKt {
 
     public static la0 padding(la0 modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical));
+        return modifier.then(new lB0(horizontal, vertical, horizontal, vertical, true, 0));
     }
 
     /**
