@@ -159,7 +159,7 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx7.B()) {
                     runtimectx7.S();
                 } else {
-                    Modifier2 modifier3 = Modifier2.instance;
+                    ia0 modifier3 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
                     RowMeasurePolicy b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
                     // This hash of runtimectx7.T must be taken before the slot updates below,
@@ -209,7 +209,7 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx8.B()) {
                     runtimectx8.S();
                 } else {
-                    Modifier2 modifier5 = Modifier2.instance;
+                    ia0 modifier5 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);

@@ -1,0 +1,42 @@
+// Another name of androidx.compose.foundation.layout.SizeKt (stand-in mB0): its members forward there.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final eL fullSize = mB0.c;
+    public static final eL fillMaxSize = mB0.c;
+
+    private SizeModifiers() {
+    }
+
+    public static la0 fillWidth(la0 modifier, float fraction) {
+        return mB0.c(modifier, fraction);
+    }
+
+    public static la0 fillMaxWidth(la0 modifier, float fraction) {
+        return mB0.c(modifier, fraction);
+    }
+
+    public static la0 fillHeight(la0 modifier, float fraction) {
+        return mB0.b(modifier, fraction);
+    }
+
+    public static la0 fillSize(la0 modifier, float fraction) {
+        return modifier.c(new eL(2, fraction));
+    }
+
+    public static la0 height(la0 modifier, float height) {
+        return mB0.d(modifier, height);
+    }
+
+    public static la0 width(la0 modifier, float width) {
+        return mB0.g(modifier, width);
+    }
+
+    public static la0 size(la0 modifier, float size) {
+        return mB0.j(modifier, size);
+    }
+
+    public static la0 fixedSize(la0 modifier, float size) {
+        return mB0.j(modifier, size);
+    }
+}
