@@ -70,7 +70,7 @@ public final class ApplicantScreenContent implements nP {
                     eL fillMaxWidth = mB0.c;
                     la0 rootModifier = modifier.c(fillMaxWidth);
                     vp1 top = lb.c;
-                    Cg start = fj.y;
+                    HorizontalAlignment start = fj.y;
                     Xq measurePolicy = Vq.a(top, start, composer, 0);
                     // The hash is read before the node opens and is stored through setHash after
                     // it opens. Each nested node repeats this.
@@ -255,7 +255,7 @@ public final class ApplicantScreenContent implements nP {
                     ia0 instance = ia0.a;
                     eL fillMaxWidth = mB0.c;
                     vp1 top = lb.c;
-                    Cg start = fj.y;
+                    HorizontalAlignment start = fj.y;
                     Xq measurePolicy = Vq.a(top, start, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     Pj0 locals = composer.l();
@@ -281,7 +281,7 @@ public final class ApplicantScreenContent implements nP {
                     // Screen padding on both horizontal sides, none vertically.
                     la0 headerPadding = r31.m(instance, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                             RY0.a(R.dimen.default_screen_padding, composer), 0.0F, 10);
-                    Cg horizontal = fj.H;
+                    HorizontalAlignment horizontal = fj.H;
                     la0 headerModifier = headerPadding.c(new ER(horizontal));
                     Xq headerPolicy = Vq.a(top, start, composer, 0);
                     int headerHash = Long.hashCode(composer.T);

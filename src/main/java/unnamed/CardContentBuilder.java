@@ -38,7 +38,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
          } else {
             ia0 modifierRoot = ia0.a;
             la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
-            Alignment2 alignment = ConverterUtils.verticalAlignment;
+            VerticalAlignment alignment = ConverterUtils.verticalAlignment;
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             // Long.hashCode folds the 64-bit key by XORing its upper and lower halves into an int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
          } else {
             ia0 modifierRoot = ia0.a;
             la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
-            Alignment2 alignment = ConverterUtils.verticalAlignment;
+            VerticalAlignment alignment = ConverterUtils.verticalAlignment;
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -65,7 +65,7 @@ public final class ComposeContent implements nP {
                md1.f(composer, hashApplier);
                K7 modifierKey = jt.d;
                md1.g(composer, modifierKey, materialized);
-               Cg horizontal = fj.H;
+               HorizontalAlignment horizontal = fj.H;
                // The inner node re-reads the hash, locals and modifier after the outer node is
                // open, so these values differ from compoundHash, locals and materialized above.
                Xq columnPolicy = Vq.a(lb.e, horizontal, composer, 54);

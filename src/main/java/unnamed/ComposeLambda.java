@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                     // and the buttons area below.
                     la0 screenModifier = FillModifiers.fill(Modifier2.FILL);
                     ArrangementSpec columnArrangement = Alignments.column;
-                    ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
+                    HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
                     ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                     if (Intrinsics.areEqual(selected, listActors)) {
                         la0 columnModifier = Modifier2.fillWidth(companion, 1.0f);
                         ArrangementSpec columnArrangement = Alignments.column;
-                        ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
+                        HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
                         ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                         // The row is split 0.8 to 0.2. For example, on a 300 px row the text box
                         // gets 240 px and the selection list 60 px.
                         la0 textBoxModifier = RowWeights.weight(companion, 0.8f);
-                        BoxAlignment boxAlignment = ConverterUtils.boxAlignment;
+                        LongCombiner boxAlignment = ConverterUtils.boxAlignment;
                         MeasurePolicy textBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int textBoxKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap textBoxLocals = composer.currentCompositionLocalScope();

@@ -38,6 +38,41 @@ public final class ConverterUtils implements Converter, FloatValueProvider, Valu
     public static final ConverterUtils TYPE_FIVE = new ConverterUtils(5);
     public static final OrdinalFunction ORDINAL_THIRTEEN = new OrdinalFunction(13);
     public static final OrdinalFunction ORDINAL_FOURTEEN = new OrdinalFunction(14);
+    // The same constants under the names that the screens read.
+    public static final HorizontalBias alignStart = LEFT;
+    public static final HorizontalBias START = LEFT;
+    public static final HorizontalBias y = LEFT;
+    public static final HorizontalBias layoutContext = LEFT;
+    public static final HorizontalBias defaultPolicy = LEFT;
+    public static final HorizontalBias columnAlignment = LEFT;
+    public static final HorizontalBias columnAlign = LEFT;
+    public static final HorizontalBias alignCenterHorizontally = HORIZONTAL_CENTER;
+    public static final HorizontalBias horizontalAlignment = HORIZONTAL_CENTER;
+    public static final HorizontalBias LABEL_ALIGNMENT = HORIZONTAL_CENTER;
+    public static final HorizontalBias buttonAlign = HORIZONTAL_CENTER;
+    public static final HorizontalBias buttonAlignment = HORIZONTAL_CENTER;
+    public static final HorizontalBias contentColor = HORIZONTAL_CENTER;
+    public static final HorizontalBias alignEnd = RIGHT;
+    public static final HorizontalBias L = RIGHT;
+    public static final VerticalBias alignCenterVertically = VERTICAL_CENTER;
+    public static final VerticalBias rowAlignment = VERTICAL_CENTER;
+    public static final VerticalBias verticalAlignment = VERTICAL_CENTER;
+    public static final VerticalBias rowAlign = VERTICAL_CENTER;
+    public static final VerticalBias text = VERTICAL_CENTER;
+    public static final VerticalBias iconAlignment = VERTICAL_CENTER;
+    public static final VerticalBias itemAlignment = VERTICAL_CENTER;
+    public static final VerticalBias rowPolicy = VERTICAL_CENTER;
+    public static final VerticalBias cardRowAlign = TOP;
+    public static final VerticalBias top = TOP;
+    public static final Alignment2D alignTopStart = TOP_LEFT;
+    public static final Alignment2D topStart = TOP_LEFT;
+    public static final Alignment2D boxAlignment = TOP_LEFT;
+    public static final Alignment2D listAlignment = TOP_LEFT;
+    public static final Alignment2D boxAlign = CENTER;
+    public static final Alignment2D center = CENTER;
+    public static final Alignment2D contentAlign = CENTER;
+    public static final Alignment2D buttonsAlignment = BOTTOM_CENTER;
+    public static final Alignment2D footerAlign = BOTTOM_CENTER;
     public final int kind;
 
     /**

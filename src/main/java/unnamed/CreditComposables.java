@@ -46,7 +46,7 @@ public abstract class CreditComposables {
         ComposableSlots.updateSlot(composer, setModifier, boxMaterialized);
         // Column holding the description, the spacing and the list
         ColumnArrangement topArrangement = Colors2.topArrangement;
-        AlignmentValue columnAlignment = ConverterUtils.columnAlignment;
+        HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap2 = composer.currentLocalMap();
@@ -82,8 +82,8 @@ public abstract class CreditComposables {
         ErrorMessages.updateKeyHashAndApply(iHashCode3, composer, setKeyHash, composer, applyNode);
         ComposableSlots.updateSlot(composer, setModifier, columnMaterialized2);
         VmAction action = new VmAction(vm, 1);
-        AlignmentValue buttonAlignment = ConverterUtils.buttonAlignment;
-        PrimaryButton.button(action, true, new HorizontalAlignment(buttonAlignment), StringResources.stringResource(R.string.btn_personalizar_credito, composer), composer, 48, 0);
+        HorizontalAlignment buttonAlignment = ConverterUtils.buttonAlignment;
+        PrimaryButton.button(action, true, new ER(buttonAlignment), StringResources.stringResource(R.string.btn_personalizar_credito, composer), composer, 48, 0);
         composer.end(true);
         composer.end(true);
         composer.end(true);

@@ -105,7 +105,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Typography typography = Modifier2.fullSize;
                     la0 colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
                     ValueMarker valueMarker = Colors2.top;
-                    Alignment alignment = ConverterUtils.alignStart;
+                    HorizontalAlignment alignment = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -345,7 +345,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 } else {
                     la0 colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
                     ValueMarker valueMarker2 = Colors2.top;
-                    Alignment alignment2 = ConverterUtils.alignStart;
+                    HorizontalAlignment alignment2 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
@@ -383,7 +383,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, 8), null, null, false, null, null,
                             null, false, null, new ContinuationDispatcher(14, (ObservableState) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
                     la0 colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
-                    Alignment alignment3 = ConverterUtils.alignCenterHorizontally;
+                    HorizontalAlignment alignment3 = ConverterUtils.alignCenterHorizontally;
                     la0 colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
                     MeasurePolicy measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
@@ -562,7 +562,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // corners, then stretched to full width.
                     la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
                     ValueMarker valueMarker3 = Colors2.top;
-                    Alignment alignment5 = ConverterUtils.alignStart;
+                    HorizontalAlignment alignment5 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope10 = composer4.currentCompositionLocalScope();

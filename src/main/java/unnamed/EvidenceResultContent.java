@@ -43,7 +43,7 @@ public final class EvidenceResultContent implements oP {
                         eL fillModifier = mB0.c;
                         la0 paddedModifier = r31.h(fillModifier, innerPadding);
                         vp1 verticalArrangement = lb.c;
-                        Cg horizontalAlignment = fj.y;
+                        HorizontalAlignment horizontalAlignment = fj.y;
                         Xq columnPolicy = Vq.a(verticalArrangement, horizontalAlignment, composer, 0);
                         // Long.hashCode folds the composer's long T into an int by xoring its two
                         // halves. For example, T = 0x100000002 gives 1 ^ 2 = 3. Every node below
@@ -195,7 +195,7 @@ public final class EvidenceResultContent implements oP {
                         // Introductory row
                         la0 introRowModifier = mB0.c(modifier, 1.0F);
                         gb introArrangement = lb.g;
-                        Dg rowAlignment = fj.t;
+                        VerticalAlignment rowAlignment = fj.t;
                         // The intro row uses the lb.g arrangement, while every result row below
                         // uses lb.h.
                         Bu0 introRowPolicy = Au0.a(introArrangement, rowAlignment, composer, 6);

@@ -26,7 +26,7 @@ public abstract class EvidenceScreens implements Function {
         if (i != 0 || !composer.skipping()) {
             ia0 size2 = ia0.a;
             la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
-            Alignment alignment = ConverterUtils.rowAlignment;
+            VerticalAlignment alignment = ConverterUtils.rowAlignment;
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();

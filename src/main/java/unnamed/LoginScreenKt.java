@@ -74,7 +74,7 @@ public abstract class LoginScreenKt {
         // Uses 16 on every side of the full-size area.
         la0 paddedModifier = r31.i(fillModifier, padding);
         gb verticalArrangement = lb.e;
-        Cg horizontalAlignment = fj.H;
+        HorizontalAlignment horizontalAlignment = fj.H;
         Xq columnPolicy = Vq.a(verticalArrangement, horizontalAlignment, composer, 54);
         int hashCode1 = Long.hashCode(composer.T);
         Pj0 localMap1 = composer.l();
@@ -149,7 +149,7 @@ public abstract class LoginScreenKt {
         // the field shape.
         la0 usernameBackground = Ef0.a(fieldPadding, fieldColor, ru0.a(cornerSize));
         ej1 rowArrangement = lb.a;
-        Dg verticalAlignment = fj.t;
+        VerticalAlignment verticalAlignment = fj.t;
         Bu0 usernameRowPolicy = Au0.a(rowArrangement, verticalAlignment, composer, 0);
         int hashCode4 = Long.hashCode(composer.T);
         Pj0 localMap4 = composer.l();

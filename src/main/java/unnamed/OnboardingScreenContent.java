@@ -154,7 +154,7 @@ public final class OnboardingScreenContent implements oP {
                         md1.g(composer, setModifier, boxMaterialized);
                         la0 columnModifier = mB0.b(mB0.c(fillMaxSize, 1.0F), 1.0F);
                         vp1 top = lb.c;
-                        Cg start = fj.y;
+                        HorizontalAlignment start = fj.y;
                         Xq columnPolicy = Vq.a(top, start, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         Pj0 columnLocals = composer.l();
@@ -170,7 +170,7 @@ public final class OnboardingScreenContent implements oP {
                         Jk.v(columnKey, composer, setCompositeKey, composer, applyHash);
                         md1.g(composer, setModifier, columnMaterialized);
                         String title = N81.a(R.string.actors_init_process, composer);
-                        Cg centerHorizontally = fj.H;
+                        HorizontalAlignment centerHorizontally = fj.H;
                         // The title is centred with centerHorizontally, while the add-new title
                         // further down aligns to start.
                         xp1.a(title, new ER(centerHorizontally), Dq.b, 12, TN.f, composer, 28032);
@@ -204,7 +204,7 @@ public final class OnboardingScreenContent implements oP {
                         // as it is, even when that value has the no_role text.
                         Ib1.c(filteredActors, viewModel, (ListActors) ((pc0) selectedState).getValue(), composer, 584);
                         An.v(R.dimen.default_separator_space, composer, modifierCompanion, composer);
-                        Eg editAlignment = fj.d;
+                        LongCombiner editAlignment = fj.d;
                         la0 editBoxModifier = mB0.c(modifierCompanion, 1.0F);
                         f80 editBoxPolicy = gi.d(editAlignment, false);
                         int editBoxKey = Long.hashCode(composer.T);
@@ -339,7 +339,7 @@ public final class OnboardingScreenContent implements oP {
                         ia0 modifierCompanion = ia0.a;
                         la0 outerModifier = r31.h(mB0.c, innerPadding);
                         vp1 top = lb.c;
-                        Cg start = fj.y;
+                        HorizontalAlignment start = fj.y;
                         Xq outerPolicy = Vq.a(top, start, composer, 0);
                         int outerKey = Long.hashCode(composer.T);
                         Pj0 outerLocals = composer.l();
@@ -464,8 +464,8 @@ public final class OnboardingScreenContent implements oP {
                         // True shows the play, accept and record-again layout; false shows the
                         // recorder layout. Both repeat the same header, description and icon.
                         boolean recorded = (Boolean) nameState.getValue();
-                        Dg centerVertically = fj.t;
-                        Cg start = fj.y;
+                        VerticalAlignment centerVertically = fj.t;
+                        HorizontalAlignment start = fj.y;
                         ia0 modifierCompanion = ia0.a;
                         String audioText = (String) secondState;
                         EvidenceViewModel viewModel = (EvidenceViewModel) owner;

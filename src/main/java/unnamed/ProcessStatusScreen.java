@@ -26,7 +26,7 @@ public final class ProcessStatusScreen implements nP {
             ia0 modifier = ia0.a;
             eL fullSize = Modifier2.c;
             vp1 verticalArrangement = lb.c;
-            Cg horizontalAlignment = fj.y;
+            HorizontalAlignment horizontalAlignment = fj.y;
             ColorState rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = Long.hashCode(composer.T);
             Density2 rootLocals = composer.l();
@@ -56,7 +56,7 @@ public final class ProcessStatusScreen implements nP {
             // dimension is read twice, so the two sides always match.
             la0 headerPadding = PaddingHelper.m(modifier, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                     RY0.a(R.dimen.default_screen_padding, composer), 0.0F, 10);
-            Cg centerAlignment = fj.H;
+            HorizontalAlignment centerAlignment = fj.H;
             la0 headerModifier = headerPadding.c(new ER(centerAlignment));
             ColorState headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = Long.hashCode(composer.T);

@@ -40,7 +40,7 @@ public abstract class QuestionRendererKt {
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 StageDefinitionModels.StageOptions option = (StageDefinitionModels.StageOptions) it.next();
-                RowPolicy policy = ConverterUtils.rowPolicy;
+                VerticalAlignment policy = ConverterUtils.rowPolicy;
                 la0 widthModifier = PaddingHelper.paddingHorizontal(Modifier2.fillMaxWidth(ia0.a, 1.0F), 0.0F, 2, 1);
                 composer.startReplaceGroup(173020962);
                 // The callback slot is 0x380, and the XOR with 0x180 leaves a value above 256 only

@@ -19,7 +19,7 @@ public abstract class QuestionScreens {
         ia0 size = ia0.a;
 
         VerticalPlacement alignment = Colors2.center;
-        MeasureContext context = ConverterUtils.layoutContext;
+        HorizontalAlignment context = ConverterUtils.layoutContext;
         ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         Density2 density = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class QuestionScreens {
             CenteredPlacement alignment = Colors2.centerStart;
             ia0 size2 = ia0.a ;
             TypographyModifier typography = Modifier2.typography;
-            MeasureContext context = ConverterUtils.layoutContext;
+            HorizontalAlignment context = ConverterUtils.layoutContext;
             ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
             int endGroup1 = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public abstract class QuestionScreens {
             ComposableSlots.set(composer, key1, density4);
             SlotHelper.setKeyHash(endGroup4, composer, key2, composer, slotKey);
             ComposableSlots.set(composer, key3, color4);
-            MeasureContext colour = ConverterUtils.contentColor;
+            HorizontalAlignment colour = ConverterUtils.contentColor;
 
             // The three terms forward function0 to slot 0, enabled to slot 1 and buttonText to
             // slot 3. These must match the argument order of this call; reordering the arguments

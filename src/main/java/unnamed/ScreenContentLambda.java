@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // Same execution rule as kind 2, with forceRun false.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceRun)) {
                         HorizontalArrangement arrangement = Arrangements.start;
-                        VerticalAlign alignment = Alignments.centerVertically;
+                        VerticalAlignment alignment = Alignments.centerVertically;
                         RowContent row = (RowContent) argument;
                         RowPolicy policy = RowLayout.policy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

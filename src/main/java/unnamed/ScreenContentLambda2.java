@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // The outer row is padded by 16 on all sides and fills the card's width. The same 16
             // is reused later as the spacer width before the icon.
             la0 outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
-            VerticalAlign alignmentTop = ConverterUtils.cardRowAlign;
+            VerticalAlignment alignmentTop = ConverterUtils.cardRowAlign;
             HorizontalSpacing rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
             // rowAlign.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // Each of the four text rows gets the same 3 of padding from paddingSides, which
             // spaces the date, name, folio and status lines evenly.
             la0 gapped = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-            VerticalAlign alignmentStart = ConverterUtils.rowAlign;
+            VerticalAlignment alignmentStart = ConverterUtils.rowAlign;
             LayoutMeasurePolicy startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int startHash = Long.hashCode(composer1.compositionKey);
             Density2 startLocals = composer1.localMap();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // columns add their own default_screen_padding on top.
                         la0 padded = PaddingHelper.paddingValues(Modifier2.fillWidth(modifier, 1.0F), innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
-                        HorizontalAlign arrangement = ConverterUtils.columnAlign;
+                        HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         FillModifier fillAll = Modifier2.fillAll;
                         la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
-                        HorizontalAlign arrangement = ConverterUtils.columnAlign;
+                        HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // The continue button reports to the EvidencesViewModel target through
                         // callback variant 2.
                         EvidenceCallback callback = new EvidenceCallback((EvidencesViewModel) target, 2);
-                        HorizontalAlign buttonAlign = ConverterUtils.buttonAlign;
+                        HorizontalAlignment buttonAlign = ConverterUtils.buttonAlign;
                         ActionButton.show(callback, true, new NavigationHandler(buttonAlign), StringResources.of(R.string.btn_continue, composer), composer, 48, 0);
                         // Three nodes are still open: the footer column, the padded column and the
                         // outer column. The padded column was never closed on purpose, so the

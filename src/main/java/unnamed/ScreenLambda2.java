@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Here padding is added after fillMaxSize, the reverse of screen 0, which pads
                     // first and fills afterwards.
                     la0 padded2 = PaddingHelper.padding(fillSize2, innerPadding2);
-                    BoxAlignment centerAlign = Alignments.topStart;
+                    LongCombiner centerAlign = Alignments.topStart;
                     BoxPolicy boxPolicy2 = BoxHelper.measure(centerAlign, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density4 = composer2.currentCompositionLocalMap();
@@ -428,7 +428,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     la0 sized3 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(modifier4, 1.0f), 1.0f);
                     // Despite its name, this holds Alignments.topStart, used for both boxes and
                     // for aligning the column.
-                    BoxAlignment centerAlign3 = Alignments.topStart;
+                    LongCombiner centerAlign3 = Alignments.topStart;
                     BoxPolicy boxPolicy5 = BoxHelper.measure(centerAlign3, false);
                     int hashCode13 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density13 = composer5.currentCompositionLocalMap();
