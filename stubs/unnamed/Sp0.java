@@ -1,0 +1,16 @@
+// Stands in for Compose's RecomposeScopeImpl (the scope endRestartGroup returns) under all its
+// names: the code stores here the block that composes its group again. The stand-in recomposes the
+// whole content instead, so the block is kept and not called.
+package unnamed;
+
+public final class Sp0 {
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object restart;
+    public Object updateScope;
+
+    /** Releases the scope (the slot table drops it). */
+    public void d() {
+    }
+}
