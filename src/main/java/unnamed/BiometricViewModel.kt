@@ -1,18 +1,88 @@
 package unnamed
 
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import com.brariria.onboarding.utils.models.StageDefinitionModels
+import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics
+import kotlinx.coroutines.launch
 
-suspend fun BiometricViewModel.syReviewBiometricSign() {
-    // Cleared before the stored request is read.
-    flagResetViewModelStore.setValue(false)
-    // keep the stored request, then load the stage it carries
-    responseListener = RemoteCalls.read()!!
-    // read throws a NullPointerException through !! if nothing is stored.
-    val stage: StageDefinitionModels.StageDefinition = Gson().fromJson(
-        currentRequest().stageAsString,
-        StageDefinitionModels.StageDefinition::class.java
-    )
-    stageDefinition.update(stage)
-    onStageLoaded()
+class BiometricViewModel constructor(context: Context) : BaseViewModel() {
+
+    private val _stage = MutableLiveValue<AcceptanceRequest?>()
+    val stage = _stage
+
+    private val repository = BiometricRepository(1)
+
+    val fingerResults = MutableLiveValue<Any?>()
+
+    val nextStage = MutableLiveValue<String?>()
+
+    val isRetrying = MutableLiveValue(false)
+
+    init {
+        // The status query runs once, when the view model is constructed.
+        viewModelScope.launch { getFingerStatus() }
+    }
+
+    suspend fun getFingerStatus() {
+        try {
+            responseListener = RemoteCalls.responseListener()
+
+            // toInt throws when workflowId is not numeric; the exception is caught and logged.
+            val workflowId = DerStreamParser().workflowId().toInt()
+            val token = DerStreamParser().authToken()
+            val result = Biometrics.QueryBiometricResult(
+                body = Biometrics.BodyBiometricResult(workflowId, null, true),
+                operationType = "",
+                operationNumber = "",
+                message = ""
+            )
+            val defaults = RequestDefaults.list
+
+            val response =
+                repository.service.getBiometricResult("biometric/GetBiometricStatus", result, token)
+
+            // contains("") is true for any string, so this branch depends only on isOK.
+            if (response.isOK && response.body.stageStatus.contains("")) {
+                // Likewise true whenever stageResult is non-null.
+                if (response.body.stageResult?.contains("") == true) {
+                    // nextStage!! throws when the stage is missing, which skips the rest of the
+                    // handling.
+                    nextStage.value = response.body.nextStage!!.name
+                    fingerResults.value = response.body
+                    isRetrying.value = true
+
+                    val gson = Gson()
+                    val json = gson.toJson(response.body.nextStage)
+                    RemoteCalls.update(
+                        AcceptanceRequest(null, null, null, null, null, json, null, null, null, 261119)
+                    )
+                }
+
+                // A result containing "Reintento" sends the same update again after the block
+                // above.
+                response.body.stageResult?.let { stageResult ->
+                    if (stageResult.contains("Reintento")) {
+                        isRetrying.value = true
+                        nextStage.value = response.body.nextStage!!.name
+                        val gson = Gson()
+                        val json = gson.toJson(response.body.nextStage)
+                        RemoteCalls.update(
+                            AcceptanceRequest(null, null, null, null, null, json, null, null, null, 261119)
+                        )
+                    }
+                }
+
+                if (response.body.stageResult == null) viewModelScope.launch { _finishStage() }
+            }
+
+            // This check runs for every response, including ones that are not OK.
+            if (response.body.nextStage == null) viewModelScope.launch { onPressBackComplete() }
+
+        } catch (e: Exception) {
+            // Exceptions without a message are not logged.
+            e.localizedMessage?.let { Log.e("EVVM", it) }
+        }
+    }
 }

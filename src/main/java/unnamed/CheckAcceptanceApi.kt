@@ -99,15 +99,15 @@ import com.brariria.onboarding.views.offline.OfflineModel.SyncResponse
 import com.brariria.onboarding.views.offline.OfflineModel.SyncResponseImage
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.Body
-import unnamed.GET
+import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
-import unnamed.Multipart
+import retrofit2.http.Multipart
 import retrofit2.http.POST
-import unnamed.Part
+import retrofit2.http.Part
 import retrofit2.http.Query
-import unnamed.Url
+import retrofit2.http.Url
 
 interface CheckAcceptanceApi {
 

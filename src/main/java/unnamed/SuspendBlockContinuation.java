@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl3 {
+public final class SuspendBlockContinuation extends ContinuationImpl3 {
 
     public SuspendBlock stateMachine;
     public Io0 collector;
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl3 {
     public int label;
     public final SuspendBlock owner;
 
-    public SuspendContinuation(SuspendBlock suspendBlock, ContinuationImpl3 continuationImpl3) {
+    public SuspendBlockContinuation(SuspendBlock suspendBlock, ContinuationImpl3 continuationImpl3) {
         super(continuationImpl3);
         this.owner = suspendBlock;
     }

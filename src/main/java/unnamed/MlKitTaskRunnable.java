@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Runs one callable for a task and completes completionSource with its result or error. If
  * cancellation is seen, only cancelCallback runs.
  */
-public final class TaskRunnable implements Runnable {
+public final class MlKitTaskRunnable implements Runnable {
     public final c60 task;
     public final sH0 completionSource;
     public final jY0 cancellationSource;
     public final Callable callable;
     public final ju0 cancelCallback;
 
-    public TaskRunnable(c60 task, jY0 cancellationSource, ju0 cancelCallback,
+    public MlKitTaskRunnable(c60 task, jY0 cancellationSource, ju0 cancelCallback,
                         Callable callable, sH0 completionSource) {
         this.task = task;
         this.cancellationSource = cancellationSource;
