@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element identified by a fixed key; lookup, key removal and combining all defer to
  * ContextElementDefaults.

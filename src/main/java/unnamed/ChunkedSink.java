@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a request body with HTTP chunked transfer encoding, each write becoming one chunk.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContextPreservingContinuation implements ResumableContinuation, CancellationWaiter {
     public final ResumableContinuationImpl delegate;
     public final OwnedMutex owner;

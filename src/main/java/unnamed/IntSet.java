@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing set of ints. Each slot has one control byte, packed eight per long. A byte below
  * 128 is the 7-bit tag of a full slot, 128 is empty, 254 is deleted and 255 is the sentinel after

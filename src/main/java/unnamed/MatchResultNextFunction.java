@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared function reference to MatchResultSource.next, taking one argument. A null argument throws
  * before next is called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for a schema's create, drop, open and migration hooks, with the version fixed at
  * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartObserver implements StartListener {
    public final ContinuationSink sink;
 
