@@ -1,0 +1,5 @@
+// Stands in for the renamed event that Listener.onChange receives.
+package unnamed;
+
+public class ChangeEvent {
+}

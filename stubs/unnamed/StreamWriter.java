@@ -1,0 +1,5 @@
+// Stands in for a renamed stream callback interface (StreamCallback extends it).
+package unnamed;
+
+public interface StreamWriter {
+}
