@@ -41,11 +41,11 @@ public final class ButtonRowContent implements ComposableLambda3 {
                 if (!this.enabled) {
                     ia0 size2 = ia0.a;
                     la0 colorSourceThen = PaddingHelper.padding(size2, 0.0f, 32, 0.0f, 0.0f, 13).then(Modifier2.fillMax);
-                    ColorState measure = Measurement.measure(Colors2.start, ConverterUtils.top, composer, 6);
+                    f80 measure = Measurement.measure(Colors2.start, ConverterUtils.top, composer, 6);
                     int iN = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent = composer.currentCompositionLocalMap();
                     la0 colorSourceMaterialize = RememberKt.materialize(composer, colorSourceThen);
-                    ThemeToken themeToken = DefaultStyles.defaultShape;
+                    Jt themeToken = DefaultStyles.defaultShape;
                     // Each layout node follows the same protocol: start a reusable node, create it
                     // while inserting or reuse it otherwise, then apply the setters in this fixed
                     // order.
@@ -55,19 +55,19 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey setterKey = DefaultStyles.labelTypography;
+                    K7 setterKey = DefaultStyles.labelTypography;
                     Percentage.set(composer, setterKey, measure);
-                    SetterKey setterKey2 = DefaultStyles.secondaryTypography;
+                    K7 setterKey2 = DefaultStyles.secondaryTypography;
                     Percentage.set(composer, setterKey2, densityCurrent);
                     Integer numValueOf = iN;
-                    SetterKey setterKey3 = DefaultStyles.bodyTypography;
+                    K7 setterKey3 = DefaultStyles.bodyTypography;
                     Percentage.setKeyHash(composer, numValueOf, setterKey3);
-                    ComposeKey composeKey = DefaultStyles.defaultCorner;
+                    J4 composeKey = DefaultStyles.defaultCorner;
                     Percentage.setRef(composer, composeKey);
-                    SetterKey setterKey4 = DefaultStyles.defaultTypography;
+                    K7 setterKey4 = DefaultStyles.defaultTypography;
                     Percentage.set(composer, setterKey4, colorSourceMaterialize);
                     la0 colorSourceFill = Modifier2.fill(size2, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Colors2.bottom, ConverterUtils.text, composer, 6);
+                    f80 rowMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Colors2.bottom, ConverterUtils.text, composer, 6);
                     int iN2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent2 = composer.currentCompositionLocalMap();
                     la0 colorSourceMaterialize2 = RememberKt.materialize(composer, colorSourceFill);
@@ -82,7 +82,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     IndexHelper.updateIndexed(iN2, composer, setterKey3, composer, composeKey);
                     Percentage.set(composer, setterKey4, colorSourceMaterialize2);
                     la0 colorSourceWeight = WeightModifiers.weight(size2, 1.0f);
-                    BoxPolicy boxPolicy = BoxMeasurement.measure(ConverterUtils.center, false);
+                    f80 boxPolicy = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent3 = composer.currentCompositionLocalMap();
                     la0 colorSourceMaterialize3 = RememberKt.materialize(composer, colorSourceWeight);
@@ -114,7 +114,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, Modifier2.width(size2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer)));
                     la0 colorSourceWeight2 = WeightModifiers.weight(size2, 1.0f);
-                    BoxPolicy boxPolicy2 = BoxMeasurement.measure(ConverterUtils.center, false);
+                    f80 boxPolicy2 = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 densityCurrent4 = composer.currentCompositionLocalMap();
                     la0 colorSourceMaterialize4 = RememberKt.materialize(composer, colorSourceWeight2);

@@ -124,11 +124,11 @@ public abstract class CaptureScreens {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The outer box fills the screen inside the insets, with 24 of horizontal padding.
             la0 boxModifier = Paddings.paddingSymmetric(ModifierExtensions.insetsPadding(fillMaxSize), 24, 0.0F, 2);
-            BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(ConverterUtils.topStart, false);
+            f80 measurePolicy = BoxMeasurePolicies.measurePolicyFor(ConverterUtils.topStart, false);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             la0 modifier$iv = ModifierMaterializer.materialize($composer, boxModifier);
-            NodeFactory factory$iv = ComposeUiNodes.nodeConstructor;
+            Jt factory$iv = ComposeUiNodes.nodeConstructor;
             // The node is created on first composition and reused after that. The setters below
             // must run before the matching end(true).
             $composer.startReusableNode();
@@ -137,21 +137,21 @@ public abstract class CaptureScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            K7 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             NodeUpdates.set($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeUiNodes.setResolvedCompositionLocals;
+            K7 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
             NodeUpdates.set($composer, setLocals, localMap$iv);
             Integer keyHash = compositeKeyHash$iv;
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            K7 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             NodeUpdates.setKeyHash($composer, keyHash, setKeyHash);
-            NodeAction nodeInit = ComposeUiNodes.nodeInit;
+            J4 nodeInit = ComposeUiNodes.nodeInit;
             NodeUpdates.initialize($composer, nodeInit);
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            K7 setModifier = ComposeUiNodes.setModifier;
             NodeUpdates.set($composer, setModifier, modifier$iv);
             // Of the four side values only the last one, 80, is non-zero.
             la0 columnModifier = Paddings.paddingSides(fillMaxSize, 0.0F, 0.0F, 0.0F, 80, 7);
             HorizontalAlignment alignment = ConverterUtils.horizontalAlignment;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, $composer, 54);
+            f80 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, $composer, 54);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             la0 modifier$iv2 = ModifierMaterializer.materialize($composer, columnModifier);

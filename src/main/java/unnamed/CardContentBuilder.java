@@ -39,14 +39,14 @@ public final class CardContentBuilder implements ComposableLambda3 {
             ia0 modifierRoot = ia0.a;
             la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
             VerticalAlignment alignment = ConverterUtils.verticalAlignment;
-            RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
+            f80 policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             // Long.hashCode folds the 64-bit key by XORing its upper and lower halves into an int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // This only throws if the companion is null.
             Theme.Companion.getClass();
-            NodeFactory factory = DefaultStyles.nodeFactory;
+            Jt factory = DefaultStyles.nodeFactory;
             composer.startReusableNode();
             // A new node is built from the factory while inserting; otherwise the existing node is
             // reused.
@@ -87,12 +87,12 @@ public final class CardContentBuilder implements ComposableLambda3 {
             ia0 modifierRoot = ia0.a;
             la0 rowModifier = PaddingHelper.padding(Modifier2.fillMaxWidth(modifierRoot, 1.0F), 16);
             VerticalAlignment alignment = ConverterUtils.verticalAlignment;
-            RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
+            f80 policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Theme.Companion.getClass();
-            NodeFactory factory = DefaultStyles.nodeFactory;
+            Jt factory = DefaultStyles.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);

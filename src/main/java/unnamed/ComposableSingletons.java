@@ -161,7 +161,7 @@ public final class ComposableSingletons implements nP {
                 } else {
                     Modifier2 modifier3 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
+                    f80 b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
                     // This hash of runtimectx7.T must be taken before the slot updates below,
                     // because updateHash consumes it.
                     int int0 = Long.hashCode(runtimectx7.T);
@@ -169,7 +169,7 @@ public final class ComposableSingletons implements nP {
                     Density2 scope2 = runtimectx7.l();
                     la0 modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
-                    CorneredShape rounded = DefaultStyles.defaultShape;
+                    Jt rounded = DefaultStyles.defaultShape;
                     // Children are emitted between c0() and p(true). Keep the label, spacer and
                     // icon inside that span, and keep the branch on runtimectx7.S and the five
                     // ComposableSlots calls in this order; case 7 repeats the same sequence.
@@ -211,13 +211,13 @@ public final class ComposableSingletons implements nP {
                 } else {
                     Modifier2 modifier5 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
+                    f80 measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);
 
                     Density2 scope2 = runtimectx8.l();
                     la0 modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
-                    CorneredShape rounded2 = DefaultStyles.defaultShape;
+                    Jt rounded2 = DefaultStyles.defaultShape;
                     runtimectx8.c0();
                     if (runtimectx8.S) {
                         runtimectx8.k(rounded2);

@@ -77,12 +77,12 @@ public final class ComposeLambda implements Function2 {
                     la0 screenModifier = FillModifiers.fill(Modifier2.FILL);
                     ArrangementSpec columnArrangement = Alignments.column;
                     HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
-                    ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                    f80 columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
                     la0 materialized = RememberKt.materialize(composer, screenModifier);
                     Theme.shared.getClass();
-                    ThemeToken nodeFactory = DefaultStyles.nodeFactory;
+                    Jt nodeFactory = DefaultStyles.nodeFactory;
                     // Every node follows the same steps: startNode, then create the node on first
                     // insertion or reuse it on recomposition, then set policy, locals, key hash,
                     // reuse block and modifier. Each startNode must be balanced by exactly one
@@ -93,16 +93,16 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey setPolicy = DefaultStyles.setPolicy;
+                    K7 setPolicy = DefaultStyles.setPolicy;
                     ComposableSlots.set(composer, setPolicy, columnPolicy);
-                    SetterKey setLocals = DefaultStyles.setLocals;
+                    K7 setLocals = DefaultStyles.setLocals;
                     ComposableSlots.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    SetterKey setKeyHash = DefaultStyles.setKeyHash;
+                    K7 setKeyHash = DefaultStyles.setKeyHash;
                     ComposableSlots.setValue(composer, keyHashValue, setKeyHash);
-                    UpdateBlock reuse = DefaultStyles.reuse;
+                    J4 reuse = DefaultStyles.reuse;
                     ComposableSlots.setBlock(composer, reuse);
-                    SetterKey setModifier = DefaultStyles.setModifier;
+                    K7 setModifier = DefaultStyles.setModifier;
                     ComposableSlots.set(composer, setModifier, materialized);
                     if (!(1.0f > 0.0)) {
                         ResultKt.fail("invalid weight; must be greater than zero");
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                     // box is measured. It is padded on the sides only.
                     la0 listModifier = PaddingHelper.padSides(Modifier2.fillWidth(new WeightElement(RegexMatcher.atMost(1.0f, Float.MAX_VALUE), true), 1.0f),
                             DimenResources.dimen(R.dimen.default_screen_padding, composer), 0.0f, 2);
-                    MeasurePolicy listPolicy = BoxKt.measurePolicy(ConverterUtils.listAlignment, false);
+                    f80 listPolicy = BoxKt.measurePolicy(ConverterUtils.listAlignment, false);
                     int listKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap listLocals = composer.currentCompositionLocalScope();
                     la0 listMaterialized = RememberKt.materialize(composer, listModifier);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes only the list box; the outer column stays open for the buttons area.
                     composer.endGroup(true);
                     la0 buttonsModifier = PaddingHelper.padAll(Modifier2.fillWidth(companion, 1.0f), DimenResources.dimen(R.dimen.default_screen_padding, composer));
-                    MeasurePolicy buttonsPolicy = BoxKt.measurePolicy(ConverterUtils.buttonsAlignment, false);
+                    f80 buttonsPolicy = BoxKt.measurePolicy(ConverterUtils.buttonsAlignment, false);
                     int buttonsKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap buttonsLocals = composer.currentCompositionLocalScope();
                     la0 buttonsMaterialized = RememberKt.materialize(composer, buttonsModifier);
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                     ComposableSlots.set(composer, setLocals, buttonsLocals);
                     NodeUpdates.setKeyHashAndReuse(buttonsKeyHash, composer, setKeyHash, composer, reuse);
                     ComposableSlots.set(composer, setModifier, buttonsMaterialized);
-                    ColorState buttonColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                    f80 buttonColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int buttonColumnKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalScope();
                     la0 buttonColumnMaterialized = RememberKt.materialize(composer, companion);
@@ -188,31 +188,31 @@ public final class ComposeLambda implements Function2 {
                         la0 columnModifier = Modifier2.fillWidth(companion, 1.0f);
                         ArrangementSpec columnArrangement = Alignments.column;
                         HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
-                        ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                        f80 columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
                         la0 materialized = RememberKt.materialize(composer, columnModifier);
                         Theme.shared.getClass();
-                        ThemeToken nodeFactory = DefaultStyles.nodeFactory;
+                        Jt nodeFactory = DefaultStyles.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SetterKey setPolicy = DefaultStyles.setPolicy;
+                        K7 setPolicy = DefaultStyles.setPolicy;
                         ComposableSlots.set(composer, setPolicy, columnPolicy);
-                        SetterKey setLocals = DefaultStyles.setLocals;
+                        K7 setLocals = DefaultStyles.setLocals;
                         ComposableSlots.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        SetterKey setKeyHash = DefaultStyles.setKeyHash;
+                        K7 setKeyHash = DefaultStyles.setKeyHash;
                         ComposableSlots.setValue(composer, keyHashValue, setKeyHash);
-                        UpdateBlock reuse = DefaultStyles.reuse;
+                        J4 reuse = DefaultStyles.reuse;
                         ComposableSlots.setBlock(composer, reuse);
-                        SetterKey setModifier = DefaultStyles.setModifier;
+                        K7 setModifier = DefaultStyles.setModifier;
                         ComposableSlots.set(composer, setModifier, materialized);
                         la0 rowModifier = Modifier2.fillWidth(companion, 1.0f);
-                        RowMeasure rowPolicy = RowLayouts.measure(Alignments.row, ConverterUtils.rowAlignment, composer, 6);
+                        f80 rowPolicy = RowLayouts.measure(Alignments.row, ConverterUtils.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                         la0 rowMaterialized = RememberKt.materialize(composer, rowModifier);
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function2 {
                         // gets 240 px and the selection list 60 px.
                         la0 textBoxModifier = RowWeights.weight(companion, 0.8f);
                         LongCombiner boxAlignment = ConverterUtils.boxAlignment;
-                        MeasurePolicy textBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
+                        f80 textBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int textBoxKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap textBoxLocals = composer.currentCompositionLocalScope();
                         la0 textBoxMaterialized = RememberKt.materialize(composer, textBoxModifier);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.set(composer, setLocals, textBoxLocals);
                         NodeUpdates.setKeyHashAndReuse(textBoxKeyHash, composer, setKeyHash, composer, reuse);
                         ComposableSlots.set(composer, setModifier, textBoxMaterialized);
-                        ColorState textColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                        f80 textColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
                         la0 textColumnMaterialized = RememberKt.materialize(composer, companion);
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         la0 listBoxModifier = RowWeights.weight(companion, 0.2f);
-                        MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
+                        f80 listBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int listBoxKeyHash = Long.hashCode(composer.compositionKey);
                         PersistentCompositionLocalMap listBoxLocals = composer.currentCompositionLocalScope();
                         la0 listBoxMaterialized = RememberKt.materialize(composer, listBoxModifier);
@@ -319,12 +319,12 @@ public final class ComposeLambda implements Function2 {
                     FieldSnapshot snapshot = FieldStates.snapshot((FieldState) this.second);
                     float baseSize = Dimensions.base;
                     la0 layered = ModifierLayers.layer(tagged, new LayerLambda(valueRef, (LayerSource) this.third, snapshot, 14));
-                    MeasurePolicy policy = BoxKt.measurePolicy(ConverterUtils.boxAlignment, true);
+                    f80 policy = BoxKt.measurePolicy(ConverterUtils.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
                     la0 materialized = RememberKt.materialize(composer, layered);
                     Theme.shared.getClass();
-                    ThemeToken nodeFactory = DefaultStyles.nodeFactory;
+                    Jt nodeFactory = DefaultStyles.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposableSlots.set(composer, DefaultStyles.setPolicy, policy);
                     ComposableSlots.set(composer, DefaultStyles.setLocals, locals);
-                    SetterKey setKeyHash = DefaultStyles.setKeyHash;
+                    K7 setKeyHash = DefaultStyles.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids an update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -359,12 +359,12 @@ public final class ComposeLambda implements Function2 {
                     String optionalLabel = (String) this.first;
                     // A null label selects the single-button arrangement; a non-null label selects
                     // the arrangement for two buttons.
-                    RowMeasure rowPolicy = RowLayouts.measure(optionalLabel == null ? Alignments.single : Alignments.pair, ConverterUtils.rowAlignment, composer, 0);
+                    f80 rowPolicy = RowLayouts.measure(optionalLabel == null ? Alignments.single : Alignments.pair, ConverterUtils.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
                     la0 materialized = RememberKt.materialize(composer, rowModifier);
                     Theme.shared.getClass();
-                    ThemeToken nodeFactory = DefaultStyles.nodeFactory;
+                    Jt nodeFactory = DefaultStyles.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

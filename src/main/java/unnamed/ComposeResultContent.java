@@ -58,11 +58,11 @@ public final class ComposeResultContent implements ScreenContent {
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
                la0 rowModifier = Backgrounds.background(SizeModifiers.fillWidth(root, 1.0F), AppColors.surface, DefaultShape.INSTANCE);
                VerticalAlignment rowAlignment = Alignments.rowCenter;
-               RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
+               f80 rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
                la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
-               NodeConstructor constructor = UiNodeSetters.constructor;
+               Jt constructor = UiNodeSetters.constructor;
                ui.startNode();
                // On first composition the node is created. Afterwards the existing node is reused
                // and only its setters run.
@@ -71,16 +71,16 @@ public final class ComposeResultContent implements ScreenContent {
                } else {
                   ui.useNode();
                }
-               NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+               K7 setPolicy = UiNodeSetters.setMeasurePolicy;
                NodeUpdater.set(ui, setPolicy, rowPolicy);
-               NodeSetter setLocals = UiNodeSetters.setLocals;
+               K7 setLocals = UiNodeSetters.setLocals;
                NodeUpdater.set(ui, setLocals, locals);
                Integer hash = hashCode;
-               NodeSetter setHash = UiNodeSetters.setKeyHash;
+               K7 setHash = UiNodeSetters.setKeyHash;
                NodeUpdater.setHash(ui, hash, setHash);
-               NodeCallback attach = UiNodeSetters.onAttach;
+               J4 attach = UiNodeSetters.onAttach;
                NodeUpdater.apply(ui, attach);
-               NodeSetter setModifier = UiNodeSetters.setModifier;
+               K7 setModifier = UiNodeSetters.setModifier;
                NodeUpdater.set(ui, setModifier, materialized);
                if (type.getCompleted()) {
                   ui.startReplaceGroup(-1864093315);
@@ -116,7 +116,7 @@ public final class ComposeResultContent implements ScreenContent {
                }
                // This gives a 10 gap between the icon and the name column.
                Spacers.spacer(ui, SizeModifiers.width(root, 10));
-               ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
+               f80 columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
                LocalValues columnLocals = ui.currentLocals();
                la0 columnModifier = ModifierMaterializer.materialize(ui, root);
@@ -177,11 +177,11 @@ public final class ComposeResultContent implements ScreenContent {
                ui.startReplaceGroup(259160610);
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
                la0 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
-               RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
+               f80 rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
                la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
-               NodeConstructor constructor = UiNodeSetters.constructor;
+               Jt constructor = UiNodeSetters.constructor;
                ui.startNode();
                if (ui.inserting) {
                   ui.createNode(constructor);

@@ -64,12 +64,12 @@ public final class ComposeScreenContent implements Function3 {
                         la0 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // Arrangement START and CENTER_VERTICALLY keep the icon and label
                         // left-aligned and vertically centred.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
+                        f80 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         la0 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        Jt constructor = ComposeUiNodeCompanion.Constructor;
                         // Layout node protocol: startReusableNode, then either create or reuse,
                         // then the Updater calls, then endNode. Reordering or dropping a step
                         // leaves the composer's node stack unbalanced.
@@ -239,12 +239,12 @@ public final class ComposeScreenContent implements Function3 {
                         FillElement fillModifier = SizeKt.FILL_MAX_WIDTH;
                         // Column node built with the same node protocol as ADD_NEW_BUTTON: create
                         // or reuse, set up, then endNode.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        f80 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         la0 materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        Jt constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

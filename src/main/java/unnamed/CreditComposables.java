@@ -22,32 +22,32 @@ public abstract class CreditComposables {
         la0 paddedModifier = PaddingHelper.paddingSides(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2);
         FillElement fillElement = Modifier2.fillWholeSize;
         la0 boxModifier = paddedModifier.then(fillElement);
-        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ConverterUtils.boxAlignment, false);
+        f80 boxPolicy = BoxLayout.measurePolicy(ConverterUtils.boxAlignment, false);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
         la0 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         Theme.companion.getClass();
-        ThemeToken themeToken = DefaultStyles.defaultShape;
+        Jt themeToken = DefaultStyles.defaultShape;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(themeToken);
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = DefaultStyles.labelTypography;
+        K7 setPolicy = DefaultStyles.labelTypography;
         ComposableSlots.updateSlot(composer, setPolicy, boxPolicy);
-        NodeSetter setLocals = DefaultStyles.secondaryTypography;
+        K7 setLocals = DefaultStyles.secondaryTypography;
         ComposableSlots.updateSlot(composer, setLocals, localMap);
-        NodeSetter setKeyHash = DefaultStyles.bodyTypography;
+        K7 setKeyHash = DefaultStyles.bodyTypography;
         ComposableSlots.updateKeyHash(composer, Integer.valueOf(iHashCode), setKeyHash);
-        NodeUpdater applyNode = DefaultStyles.defaultCorner;
+        J4 applyNode = DefaultStyles.defaultCorner;
         ComposableSlots.applyUpdate(composer, applyNode);
-        NodeSetter setModifier = DefaultStyles.defaultTypography;
+        K7 setModifier = DefaultStyles.defaultTypography;
         ComposableSlots.updateSlot(composer, setModifier, boxMaterialized);
         // Column holding the description, the spacing and the list
         ColumnArrangement topArrangement = Colors2.topArrangement;
         HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
-        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
+        f80 columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap2 = composer.currentLocalMap();
         la0 columnMaterialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -67,7 +67,7 @@ public abstract class CreditComposables {
         LazyList.lazyColumn(null, null, null, false, null, null, null, false, null, new ContinuationDispatcher(12, state, vm), composer, 0, 511);
         ErrorMessages.verticalSpacer(R.dimen.default_separator_space, composer, size2, composer);
         // Column holding the customise button
-        ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Colors2.bottomArrangement, columnAlignment, composer, 6);
+        f80 columnPolicy2 = ColumnPolicies.columnPolicy(Colors2.bottomArrangement, columnAlignment, composer, 6);
         int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap3 = composer.currentLocalMap();
         la0 columnMaterialized2 = ModifierMaterializer.materialize(composer, fillElement);

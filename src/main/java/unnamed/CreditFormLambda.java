@@ -106,14 +106,14 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     la0 colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
                     ValueMarker valueMarker = Colors2.top;
                     HorizontalAlignment alignment = ConverterUtils.alignStart;
-                    MeasurePolicy measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
+                    f80 measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier = RememberHelper.rememberModifier(composer, colorSourcePaddingValues);
                     // getClass() throws if the theme value is null and does nothing else. It
                     // forces that check before any node is created.
                     Theme.current.getClass();
-                    ThemeToken themeToken = DefaultStyles.defaultShape;
+                    Jt themeToken = DefaultStyles.defaultShape;
                     // Opens the outer column node. A new node is created only while inserting;
                     // otherwise the existing one is reused and the setters below update it. The
                     // same sequence repeats for every layout node in this method.
@@ -123,22 +123,22 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey setterKey = DefaultStyles.labelTypography;
+                    K7 setterKey = DefaultStyles.labelTypography;
                     ComposerSetters.set(composer, setterKey, measurePolicyMeasure);
-                    SetterKey setterKey2 = DefaultStyles.secondaryTypography;
+                    K7 setterKey2 = DefaultStyles.secondaryTypography;
                     ComposerSetters.set(composer, setterKey2, density2CurrentCompositionLocalScope);
                     Integer numValueOf = iHashCode;
-                    SetterKey setterKey3 = DefaultStyles.bodyTypography;
+                    K7 setterKey3 = DefaultStyles.bodyTypography;
                     ComposerSetters.setInt(composer, numValueOf, setterKey3);
-                    SetterBlock setterBlock = DefaultStyles.defaultCorner;
+                    J4 setterBlock = DefaultStyles.defaultCorner;
                     ComposerSetters.setUnit(composer, setterBlock);
-                    SetterKey setterKey4 = DefaultStyles.defaultTypography;
+                    K7 setterKey4 = DefaultStyles.defaultTypography;
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier);
                     // Inner column with the standard screen padding on every side. It holds the
                     // amount and term controls and is closed by the endGroup(true) after the term
                     // slider.
                     la0 colorSourcePadding = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
-                    MeasurePolicy measurePolicyMeasure2 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
+                    f80 measurePolicyMeasure2 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier2 = RememberHelper.rememberModifier(composer, colorSourcePadding);
@@ -274,7 +274,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // Closes the inner padded column opened before the amount title.
                     composer.endGroup(true);
                     la0 colorSourcePaddingWithDefaults = PaddingHelper.paddingWithDefaults(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, 2);
-                    MeasurePolicy measurePolicyMeasure3 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
+                    f80 measurePolicyMeasure3 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier3 = RememberHelper.rememberModifier(composer, colorSourcePaddingWithDefaults);
@@ -309,7 +309,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Preconditions.spacer(composer, Modifier2.height(size2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer)));
                     // Bottom column, centred vertically, holding only the submit button. It is
                     // always enabled and aligned to the end.
-                    MeasurePolicy measurePolicyMeasure4 = ColumnHelper.measure(Colors2.center, alignment, composer, 6);
+                    f80 measurePolicyMeasure4 = ColumnHelper.measure(Colors2.center, alignment, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier4 = RememberHelper.rememberModifier(composer, typography);
@@ -346,28 +346,28 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     la0 colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
                     ValueMarker valueMarker2 = Colors2.top;
                     HorizontalAlignment alignment2 = ConverterUtils.alignStart;
-                    MeasurePolicy measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
+                    f80 measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier5 = RememberHelper.rememberModifier(composer2, colorSourcePaddingValues2);
                     Theme.current.getClass();
-                    ThemeToken themeToken2 = DefaultStyles.defaultShape;
+                    Jt themeToken2 = DefaultStyles.defaultShape;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(themeToken2);
                     } else {
                         composer2.useNode();
                     }
-                    SetterKey setterKey5 = DefaultStyles.labelTypography;
+                    K7 setterKey5 = DefaultStyles.labelTypography;
                     ComposerSetters.set(composer2, setterKey5, measurePolicyMeasure5);
-                    SetterKey setterKey6 = DefaultStyles.secondaryTypography;
+                    K7 setterKey6 = DefaultStyles.secondaryTypography;
                     ComposerSetters.set(composer2, setterKey6, density2CurrentCompositionLocalScope5);
                     Integer numValueOf2 = iHashCode5;
-                    SetterKey setterKey7 = DefaultStyles.bodyTypography;
+                    K7 setterKey7 = DefaultStyles.bodyTypography;
                     ComposerSetters.setInt(composer2, numValueOf2, setterKey7);
-                    SetterBlock setterBlock2 = DefaultStyles.defaultCorner;
+                    J4 setterBlock2 = DefaultStyles.defaultCorner;
                     ComposerSetters.setUnit(composer2, setterBlock2);
-                    SetterKey setterKey8 = DefaultStyles.defaultTypography;
+                    K7 setterKey8 = DefaultStyles.defaultTypography;
                     ComposerSetters.set(composer2, setterKey8, colorSourceRememberModifier5);
                     // The weight must be greater than zero, or this throws before the weight
                     // modifier is built. With the constant 1.0 it never fires.
@@ -385,7 +385,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     la0 colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
                     HorizontalAlignment alignment3 = ConverterUtils.alignCenterHorizontally;
                     la0 colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
-                    MeasurePolicy measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
+                    f80 measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier6 = RememberHelper.rememberModifier(composer2, colorSourceThen);
@@ -455,34 +455,34 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         // which is then handed to the player.
                         BooleanRef booleanRef = new BooleanRef();
                         la0 colorSourceBindScope = ScopeHelper.bindScope(Modifier2.fullSize, scopeState);
-                        MeasurePolicy measurePolicyMeasure10 = ColumnHelper.measure(Colors2.columnCenter, ConverterUtils.alignCenterHorizontally, composer3, 54);
+                        f80 measurePolicyMeasure10 = ColumnHelper.measure(Colors2.columnCenter, ConverterUtils.alignCenterHorizontally, composer3, 54);
                         int iHashCode7 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope7 = composer3.currentCompositionLocalScope();
                         la0 colorSourceRememberModifier7 = RememberHelper.rememberModifier(composer3, colorSourceBindScope);
                         Theme.current.getClass();
-                        ThemeToken themeToken3 = DefaultStyles.defaultShape;
+                        Jt themeToken3 = DefaultStyles.defaultShape;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(themeToken3);
                         } else {
                             composer3.useNode();
                         }
-                        SetterKey setterKey9 = DefaultStyles.labelTypography;
+                        K7 setterKey9 = DefaultStyles.labelTypography;
                         ComposerSetters.set(composer3, setterKey9, measurePolicyMeasure10);
-                        SetterKey setterKey10 = DefaultStyles.secondaryTypography;
+                        K7 setterKey10 = DefaultStyles.secondaryTypography;
                         ComposerSetters.set(composer3, setterKey10, density2CurrentCompositionLocalScope7);
                         Integer numValueOf3 = iHashCode7;
-                        SetterKey setterKey11 = DefaultStyles.bodyTypography;
+                        K7 setterKey11 = DefaultStyles.bodyTypography;
                         ComposerSetters.setInt(composer3, numValueOf3, setterKey11);
-                        SetterBlock setterBlock3 = DefaultStyles.defaultCorner;
+                        J4 setterBlock3 = DefaultStyles.defaultCorner;
                         ComposerSetters.setUnit(composer3, setterBlock3);
-                        SetterKey setterKey12 = DefaultStyles.defaultTypography;
+                        K7 setterKey12 = DefaultStyles.defaultTypography;
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier7);
                         // The video row has a fixed height of 245, whatever the card's height.
                         la0 colorSourceHeight = Modifier2.height(Modifier2.fillWidth(size2, 1.0f), 245);
                         RowArrangement rowArrangement = Colors2.rowCenter;
                         VerticalAlignment verticalAlignment = ConverterUtils.alignCenterVertically;
-                        RowMeasurePolicy rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
+                        f80 rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
                         int iHashCode8 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope8 = composer3.currentCompositionLocalScope();
                         la0 colorSourceRememberModifier8 = RememberHelper.rememberModifier(composer3, colorSourceHeight);
@@ -499,7 +499,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         MediaHelper.render(Uri.parse(MediaUrls.videoUrl), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
                         composer3.endGroup(true);
                         la0 colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
-                        RowMeasurePolicy rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);
+                        f80 rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);
                         int iHashCode9 = Long.hashCode(composer3.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope9 = composer3.currentCompositionLocalScope();
                         la0 colorSourceRememberModifier9 = RememberHelper.rememberModifier(composer3, colorSourcePaddingRow);
@@ -563,32 +563,32 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
                     ValueMarker valueMarker3 = Colors2.top;
                     HorizontalAlignment alignment5 = ConverterUtils.alignStart;
-                    MeasurePolicy measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
+                    f80 measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope10 = composer4.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier10 = RememberHelper.rememberModifier(composer4, colorSourceClipped);
                     Theme.current.getClass();
-                    ThemeToken themeToken4 = DefaultStyles.defaultShape;
+                    Jt themeToken4 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(themeToken4);
                     } else {
                         composer4.useNode();
                     }
-                    SetterKey setterKey13 = DefaultStyles.labelTypography;
+                    K7 setterKey13 = DefaultStyles.labelTypography;
                     ComposerSetters.set(composer4, setterKey13, measurePolicyMeasure7);
-                    SetterKey setterKey14 = DefaultStyles.secondaryTypography;
+                    K7 setterKey14 = DefaultStyles.secondaryTypography;
                     ComposerSetters.set(composer4, setterKey14, density2CurrentCompositionLocalScope10);
                     Integer numValueOf4 = iHashCode10;
-                    SetterKey setterKey15 = DefaultStyles.bodyTypography;
+                    K7 setterKey15 = DefaultStyles.bodyTypography;
                     ComposerSetters.setInt(composer4, numValueOf4, setterKey15);
-                    SetterBlock setterBlock4 = DefaultStyles.defaultCorner;
+                    J4 setterBlock4 = DefaultStyles.defaultCorner;
                     ComposerSetters.setUnit(composer4, setterBlock4);
-                    SetterKey setterKey16 = DefaultStyles.defaultTypography;
+                    K7 setterKey16 = DefaultStyles.defaultTypography;
                     ComposerSetters.set(composer4, setterKey16, colorSourceRememberModifier10);
                     Preconditions.spacer(composer4, PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_separator_space, composer4), 0.0f, 2));
                     la0 colorSourcePadding3 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
-                    MeasurePolicy measurePolicyMeasure8 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
+                    f80 measurePolicyMeasure8 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode11 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope11 = composer4.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier11 = RememberHelper.rememberModifier(composer4, colorSourcePadding3);
@@ -617,7 +617,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposeAction composeAction = (ComposeAction) objRememberedValue6;
                         composer4.endGroup(false);
                         la0 colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
-                        BoxMeasurePolicy boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
+                        f80 boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
                         int iHashCode12 = Long.hashCode(composer4.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope12 = composer4.currentCompositionLocalScope();
                         la0 colorSourceRememberModifier12 = RememberHelper.rememberModifier(composer4, colorSourcePadding4);
@@ -631,7 +631,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer4, setterKey14, density2CurrentCompositionLocalScope12);
                         IndexHelper.setHash(iHashCode12, composer4, setterKey15, composer4, setterBlock4);
                         ComposerSetters.set(composer4, setterKey16, colorSourceRememberModifier12);
-                        RowMeasurePolicy rowMeasurePolicyMeasure4 = RowHelper.measure(Colors2.start, ConverterUtils.alignCenterVertically, composer4, 0);
+                        f80 rowMeasurePolicyMeasure4 = RowHelper.measure(Colors2.start, ConverterUtils.alignCenterVertically, composer4, 0);
                         int iHashCode13 = Long.hashCode(composer4.compoundKeyHash);
                         Density2 density2CurrentCompositionLocalScope13 = composer4.currentCompositionLocalScope();
                         la0 colorSourceRememberModifier13 = RememberHelper.rememberModifier(composer4, size23);
@@ -696,12 +696,12 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // Closes the padded column that holds the header, checks and instructions.
                     composer4.endGroup(true);
                     la0 colorSourcePaddingWithDefaults2 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
-                    MeasurePolicy measurePolicyMeasure9 = ColumnHelper.measure(Colors2.top, alignment5, composer4, 0);
+                    f80 measurePolicyMeasure9 = ColumnHelper.measure(Colors2.top, alignment5, composer4, 0);
                     int iHashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density2CurrentCompositionLocalScope14 = composer4.currentCompositionLocalScope();
                     la0 colorSourceRememberModifier14 = RememberHelper.rememberModifier(composer4, colorSourcePaddingWithDefaults2);
                     Theme.current.getClass();
-                    ThemeToken themeToken5 = DefaultStyles.defaultShape;
+                    Jt themeToken5 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(themeToken5);

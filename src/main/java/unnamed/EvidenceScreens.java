@@ -27,12 +27,12 @@ public abstract class EvidenceScreens implements Function {
             ia0 size2 = ia0.a;
             la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             VerticalAlignment alignment = ConverterUtils.rowAlignment;
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, alignment, composer, 48);
+            f80 boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
             la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
-            ComposeUiNode factory = DefaultStyles.defaultShape;
+            Jt factory = DefaultStyles.defaultShape;
             // Each startReusableNode must be matched by one endGroup(true) below. Two nodes are
             // opened here, so two groups are closed.
             composer.startReusableNode();
@@ -50,7 +50,7 @@ public abstract class EvidenceScreens implements Function {
             ComposableSlots.update(composer, hashCode, DefaultStyles.bodyTypography);
             ComposableSlots.init(composer, DefaultStyles.defaultCorner);
             ComposableSlots.set(composer, DefaultStyles.defaultTypography, wrapped);
-            ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
+            f80 columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2Composer = composer.currentCompositionLocalMap();
             la0 wrapped2 = RememberKt.materialize(composer, size2);
@@ -99,12 +99,12 @@ public abstract class EvidenceScreens implements Function {
         if (i != 0 || !composer.skipping()) {
             ia0 size2 = ia0.a;
             la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.iconArrangement, ConverterUtils.iconAlignment, composer, 6);
+            f80 boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.iconArrangement, ConverterUtils.iconAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
             la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
-            ComposeUiNode factory = DefaultStyles.defaultShape;
+            Jt factory = DefaultStyles.defaultShape;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -144,12 +144,12 @@ public abstract class EvidenceScreens implements Function {
             ia0 size2 = ia0.a;
             ErrorMessages.spacer(R.dimen.separator_padding, composer, size2, composer);
             la0 fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, ConverterUtils.itemAlignment, composer, 54);
+            f80 boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, ConverterUtils.itemAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Density2 density2 = composer.currentCompositionLocalMap();
             la0 wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
-            ComposeUiNode factory = DefaultStyles.defaultShape;
+            Jt factory = DefaultStyles.defaultShape;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -187,12 +187,12 @@ public abstract class EvidenceScreens implements Function {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1442609220);
         la0 inner = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(Modifier2.fillWholeSize, 1.0f), 1.0f);
-        ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
+        f80 columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
         Density2 density2 = composer.currentCompositionLocalMap();
         la0 wrapped = RememberKt.materialize(composer, inner);
         Theme.INSTANCE.getClass();
-        ComposeUiNode factory = DefaultStyles.defaultShape;
+        Jt factory = DefaultStyles.defaultShape;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);

@@ -35,7 +35,7 @@ public final class FileRequestCard implements oP {
             Density2 rowLocals = composer.l();
             la0 rowNodeModifier = RememberKt.c(composer, rowModifier);
             Theme.s.getClass();
-            ThemeToken themeToken = DefaultStyles.b;
+            Jt themeToken = DefaultStyles.b;
             composer.c0();
             if (composer.S) {
                 composer.k(themeToken);
@@ -54,7 +54,7 @@ public final class FileRequestCard implements oP {
                 XV.a("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true);
-            ColorState columnPolicy = MutableStateKt.a(lb.c, fj.y, composer, 0);
+            f80 columnPolicy = MutableStateKt.a(lb.c, fj.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             Density2 columnLocals = composer.l();
             la0 columnModifier = RememberKt.c(composer, weight);

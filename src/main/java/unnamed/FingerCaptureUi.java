@@ -125,11 +125,11 @@ public abstract class FingerCaptureUi {
         }
         ia0 modifier = ia0.a;
         la0 fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f);
-        ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
+        f80 measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Density2 localMap = composer.getCurrentCompositionLocalMap();
         la0 materialized = RememberKt.materializeModifier(composer, fullWidth);
-        ThemeToken constructor = DefaultStyles.defaultShape;
+        Jt constructor = DefaultStyles.defaultShape;
         // Creates the layout node on first insertion and reuses it afterwards. Measure policy,
         // locals, key hash and modifier are then set in this order, and end(true) below closes the
         // node.
@@ -195,11 +195,11 @@ public abstract class FingerCaptureUi {
         // clear) and the composer allows skipping.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             ia0 modifier = ia0.a;
-            ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
+            f80 measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.getCurrentCompositionLocalMap();
             la0 materialized = RememberKt.materializeModifier(composer, modifier);
-            ThemeToken constructor = DefaultStyles.defaultShape;
+            Jt constructor = DefaultStyles.defaultShape;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -35,7 +35,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     @Override
     public final int minIntrinsicWidth(int i) {
         AnimationHolder holder = layoutNode.getAnimationHolder();
-        MeasurePolicy policy = holder.getMeasurePolicy();
+        f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         // Intrinsics query the policy with the node's outer coordinator and its children.
         return policy.minIntrinsicWidth((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
@@ -51,7 +51,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     @Override
     public final int minIntrinsicHeight(int i) {
         AnimationHolder holder = layoutNode.getAnimationHolder();
-        MeasurePolicy policy = holder.getMeasurePolicy();
+        f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
     }
@@ -59,7 +59,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     @Override
     public final int maxIntrinsicHeight(int i) {
         AnimationHolder holder = layoutNode.getAnimationHolder();
-        MeasurePolicy policy = holder.getMeasurePolicy();
+        f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
     }
@@ -67,7 +67,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     @Override
     public final int maxIntrinsicWidth(int i) {
         AnimationHolder holder = layoutNode.getAnimationHolder();
-        MeasurePolicy policy = holder.getMeasurePolicy();
+        f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
     }

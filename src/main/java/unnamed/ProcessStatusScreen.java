@@ -27,12 +27,12 @@ public final class ProcessStatusScreen implements nP {
             eL fullSize = Modifier2.c;
             vp1 verticalArrangement = lb.c;
             HorizontalAlignment horizontalAlignment = fj.y;
-            ColorState rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            f80 rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = Long.hashCode(composer.T);
             Density2 rootLocals = composer.l();
             la0 rootModifier = RememberKt.c(composer, fullSize);
             Theme.s.getClass();
-            ThemeToken nodeFactory = DefaultStyles.b;
+            Jt nodeFactory = DefaultStyles.b;
             // Every nested layout below repeats this sequence: policy, locals, key, modifier. New
             // layouts should keep the same order.
             composer.c0();
@@ -58,7 +58,7 @@ public final class ProcessStatusScreen implements nP {
                     RY0.a(R.dimen.default_screen_padding, composer), 0.0F, 10);
             HorizontalAlignment centerAlignment = fj.H;
             la0 headerModifier = headerPadding.c(new ER(centerAlignment));
-            ColorState headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            f80 headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             Density2 headerLocals = composer.l();
             la0 headerNodeModifier = RememberKt.c(composer, headerModifier);
@@ -77,7 +77,7 @@ public final class ProcessStatusScreen implements nP {
             composer.p(true);
             la0 contentPadding = PaddingHelper.m(fullSize, RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                     RY0.a(R.dimen.default_screen_padding, composer), 15, 2);
-            ColorState contentPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            f80 contentPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
             Density2 contentLocals = composer.l();
             la0 contentModifier = RememberKt.c(composer, contentPadding);

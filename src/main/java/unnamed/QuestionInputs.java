@@ -255,11 +255,11 @@ public abstract class QuestionInputs {
         composer.endGroup(false);
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+        f80 columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
         la0 resolvedModifier = RememberKt.resolveModifier(composer, modifier);
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        Jt nodeFactory = UiNodeSetters.CONSTRUCTOR;
         // On first composition a new layout node is created; afterwards the existing node is
         // reused and the setters below update it.
         composer.startReusableNode();
@@ -281,31 +281,31 @@ public abstract class QuestionInputs {
             float separatorSpace = DimenResources.dimension(R.dimen.default_separator_space, composer);
             la0 groupPadding = PaddingHelper.paddingFourSides(baseModifier, DimenResources.dimension(R.dimen.default_screen_padding, composer), separatorSpace, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0);
             VerticalArrangement groupTop = Arrangements.TOP;
-            ColumnPolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
+            f80 groupPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap groupLocalMap = composer.currentLocalMap();
             la0 groupModifier = RememberKt.resolveModifier(composer, groupPadding);
-            NodeFactory groupNodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Jt groupNodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(groupNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            K7 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, groupPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            K7 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, groupLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            K7 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.setCompositeKeyHash(composer, groupKeyHash, setKeyHash);
-            NodeInitializer initBlock = UiNodeSetters.INIT_BLOCK;
+            J4 initBlock = UiNodeSetters.INIT_BLOCK;
             NodeUpdater.init(composer, initBlock);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            K7 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, groupModifier);
             // A group is expanded only when its name equals the remembered name, so "" matches no
             // named group.
             final boolean expanded = Checks.areEqual(questionGroup.getName(), (String) expandedGroup.getValue());
-            ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
+            f80 innerPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
             la0 innerModifier = RememberKt.resolveModifier(composer, baseModifier);
@@ -323,7 +323,7 @@ public abstract class QuestionInputs {
             // the shared state and its current expanded flag.
             la0 headerModifier = PaddingHelper.paddingAll(FlowUtils.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, null, new GroupToggleLambda(0, questionGroup, expandedGroup, expanded), 15), 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            f80 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             la0 rowModifier = RememberKt.resolveModifier(composer, headerModifier);

@@ -14,12 +14,12 @@ public abstract class QuestionRendererKt {
         composer.startRestartGroup(-1459461145);
         String labelName = question.getName();
         SpacerKt.Spacer(composer, Modifier2.height(ia0.a, 10));
-        ColorState capture = MutableStateKt.rememberBoxMeasurePolicy(Colors2.topStart, ConverterUtils.defaultPolicy, composer, 0);
+        f80 capture = MutableStateKt.rememberBoxMeasurePolicy(Colors2.topStart, ConverterUtils.defaultPolicy, composer, 0);
         int hash = Long.hashCode(composer.compositeKeyHash);
         Density2 localScope = composer.currentCompositionLocalScope();
         la0 materialized = RememberKt.materialize(composer, ia0.a);
         Theme.current.getClass();
-        ThemeToken node = DefaultStyles.defaultShape;
+        Jt node = DefaultStyles.defaultShape;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(node);
@@ -60,12 +60,12 @@ public abstract class QuestionRendererKt {
                 ValueHolder3 primaryAction = (ValueHolder3) p2;
                 composer.endGroup(false);
                 la0 itemModifier = FlowUtils.clickable(widthModifier, false, null, primaryAction, 15);
-                RowMeasurePolicy capture2 = RowLayoutKt.rowMeasure(Colors2.centerVertically, policy, composer, 48);
+                f80 capture2 = RowLayoutKt.rowMeasure(Colors2.centerVertically, policy, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 Density2 localScope2 = composer.currentCompositionLocalScope();
                 la0 materialized2 = RememberKt.materialize(composer, itemModifier);
                 Theme.current.getClass();
-                ThemeToken node2 = DefaultStyles.defaultShape;
+                Jt node2 = DefaultStyles.defaultShape;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(node2);

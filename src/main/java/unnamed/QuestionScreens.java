@@ -20,11 +20,11 @@ public abstract class QuestionScreens {
 
         VerticalPlacement alignment = Colors2.center;
         HorizontalAlignment context = ConverterUtils.layoutContext;
-        ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
+        f80 materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         Density2 density = composer.getCurrentCompositionLocalMap();
         la0 color = RememberKt.rememberValue(composer, size);
-        ThemeToken value = DefaultStyles.nodeFactory;
+        Jt value = DefaultStyles.nodeFactory;
         // Creates a layout node on first insertion and reuses the existing one after that. The
         // node is closed by the final end(true).
         composer.startReusableNode();
@@ -33,16 +33,16 @@ public abstract class QuestionScreens {
         } else {
             composer.useNode();
         }
-        SlotKey key = DefaultStyles.labelTypography;
+        K7 key = DefaultStyles.labelTypography;
         ComposableSlots.set(composer, key, materializer);
-        SlotKey key1 = DefaultStyles.secondaryTypography;
+        K7 key1 = DefaultStyles.secondaryTypography;
         ComposableSlots.set(composer, key1, density);
         Integer token = hash;
-        SlotKey key2 = DefaultStyles.bodyTypography;
+        K7 key2 = DefaultStyles.bodyTypography;
         ComposableSlots.setInt(composer, token, key2);
-        CornerKey slotKey = DefaultStyles.defaultCorner;
+        J4 slotKey = DefaultStyles.defaultCorner;
         ComposableSlots.init(composer, slotKey);
-        SlotKey key3 = DefaultStyles.defaultTypography;
+        K7 key3 = DefaultStyles.defaultTypography;
         ComposableSlots.set(composer, key3, color);
         // Wraps the whole loop; closed by the end(false) just before the node is closed.
         composer.startReplaceableGroup(654080632);
@@ -183,11 +183,11 @@ public abstract class QuestionScreens {
             ia0 size2 = ia0.a ;
             TypographyModifier typography = Modifier2.typography;
             HorizontalAlignment context = ConverterUtils.layoutContext;
-            ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
+            f80 materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
             int endGroup1 = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.getCurrentCompositionLocalMap();
             la0 color = RememberKt.rememberValue(composer, typography);
-            ThemeToken value = DefaultStyles.nodeFactory;
+            Jt value = DefaultStyles.nodeFactory;
             // Every startReusableNode must be matched by one composer.end(true). This function
             // opens four nodes, closed at the end(true) calls further down in reverse order.
             composer.startReusableNode();
@@ -196,23 +196,23 @@ public abstract class QuestionScreens {
             } else {
                 composer.useNode();
             }
-            SlotKey key = DefaultStyles.labelTypography;
+            K7 key = DefaultStyles.labelTypography;
             ComposableSlots.set(composer, key, materializer);
-            SlotKey key1 = DefaultStyles.secondaryTypography;
+            K7 key1 = DefaultStyles.secondaryTypography;
             ComposableSlots.set(composer, key1, density);
             Integer token = endGroup1;
-            SlotKey key2 = DefaultStyles.bodyTypography;
+            K7 key2 = DefaultStyles.bodyTypography;
             ComposableSlots.setInt(composer, token, key2);
-            CornerKey slotKey = DefaultStyles.defaultCorner;
+            J4 slotKey = DefaultStyles.defaultCorner;
             ComposableSlots.init(composer, slotKey);
-            SlotKey key3 = DefaultStyles.defaultTypography;
+            K7 key3 = DefaultStyles.defaultTypography;
             ComposableSlots.set(composer, key3, color);
             float max = DimenResources.dimension(R.dimen.default_separator_space, composer);
             // The second inset is the separator space; the other three are the screen padding.
             la0 padding = PaddingHelper.paddingEach(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), max, DimenResources.dimension(R.dimen.default_screen_padding, composer), DimenResources.dimension(R.dimen.default_screen_padding, composer));
 
             VerticalPlacement alignment1 = Colors2.center;
-            ColorState materializer1 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
+            f80 materializer1 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2 = composer.getCurrentCompositionLocalMap();
             la0 color2 = RememberKt.rememberValue(composer, padding);
@@ -245,7 +245,7 @@ public abstract class QuestionScreens {
             ScrollPosition column = ScrollSupport.rememberScroll(composer);
             // The scroll state is remembered, so the scroll position survives recomposition.
             la0 modifier = ScrollSupport.scrollable(columnPadding, column);
-            ColorState materializer2 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
+            f80 materializer2 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup3 = Long.hashCode(composer.compoundKeyHash);
             Density2 density3 = composer.getCurrentCompositionLocalMap();
             la0 color3 = RememberKt.rememberValue(composer, modifier);
@@ -270,7 +270,7 @@ public abstract class QuestionScreens {
             composer.end(true);
             la0 padding1 = PaddingHelper.padding(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer));
 
-            ColorState materializer3 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
+            f80 materializer3 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup4 = Long.hashCode(composer.compoundKeyHash);
             Density2 density4 = composer.getCurrentCompositionLocalMap();
             la0 color4 = RememberKt.rememberValue(composer, padding1);

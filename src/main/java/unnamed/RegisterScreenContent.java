@@ -76,12 +76,12 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 if ((mask & 91) != 18 || !composer.B()) {
                     ia0 baseModifier = ia0.a;
                     la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
-                    ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Density2 rootLocals = composer.l();
                     la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ThemeToken rootFactory = DefaultStyles.b;
+                    Jt rootFactory = DefaultStyles.b;
                     // Each composer.c0() here is paired with a later composer.p(true): this root,
                     // two columns and a row give four of each. Adding or removing a layout needs
                     // both calls, or the groups no longer line up.
@@ -98,7 +98,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
                     float topPadding = DimenResources.a(R.dimen.default_separator_space, composer);
                     la0 topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
-                    ColorState colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash = Long.hashCode(composer.T);
                     Density2 colLocals = composer.l();
                     la0 colModifier = RememberKt.c(composer, topColModifier);
@@ -126,7 +126,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // Weight 1.0f with fill true makes this column take the height left between
                     // the message and the button row.
                     la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
-                    ColorState colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash2 = Long.hashCode(composer.T);
                     Density2 colLocals2 = composer.l();
                     la0 colModifier2 = RememberKt.c(composer, weightedModifier);
@@ -153,7 +153,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // hyphen left in the value fails it.
                     TextInput.a(TextReplacer.i((String) ((ObservableState) capturedExtraState).getValue(), "-", ""), new FieldChangeCallback((CaptureViewModel) capturedCallback, capturedValueState, 1), StringResources.a(R.string.input_label_phone, composer), StringResources.a(R.string.phone_incorrect_format, composer), false, "\\d{10}", true, true, false, false, composer, 14180352, 768);
                     composer.p(true);
-                    ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Density2 rowLocals = composer.l();
                     la0 rowModifier = RememberKt.c(composer, baseModifier);
@@ -191,12 +191,12 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 if ((mask & 91) != 18 || !composer.B()) {
                     ia0 baseModifier = ia0.a;
                     la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
-                    ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Density2 rootLocals = composer.l();
                     la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ThemeToken rootFactory = DefaultStyles.b;
+                    Jt rootFactory = DefaultStyles.b;
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -209,7 +209,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.f(composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
                     la0 titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
-                    ColorState titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     Density2 titleLocals = composer.l();
                     la0 titleColModifier = RememberKt.c(composer, titleModifier);
@@ -233,7 +233,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
-                    ColorState listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     Density2 listLocals = composer.l();
                     la0 listModifier = RememberKt.c(composer, weightedModifier);
@@ -273,7 +273,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // close the row and then the root.
                     composer.p(true);
                     la0 actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
-                    ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Density2 rowLocals = composer.l();
                     la0 rowModifier = RememberKt.c(composer, actionsModifier);

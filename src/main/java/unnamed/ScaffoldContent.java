@@ -33,11 +33,11 @@ public final class ScaffoldContent implements Function2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ia0 companion = ia0.a;
          la0 modifier = SpacingDefaultsKt.withWidth(companion, SpacingDefaults.defaultWidth);
-         ColumnPolicy columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, ColorsKt.start, composer, 0);
+         f80 columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, ColorsKt.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Density2 localMap = composer.currentCompositionLocalMap();
          la0 materialized = RememberKt.materialize(composer, modifier);
-         ThemeToken constructor = DefaultStyles.constructor;
+         Jt constructor = DefaultStyles.constructor;
          composer.startReusableNode();
          // A node is created only while inserting. Otherwise the existing node is reused.
          if (composer.inserting) {
@@ -46,17 +46,17 @@ public final class ScaffoldContent implements Function2 {
             composer.useNode();
          }
 
-         ProvidableElement setMeasurePolicy = DefaultStyles.setMeasurePolicy;
+         K7 setMeasurePolicy = DefaultStyles.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         ProvidableElement setLocalMap = DefaultStyles.setLocalMap;
+         K7 setLocalMap = DefaultStyles.setLocalMap;
          Updater.set(composer, setLocalMap, localMap);
-         ProvidableElement setKeyHash = DefaultStyles.setKeyHash;
+         K7 setKeyHash = DefaultStyles.setKeyHash;
          // The key hash is written when inserting or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             IndexHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ProvidableElement setModifier = DefaultStyles.setModifier;
+         K7 setModifier = DefaultStyles.setModifier;
          Updater.set(composer, setModifier, materialized);
          ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
          Function2 header = this.header;
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function2 {
 
          composer.end(false);
          la0 alignedModifier = column.align(companion, ColorsKt.end);
-         BoxMeasurePolicy boxPolicy = BoxHelper.boxPolicy(ColorsKt.topStart, false);
+         f80 boxPolicy = BoxHelper.boxPolicy(ColorsKt.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          Density2 boxLocalMap = composer.currentCompositionLocalMap();
          la0 boxModifier = RememberKt.materialize(composer, alignedModifier);

@@ -83,12 +83,12 @@ public final class ScreenContentLambda implements Lambda2 {
                         // Semantics are applied after the size bounds, so they describe the sized
                         // box.
                         la0 withSemantics = sized.then(Semantics.semantics(modifier, false, (ComposeLambda4) remembered));
-                        LayoutPolicy policy = BoxLayout.policy(Alignments.topCenter, true);
+                        f80 policy = BoxLayout.policy(Alignments.topCenter, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         la0 materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        Jt factory = UiNodeOps.factory;
                         // An existing node is reused on recomposition. A new node is created only
                         // while inserting.
                         composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                        K7 keyHashSetter = UiNodeOps.setKeyHash;
                         // The key hash is written on insertion or when the stored value differs,
                         // which avoids redundant node updates.
                         if (composer.inserting || !ShapeOutline.areEqual(composer.rememberedValue(), keyHash)) {
@@ -125,13 +125,13 @@ public final class ScreenContentLambda implements Lambda2 {
                         HorizontalArrangement arrangement = Arrangements.start;
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowContent row = (RowContent) argument;
-                        RowPolicy policy = RowLayout.policy(arrangement, alignment, composer, 54);
+                        f80 policy = RowLayout.policy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         // The row uses the bare modifier, with no padding or size applied.
                         la0 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        Jt factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                        K7 keyHashSetter = UiNodeOps.setKeyHash;
                         if (composer.inserting || !ShapeOutline.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -243,12 +243,12 @@ public final class ScreenContentLambda implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         la0 filled = Sizing.fillMaxSize(modifier, 1.0F);
-                        LayoutPolicy policy = BoxLayout.policy(Alignments.center, false);
+                        f80 policy = BoxLayout.policy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         la0 materialized = ModifierMaterializer.materialize(composer, filled);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        Jt factory = UiNodeOps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -57,12 +57,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             HorizontalSpacing rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
             // rowAlign.
-            LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
+            f80 rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
             int rowHash = Long.hashCode(composer1.compositionKey);
             Density2 rowLocals = composer1.localMap();
             la0 rowModifier = ModifierMaterializer.materialize(composer1, outer);
             Theme.instance.getClass();
-            ThemeToken nodeFactory = DefaultStyles.defaultShape;
+            Jt nodeFactory = DefaultStyles.defaultShape;
             // A new node is created while the composer is inserting; otherwise the existing node
             // at this position is reused. The same pattern opens every row and column below.
             composer1.startNode();
@@ -71,23 +71,23 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             } else {
                 composer1.useNode();
             }
-            ComposerKey keyMeasure = DefaultStyles.labelTypography;
+            K7 keyMeasure = DefaultStyles.labelTypography;
             // The measure policy, locals, hash, block and modifier are written to the node in this
             // order, right after it is opened and before any child is emitted.
             ComposableSlots.update(composer1, keyMeasure, rowPolicy);
-            ComposerKey keyLocals = DefaultStyles.secondaryTypography;
+            K7 keyLocals = DefaultStyles.secondaryTypography;
             ComposableSlots.update(composer1, keyLocals, rowLocals);
             Integer keyBoxed = rowHash;
-            ComposerKey keyHash = DefaultStyles.bodyTypography;
+            K7 keyHash = DefaultStyles.bodyTypography;
             ComposableSlots.updateKey(composer1, keyBoxed, keyHash);
-            ComposerBlock keyBlock = DefaultStyles.defaultCorner;
+            J4 keyBlock = DefaultStyles.defaultCorner;
             ComposableSlots.runBlock(composer1, keyBlock);
-            ComposerKey keyModifier = DefaultStyles.defaultTypography;
+            K7 keyModifier = DefaultStyles.defaultTypography;
             ComposableSlots.update(composer1, keyModifier, rowModifier);
             // The text column takes weight 1 of the row, so the 16 spacer and the 20-size icon
             // keep their size at the right end.
             la0 columnOuter = LayoutScope.weighted(modifier, 1.0F);
-            ColumnMeasurePolicy columnArrangement = ColumnHelper.policy(LayoutUtils.columnArrangement, ConverterUtils.columnAlign, composer1, 0);
+            f80 columnArrangement = ColumnHelper.policy(LayoutUtils.columnArrangement, ConverterUtils.columnAlign, composer1, 0);
             int columnHash = Long.hashCode(composer1.compositionKey);
             Density2 columnLocals = composer1.localMap();
             la0 columnModifier = ModifierMaterializer.materialize(composer1, columnOuter);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // spaces the date, name, folio and status lines evenly.
             la0 gapped = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             VerticalAlignment alignmentStart = ConverterUtils.rowAlign;
-            LayoutMeasurePolicy startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
+            f80 startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int startHash = Long.hashCode(composer1.compositionKey);
             Density2 startLocals = composer1.localMap();
             la0 startModifier = ModifierMaterializer.materialize(composer1, gapped);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     0, null, primaryFont, composer1, 1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-            LayoutMeasurePolicy fullPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
+            f80 fullPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int fullHash = Long.hashCode(composer1.compositionKey);
             Density2 fullLocals = composer1.localMap();
             la0 fullModifier = ModifierMaterializer.materialize(composer1, gapped2);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-            LayoutMeasurePolicy idPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
+            f80 idPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int idHash = Long.hashCode(composer1.compositionKey);
             Density2 idLocals = composer1.localMap();
             la0 idModifier = ModifierMaterializer.materialize(composer1, gapped3);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             composer1.endGroup(true);
             la0 gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-            LayoutMeasurePolicy statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
+            f80 statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int statusHash = Long.hashCode(composer1.compositionKey);
             Density2 statusLocals = composer1.localMap();
             la0 statusModifier = ModifierMaterializer.materialize(composer1, gapped4);
@@ -238,32 +238,32 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         la0 padded = PaddingHelper.paddingValues(Modifier2.fillWidth(modifier, 1.0F), innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
-                        ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
                         la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
-                        ThemeToken nodeFactory = DefaultStyles.defaultShape;
+                        Jt nodeFactory = DefaultStyles.defaultShape;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKey keyPolicy = DefaultStyles.labelTypography;
+                        K7 keyPolicy = DefaultStyles.labelTypography;
                         ComposableSlots.update(composer, keyPolicy, policy);
-                        ComposerKey keyLocals = DefaultStyles.secondaryTypography;
+                        K7 keyLocals = DefaultStyles.secondaryTypography;
                         ComposableSlots.update(composer, keyLocals, locals);
                         Integer hashBoxed = hash;
-                        ComposerKey keyHash = DefaultStyles.bodyTypography;
+                        K7 keyHash = DefaultStyles.bodyTypography;
                         ComposableSlots.updateKey(composer, hashBoxed, keyHash);
-                        ComposerBlock keyBlock = DefaultStyles.defaultCorner;
+                        J4 keyBlock = DefaultStyles.defaultCorner;
                         ComposableSlots.runBlock(composer, keyBlock);
-                        ComposerKey keyNode = DefaultStyles.defaultTypography;
+                        K7 keyNode = DefaultStyles.defaultTypography;
                         ComposableSlots.update(composer, keyNode, node);
                         // Only horizontal padding is set here; the vertical value is 0.
                         la0 paddedColumn = PaddingHelper.paddingSymmetric(Modifier2.fillWidth(modifier, 1.0F), Dimen.of(R.dimen.default_screen_padding, composer), 0.0F, 2);
-                        ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
                         Density2 locals1 = composer.localMap();
                         la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // The box fills all remaining space so that the footer column below can be
                         // aligned to its bottom with footerAlign.
                         FillModifier fillAll = Modifier2.fillAll;
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
+                        f80 boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
                         int boxHash = Long.hashCode(composer.compositionKey);
                         Density2 boxLocals = composer.localMap();
                         la0 boxNode = ModifierMaterializer.materialize(composer, fillAll);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // opened and closed empty, so it only reserves space inside the box.
                         la0 clipped = PaddingHelper.paddingAll(PaddingHelper.paddingSides(new ShapeModifier(ConverterUtils.contentAlign, true), 0.0F, 0.0F, 0.0F, 130, 7),
                                 Dimen.of(R.dimen.default_screen_padding, composer));
-                        ColumnMeasurePolicy policy2 = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy2 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash2 = Long.hashCode(composer.compositionKey);
                         Density2 locals2 = composer.localMap();
                         la0 node2 = ModifierMaterializer.materialize(composer, clipped);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // The button column is aligned inside the box with footerAlign and keeps
                         // the standard screen padding on all sides.
                         la0 buttonModifier = PaddingHelper.paddingAll(Modifier2.fillWidth(shapeHolder.align(modifier, ConverterUtils.footerAlign), 1.0F), Dimen.of(R.dimen.default_screen_padding, composer));
-                        ColumnMeasurePolicy policy3 = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy3 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash3 = Long.hashCode(composer.compositionKey);
                         Density2 locals3 = composer.localMap();
                         la0 node3 = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -364,33 +364,33 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
-                        ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
                         Density2 locals = composer.localMap();
                         la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
-                        ThemeToken nodeFactory = DefaultStyles.defaultShape;
+                        Jt nodeFactory = DefaultStyles.defaultShape;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKey keyPolicy = DefaultStyles.labelTypography;
+                        K7 keyPolicy = DefaultStyles.labelTypography;
                         ComposableSlots.update(composer, keyPolicy, policy);
-                        ComposerKey keyLocals = DefaultStyles.secondaryTypography;
+                        K7 keyLocals = DefaultStyles.secondaryTypography;
                         ComposableSlots.update(composer, keyLocals, locals);
                         Integer hashBoxed = hash;
-                        ComposerKey keyHash = DefaultStyles.bodyTypography;
+                        K7 keyHash = DefaultStyles.bodyTypography;
                         ComposableSlots.updateKey(composer, hashBoxed, keyHash);
-                        ComposerBlock keyBlock = DefaultStyles.defaultCorner;
+                        J4 keyBlock = DefaultStyles.defaultCorner;
                         ComposableSlots.runBlock(composer, keyBlock);
-                        ComposerKey keyNode = DefaultStyles.defaultTypography;
+                        K7 keyNode = DefaultStyles.defaultTypography;
                         ComposableSlots.update(composer, keyNode, node);
                         la0 paddedColumn = PaddingHelper.paddingSides(modifier2, Dimen.of(R.dimen.default_screen_padding, composer), 0.0F,
                                 Dimen.of(R.dimen.default_screen_padding, composer), Dimen.of(R.dimen.default_screen_padding, composer),
                                 2);
-                        ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
+                        f80 policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
                         Density2 locals1 = composer.localMap();
                         la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         DescriptionText.show(StringResources.of(R.string.description_record_video, composer), Modifier2.fillWidth(modifier2, 1.0F), Spacing.textColor, 16, composer, 3504);
                         ErrorMessages.spacer(composer, Modifier2.height(modifier2, 150));
                         la0 fillWidth = Modifier2.fillWidth(modifier2, 1.0F);
-                        LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(LayoutUtils.iconRowArrangement, ConverterUtils.rowAlign, composer, 6);
+                        f80 rowPolicy = BoxLayouts.layout(LayoutUtils.iconRowArrangement, ConverterUtils.rowAlign, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionKey);
                         Density2 rowLocals = composer.localMap();
                         la0 rowNode = ModifierMaterializer.materialize(composer, fillWidth);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // The footer column is measured with footerArrangement instead of the
                         // shared column arrangement. This is the only column here that does so,
                         // and it places the continue button.
-                        ColumnMeasurePolicy columnPolicy = ColumnHelper.policy(footerSpacing, arrangement, composer, 6);
+                        f80 columnPolicy = ColumnHelper.policy(footerSpacing, arrangement, composer, 6);
                         int columnHash = Long.hashCode(composer.compositionKey);
                         Density2 columnLocals = composer.localMap();
                         la0 columnNode = ModifierMaterializer.materialize(composer, fillAll);

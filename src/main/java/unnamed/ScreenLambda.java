@@ -66,14 +66,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         // The key hash is read before startNode, so it identifies this call site
                         // and not the node that is about to open.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         // Every startNode must be matched by exactly one composer.end(true) in
                         // this branch, or the node tree of the following siblings is misplaced.
                         // This case opens two nodes and closes both at the end.
@@ -88,16 +88,16 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // Setter order is measure policy, local scope, key hash, init, then
                         // modifier. Every node in this class follows the same order.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String description = StringResources.stringResource(R.string.edit_results_description, composer);
                         TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 11), 0L, fontSize, null, null,
                                 null, 0L, null, new TextAlignValue(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
                         la0 listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
-                        ColumnMeasurePolicy listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int listHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope listLocalScope = composer.currentCompositionLocalScope();
                         la0 listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
@@ -187,35 +187,35 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         // Mask 2 = 0b0010 matches the second value, the 0.0, so screen padding is
                         // applied in the other three slots.
                         la0 contentModifier = Sizes.fillMaxHeight(Sizes.fillMaxWidth(PaddingHelper.paddingEdges(rootModifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F,
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer),
                                 2).then(fillMaxSize), 1.0F), 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         // The animation and the loading indicator are centred together in their
                         // own column inside the centred box.
-                        ColumnMeasurePolicy animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                        f80 animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int animationHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope animationLocalScope = composer.currentCompositionLocalScope();
                         la0 animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.end(true);
                         // Bottom arrangement keeps the continue button at the bottom of the box,
                         // over the same full-size area as the animation.
-                        ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
+                        f80 buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
                         int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope buttonLocalScope = composer.currentCompositionLocalScope();
                         la0 buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -294,30 +294,30 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 screenModifier = paddedModifier.then(fillMaxSize);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -343,7 +343,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Aligns the button column to the bottom centre of the full-size box, with
                         // 16 on all sides.
                         la0 bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
-                        ColumnMeasurePolicy bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bottomHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope bottomLocalScope = composer.currentCompositionLocalScope();
                         la0 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, bottomLocalScope);
                         NodeHelpers.setHashAndInit(bottomHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, bottomMaterialized);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                        f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
                         la0 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -394,28 +394,28 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The background is drawn before the scaffold padding, so it also fills
                         // the padded area.
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String title = (String) ((ObservableState) first).getValue();
                         la0 titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
@@ -428,7 +428,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // A weight of 1.0 gives the list box all height left after the top bar and
                         // spacer, keeping the sync button visible below it.
                         la0 listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -473,28 +473,28 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         // The same title state is read for the title and handed to the menu
                         // action, so the action sees later values too.
@@ -507,7 +507,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new FilesMenuAction(28, viewModel, titleState), titleModifier, composer, 3072, 0);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
                         la0 contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
-                        ColumnMeasurePolicy contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        f80 contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int contentHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope contentLocalScope = composer.currentCompositionLocalScope();
                         la0 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -549,34 +549,34 @@ public final class ScreenLambda implements ComposableLambda3 {
                     } else {
                         ia0 rootModifier = ia0.a;
                         la0 barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+                        f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, barModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         // The three weights are 0.3 + 0.4 + 0.3 = 1.0. On a 400-wide bar, that
                         // gives 120 for the leading box, 160 for the title and 120 for the
                         // trailing box.
                         la0 leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
-                        BoxMeasurePolicy leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
+                        f80 leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                         int leadingHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope leadingLocalScope = composer.currentCompositionLocalScope();
                         la0 leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
@@ -596,7 +596,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         IconButtons.iconButton((Function0) first, leadingButtonModifier, false, null, null, null, leadingIcon, composer, 1572912, 60);
                         composer.end(true);
                         la0 titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
-                        BoxMeasurePolicy titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        f80 titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int titleBoxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope titleBoxLocalScope = composer.currentCompositionLocalScope();
                         la0 titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
@@ -611,7 +611,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeHelpers.setHashAndInit(titleBoxHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, titleBoxMaterialized);
                         la0 titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
-                        RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                        f80 titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                         int titleRowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope titleRowLocalScope = composer.currentCompositionLocalScope();
                         la0 titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
@@ -634,7 +634,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.end(true);
                         composer.end(true);
                         la0 trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
-                        BoxMeasurePolicy trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
+                        f80 trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
                         int trailingHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope trailingLocalScope = composer.currentCompositionLocalScope();
                         la0 trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
@@ -675,34 +675,34 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // padding too.
                         la0 rowModifier = PaddingHelper.paddingAll(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), AppColors.screenBackground, rectangleShape), 16);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        Jt nodeFactory = NodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        K7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalScope = NodeSetters.setLocalScope;
+                        K7 setLocalScope = NodeSetters.setLocalScope;
                         NodeUpdates.set(composer, setLocalScope, localScope);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        K7 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
-                        NodeInitializer initNode = NodeSetters.initNode;
+                        J4 initNode = NodeSetters.initNode;
                         NodeUpdates.init(composer, initNode);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         ResourcePainter creditIcon = PainterResources.painterResource(R.drawable.ic_credit_option, composer, 0);
                         long iconTint = Palette.iconTint;
                         Icons.painterIcon(creditIcon, null, Sizes.size(emptyModifier, 70), iconTint, composer, 3512, 0);
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 10));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        f80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope columnLocalScope = composer.currentCompositionLocalScope();
                         la0 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);

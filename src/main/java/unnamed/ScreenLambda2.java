@@ -77,7 +77,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     HorizontalAlignment columnAlign = Alignments.start;
                     // This is the first of four layout nodes, each nested in the previous one: the
                     // outer column, a box, an inner column and a bottom-centred box.
-                    ColumnPolicy columnPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
+                    f80 columnPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
                     // Each node reads the compound key hash and the composition local map just
                     // before it starts. Later nodes read them again instead of reusing these
                     // values.
@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     Density2 density = composer.currentCompositionLocalMap();
                     la0 columnModifier = ModifierMaterializer.materialize(composer, filled);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor = DefaultStyles.defaultShape;
+                    Jt constructor = DefaultStyles.defaultShape;
                     composer.startReusableNode();
                     // Creates the node on first composition and reuses the existing one on
                     // recomposition. Either way, the setters below then write into it.
@@ -96,21 +96,21 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     }
                     // Every node applies the same five setters in this order: measure policy,
                     // local map, key hash, default updater, then the materialized modifier.
-                    SlotSetter setSetter = DefaultStyles.labelTypography;
+                    K7 setSetter = DefaultStyles.labelTypography;
                     ComposableSlots.set(composer, setSetter, columnPolicy);
-                    SlotSetter densitySetter = DefaultStyles.secondaryTypography;
+                    K7 densitySetter = DefaultStyles.secondaryTypography;
                     ComposableSlots.set(composer, densitySetter, density);
                     Integer integer = hashCode;
-                    SlotSetter hashSetter = DefaultStyles.bodyTypography;
+                    K7 hashSetter = DefaultStyles.bodyTypography;
                     ComposableSlots.setInt(composer, integer, hashSetter);
-                    NodeUpdater defaultSetter = DefaultStyles.defaultCorner;
+                    J4 defaultSetter = DefaultStyles.defaultCorner;
                     ComposableSlots.setDefault(composer, defaultSetter);
-                    SlotSetter modifierSetter = DefaultStyles.defaultTypography;
+                    K7 modifierSetter = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer, modifierSetter, columnModifier);
                     // Built from the bare base modifier rather than from filled, so the scaffold
                     // padding applied to the outer column is not repeated here.
                     la0 inner = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2).then(fillSize), 1.0f), 1.0f);
-                    BoxPolicy boxPolicy = BoxHelper.measure(Alignments.topStart, false);
+                    f80 boxPolicy = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density1 = composer.currentCompositionLocalMap();
                     la0 boxModifier = ModifierMaterializer.materialize(composer, inner);
@@ -124,7 +124,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer, densitySetter, density1);
                     IndexHelper.setDefault(hashCode1, composer, hashSetter, composer, defaultSetter);
                     ComposableSlots.set(composer, modifierSetter, boxModifier);
-                    ColumnPolicy rowPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
+                    f80 rowPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2 = composer.currentCompositionLocalMap();
                     la0 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // The same view model drives the list and, through ActorsAction, the save
                     // button.
                     ListUtils.actorsList(value, actorsViewModel, composer, 72);
-                    BoxPolicy savePolicy = BoxHelper.measure(Alignments.bottomCenter, false);
+                    f80 savePolicy = BoxHelper.measure(Alignments.bottomCenter, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density3 = composer.currentCompositionLocalMap();
                     la0 saveModifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -184,12 +184,12 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // first and fills afterwards.
                     la0 padded2 = PaddingHelper.padding(fillSize2, innerPadding2);
                     LongCombiner centerAlign = Alignments.topStart;
-                    BoxPolicy boxPolicy2 = BoxHelper.measure(centerAlign, false);
+                    f80 boxPolicy2 = BoxHelper.measure(centerAlign, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density4 = composer2.currentCompositionLocalMap();
                     la0 boxModifier2 = ModifierMaterializer.materialize(composer2, padded2);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor2 = DefaultStyles.defaultShape;
+                    Jt constructor2 = DefaultStyles.defaultShape;
                     // This is the first of three nested nodes: the outer box, the inner box and
                     // the button column.
                     composer2.startReusableNode();
@@ -198,19 +198,19 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    SlotSetter boxSetter = DefaultStyles.labelTypography;
+                    K7 boxSetter = DefaultStyles.labelTypography;
                     ComposableSlots.set(composer2, boxSetter, boxPolicy2);
-                    SlotSetter densitySetter2 = DefaultStyles.secondaryTypography;
+                    K7 densitySetter2 = DefaultStyles.secondaryTypography;
                     ComposableSlots.set(composer2, densitySetter2, density4);
                     Integer integer2 = hashCode4;
-                    SlotSetter hashSetter2 = DefaultStyles.bodyTypography;
+                    K7 hashSetter2 = DefaultStyles.bodyTypography;
                     ComposableSlots.setInt(composer2, integer2, hashSetter2);
-                    NodeUpdater defaultSetter2 = DefaultStyles.defaultCorner;
+                    J4 defaultSetter2 = DefaultStyles.defaultCorner;
                     ComposableSlots.setDefault(composer2, defaultSetter2);
-                    SlotSetter modifierSetter2 = DefaultStyles.defaultTypography;
+                    K7 modifierSetter2 = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer2, modifierSetter2, boxModifier2);
                     la0 inner2 = PaddingHelper.paddingOnly(modifier2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 2).then(fillSize2);
-                    BoxPolicy boxPolicy3 = BoxHelper.measure(centerAlign, false);
+                    f80 boxPolicy3 = BoxHelper.measure(centerAlign, false);
                     int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density5 = composer2.currentCompositionLocalMap();
                     la0 innerModifier = ModifierMaterializer.materialize(composer2, inner2);
@@ -229,7 +229,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     SpacerHelper.spacer(composer2, Modifier2.height(modifier2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer2)));
                     StageViewModel2 stageViewModel = (StageViewModel2) this.callback;
                     ContentColumn.render(null, null, null, false, null, null, null, false, null, new DispatchLambda(15, stageViewModel), composer2, 0, 511);
-                    ColumnPolicy columnPolicy2 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer2, 6);
+                    f80 columnPolicy2 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density6 = composer2.currentCompositionLocalMap();
                     la0 columnModifier2 = ModifierMaterializer.materialize(composer2, fillSize2);
@@ -264,12 +264,12 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 } else {
                     // This screen has a single column node that holds the confirmation content.
                     la0 padded3 = PaddingHelper.padding(Modifier2.fillMaxSize, innerPadding3);
-                    ColumnPolicy columnPolicy3 = MutableStateKt.columnMeasurePolicy(Colors2.top, Alignments.start, composer3, 0);
+                    f80 columnPolicy3 = MutableStateKt.columnMeasurePolicy(Colors2.top, Alignments.start, composer3, 0);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
                     Density2 density7 = composer3.currentCompositionLocalMap();
                     la0 modifierChain = ModifierMaterializer.materialize(composer3, padded3);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor3 = DefaultStyles.defaultShape;
+                    Jt constructor3 = DefaultStyles.defaultShape;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
@@ -305,32 +305,32 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     la0 sized = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(PaddingHelper.paddingOnly(modifier3, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2), 1.0f), 1.0f);
                     ValueMarker centerAlign2 = Colors2.top;
                     HorizontalAlignment columnAlign2 = Alignments.start;
-                    ColumnPolicy columnPolicy4 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
+                    f80 columnPolicy4 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density8 = composer4.currentCompositionLocalMap();
                     la0 columnModifier3 = ModifierMaterializer.materialize(composer4, sized);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor4 = DefaultStyles.defaultShape;
+                    Jt constructor4 = DefaultStyles.defaultShape;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
                     } else {
                         composer4.useNode();
                     }
-                    SlotSetter policySetter3 = DefaultStyles.labelTypography;
+                    K7 policySetter3 = DefaultStyles.labelTypography;
                     ComposableSlots.set(composer4, policySetter3, columnPolicy4);
-                    SlotSetter densitySetter3 = DefaultStyles.secondaryTypography;
+                    K7 densitySetter3 = DefaultStyles.secondaryTypography;
                     ComposableSlots.set(composer4, densitySetter3, density8);
                     Integer integer3 = hashCode8;
-                    SlotSetter hashSetter3 = DefaultStyles.bodyTypography;
+                    K7 hashSetter3 = DefaultStyles.bodyTypography;
                     ComposableSlots.setInt(composer4, integer3, hashSetter3);
-                    NodeUpdater defaultSetter3 = DefaultStyles.defaultCorner;
+                    J4 defaultSetter3 = DefaultStyles.defaultCorner;
                     ComposableSlots.setDefault(composer4, defaultSetter3);
-                    SlotSetter modifierSetter3 = DefaultStyles.defaultTypography;
+                    K7 modifierSetter3 = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer4, modifierSetter3, columnModifier3);
                     Typography fillSize4 = Modifier2.fillMaxSize;
                     la0 padded4 = PaddingHelper.padding(fillSize4, innerPadding4);
-                    ColumnPolicy rowPolicy2 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
+                    f80 rowPolicy2 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode9 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density9 = composer4.currentCompositionLocalMap();
                     la0 paddedModifier = ModifierMaterializer.materialize(composer4, padded4);
@@ -349,7 +349,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // The map box fills the remaining width and height. Only the fourth padding
                     // value is non-zero.
                     la0 sized2 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier3, 0.0f, 0.0f, 0.0f, 80, 7), 1.0f), 1.0f);
-                    BoxPolicy boxPolicy4 = BoxHelper.measure(Alignments.topStart, false);
+                    f80 boxPolicy4 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode10 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density10 = composer4.currentCompositionLocalMap();
                     la0 boxModifier3 = ModifierMaterializer.materialize(composer4, sized2);
@@ -371,7 +371,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     composer4.endNode(true);
                     composer4.endNode(true);
                     la0 padded5 = PaddingHelper.paddingOnly(fillSize4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2);
-                    ColumnPolicy columnPolicy5 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, columnAlign2, composer4, 6);
+                    f80 columnPolicy5 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, columnAlign2, composer4, 6);
                     int hashCode11 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density11 = composer4.currentCompositionLocalMap();
                     la0 paddedModifier2 = ModifierMaterializer.materialize(composer4, padded5);
@@ -388,7 +388,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     la0 fullWidth = Modifier2.fillMaxWidth(modifier3, 1.0f);
                     // The row centres the button horizontally and vertically across the full
                     // width.
-                    RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Colors2.horizontalCenter, Alignments.centerVertically, composer4, 6);
+                    f80 rowPolicy3 = RowLayout.rowMeasurePolicy(Colors2.horizontalCenter, Alignments.centerVertically, composer4, 6);
                     int hashCode12 = Long.hashCode(composer4.compoundKeyHash);
                     Density2 density12 = composer4.currentCompositionLocalMap();
                     la0 fullModifier = ModifierMaterializer.materialize(composer4, fullWidth);
@@ -429,12 +429,12 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Despite its name, this holds Alignments.topStart, used for both boxes and
                     // for aligning the column.
                     LongCombiner centerAlign3 = Alignments.topStart;
-                    BoxPolicy boxPolicy5 = BoxHelper.measure(centerAlign3, false);
+                    f80 boxPolicy5 = BoxHelper.measure(centerAlign3, false);
                     int hashCode13 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density13 = composer5.currentCompositionLocalMap();
                     la0 boxModifier4 = ModifierMaterializer.materialize(composer5, sized3);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor5 = DefaultStyles.defaultShape;
+                    Jt constructor5 = DefaultStyles.defaultShape;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor5);
@@ -450,7 +450,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     la0 paddedChain = PaddingHelper.paddingEach(modifier4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), spacing, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5));
                     Typography fillSize5 = Modifier2.fillMaxSize;
                     la0 sized22 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(paddedChain.then(fillSize5), 1.0f), 1.0f);
-                    BoxPolicy boxPolicy22 = BoxHelper.measure(centerAlign3, false);
+                    f80 boxPolicy22 = BoxHelper.measure(centerAlign3, false);
                     int hashCode14 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density14 = composer5.currentCompositionLocalMap();
                     la0 boxModifier22 = ModifierMaterializer.materialize(composer5, sized22);
@@ -473,7 +473,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // outer box.
                     composer5.endNode(true);
                     la0 centered = PaddingHelper.paddingSymmetric(fillSize5, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), 0.0f, 2);
-                    ColumnPolicy columnPolicy6 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer5, 6);
+                    f80 columnPolicy6 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer5, 6);
                     int hashCode15 = Long.hashCode(composer5.compoundKeyHash);
                     Density2 density15 = composer5.currentCompositionLocalMap();
                     la0 centeredModifier = ModifierMaterializer.materialize(composer5, centered);
@@ -513,12 +513,12 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     la0 padded6 = PaddingHelper.padding(fillSize3, innerPadding5);
                     ValueMarker colorCenter2 = Colors2.top;
                     HorizontalAlignment columnAlign3 = Alignments.start;
-                    ColumnPolicy columnPolicy7 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
+                    f80 columnPolicy7 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode16 = Long.hashCode(composer6.compoundKeyHash);
                     Density2 density16 = composer6.currentCompositionLocalMap();
                     la0 columnModifier4 = ModifierMaterializer.materialize(composer6, padded6);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor6 = DefaultStyles.defaultShape;
+                    Jt constructor6 = DefaultStyles.defaultShape;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor6);
@@ -533,7 +533,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     AnimationOwner.addSpacer(R.dimen.default_separator_space, composer6, modifier5, composer6);
                     // This second column is nested inside the first one.
                     la0 weighted = PaddingHelper.paddingSymmetric(fillSize3, 0.0f, 6, 1);
-                    ColumnPolicy columnPolicy22 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
+                    f80 columnPolicy22 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode17 = Long.hashCode(composer6.compoundKeyHash);
                     Density2 density17 = composer6.currentCompositionLocalMap();
                     la0 weightedModifier = ModifierMaterializer.materialize(composer6, weighted);
@@ -665,12 +665,12 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                         composer8.updateValue(semanticsSlot);
                     }
                     la0 semanticsModifier = ClipHelper.semantics(layered, false, (Lambda1) semanticsSlot);
-                    BoxPolicy boxPolicy6 = BoxHelper.measure(Alignments.topStart, false);
+                    f80 boxPolicy6 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode18 = Long.hashCode(composer8.compoundKeyHash);
                     Density2 density18 = composer8.currentCompositionLocalMap();
                     la0 boxModifier6 = ModifierMaterializer.materialize(composer8, semanticsModifier);
                     LayoutNodes.defaults.getClass();
-                    ThemeToken constructor8 = DefaultStyles.defaultShape;
+                    Jt constructor8 = DefaultStyles.defaultShape;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor8);
@@ -679,7 +679,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     }
                     ComposableSlots.set(composer8, DefaultStyles.labelTypography, boxPolicy6);
                     ComposableSlots.set(composer8, DefaultStyles.secondaryTypography, density18);
-                    SlotSetter hashSetter8 = DefaultStyles.bodyTypography;
+                    K7 hashSetter8 = DefaultStyles.bodyTypography;
                     // The hash is written only on insert or when the stored value differs. While
                     // inserting, nextSlot is not read at all.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.nextSlot(), hashCode18)) {

@@ -38,12 +38,12 @@ public abstract class ScreensKt {
         if (changed != 0 || !composer.getSkipping()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
-            LayoutPolicy policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
+            f80 policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
             la0 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             Theme.companion.getClass();
-            ThemeToken themeToken = DefaultStyles.nodeFactory;
+            Jt themeToken = DefaultStyles.nodeFactory;
             // Create or reuse the column node and apply its properties
             composer.startReusableNode();
             if (composer.inserting) {
