@@ -242,7 +242,7 @@ public final class ComposeResultContent implements ScreenContent {
                   }
                   // evaluation2's icon is drawn before evaluation1's. Both are 30 square with 15
                   // end padding and share the id_middle description.
-                  ResourcePainter painter = PainterResources.load(evaluation2Icon, ui, 0);
+                  mi0 painter = PainterResources.load(evaluation2Icon, ui, 0);
                   String description = StringResources.get(R.string.id_middle, ui);
                   float iconSize = 30;
                   la0 sized = SizeModifiers.fixedSize(root, iconSize);

@@ -88,7 +88,7 @@ public final class ComposeScreenContent implements Function3 {
                         // is applied.
                         Updater.init(composer, ComposeUiNodeCompanion.InitNode);
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
-                        Painter painter = PainterResources.painterResource(R.drawable.ic_add_actors, composer, 8);
+                        mi0 painter = PainterResources.painterResource(R.drawable.ic_add_actors, composer, 8);
                         la0 iconModifier = SizeKt.size(companion, 24);
                         long tint;
                         // The icon and the label share one colour, so changing it here recolours

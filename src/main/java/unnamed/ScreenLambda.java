@@ -698,7 +698,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.init(composer, initNode);
                         K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        ResourcePainter creditIcon = PainterResources.painterResource(R.drawable.ic_credit_option, composer, 0);
+                        mi0 creditIcon = PainterResources.painterResource(R.drawable.ic_credit_option, composer, 0);
                         long iconTint = Palette.iconTint;
                         Icons.painterIcon(creditIcon, null, Sizes.size(emptyModifier, 70), iconTint, composer, 3512, 0);
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 10));

@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer3, DefaultStyles.defaultTypography, modifierChain);
                     String confirm = StringResources.stringResource(R.string.btn_confirm, composer3);
                     String helpText = StringResources.stringResource(R.string.help_selfie, composer3);
-                    IconPainter painter = IconHelper.painterResource(R.drawable.ic_biometrics, composer3, 0);
+                    mi0 painter = IconHelper.painterResource(R.drawable.ic_biometrics, composer3, 0);
                     // The same state instance supplies the current flag and is also passed to
                     // ConfirmAction along with the view model.
                     StateValue state1 = (ObservableState) this.state;

@@ -61,7 +61,7 @@ public abstract class ScreensKt {
             TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
             TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
-            PainterSource logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
+            mi0 logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
             String logoDescription = StringResources.get(R.string.uidesc_logo, composer);
             ScaleMode scaleMode = ScaleModes.FIT;
             Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);

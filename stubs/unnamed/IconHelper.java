@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under another name (see WM0).
+package unnamed;
+
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static mi0 painterResource(int id, ut composer, int changed) {
+        return WM0.i(id, composer, changed);
+    }
+}
