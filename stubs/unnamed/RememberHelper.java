@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under another name (see Wk1).
+package unnamed;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static la0 rememberModifier(ut composer, la0 modifier) {
+        return Wk1.c(composer, modifier);
+    }
+}
