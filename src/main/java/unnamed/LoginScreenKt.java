@@ -91,7 +91,7 @@ public abstract class LoginScreenKt {
         md1.g(composer, setModifier, materialized1);
         mi0 logo = WM0.i(R.drawable.mainlogo, composer, 0);
         String logoDescription = N81.a(R.string.uidesc_logo, composer);
-        vp1 logoScale = fv.b;
+        fv logoScale = fv.b;
         // Logo is full width with 150 top and 90 bottom padding, then 45 horizontal padding,
         // centred horizontally.
         Do1.a(logo, logoDescription,

@@ -63,7 +63,7 @@ public abstract class ScreensKt {
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             mi0 logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
             String logoDescription = StringResources.get(R.string.uidesc_logo, composer);
-            ScaleMode scaleMode = ScaleModes.FIT;
+            fv scaleMode = fv.b;
             Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);
             String body = StringResources.get(R.string.about_ob, composer);
             TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
