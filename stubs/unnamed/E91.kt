@@ -12,7 +12,7 @@ object E91 {
 
 object ViewModelKt {
     @JvmStatic
-    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScopeHolder = viewModel.viewModelScope as CoroutineScopeHolder
 
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -1,0 +1,26 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault and lastIndex under a renamed name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.ranges' RangesKt (coerce and until) under a renamed name.
+package unnamed;
+
+public final class RegexMatcher {
+    private RegexMatcher() {
+    }
+
+    public static float b(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float range(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static long clampSize(long value, long minimum, long maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+}
