@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingObserver implements OutputCallback, FunctionHolder {
     public final int kind;
-    public final CallableFunction delegate;
+    public final Function1 delegate;
 
-    public DelegatingObserver(int kind, CallableFunction delegate) {
+    public DelegatingObserver(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -25,7 +28,7 @@ public final class DelegatingObserver implements OutputCallback, FunctionHolder 
     }
 
     @Override
-    public final CallableRef getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
