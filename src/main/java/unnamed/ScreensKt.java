@@ -38,12 +38,12 @@ public abstract class ScreensKt {
         if (changed != 0 || !composer.getSkipping()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
-            LayoutPolicy policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
+            f80 policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
             la0 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             Theme.companion.getClass();
-            ThemeToken themeToken = DefaultStyles.nodeFactory;
+            Jt themeToken = DefaultStyles.nodeFactory;
             // Create or reuse the column node and apply its properties
             composer.startReusableNode();
             if (composer.inserting) {
@@ -61,9 +61,9 @@ public abstract class ScreensKt {
             TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
             TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
-            PainterSource logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
+            mi0 logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
             String logoDescription = StringResources.get(R.string.uidesc_logo, composer);
-            ScaleMode scaleMode = ScaleModes.FIT;
+            fv scaleMode = fv.b;
             Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);
             String body = StringResources.get(R.string.about_ob, composer);
             TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
