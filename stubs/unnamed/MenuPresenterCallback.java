@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuPresenter.Callback under its renamed name.
+package unnamed;
+
+public interface MenuPresenterCallback {
+}
