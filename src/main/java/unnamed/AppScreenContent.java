@@ -66,13 +66,13 @@ public final class AppScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector is built on first use and stored in SearchIconCache, so later
-                    // compositions reuse the same ImageVector.
-                    ImageVector icon = SearchIconCache.icon;
+                    // compositions reuse the same WU.
+                    WU icon = SearchIconCache.icon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VU builder = new VU("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.PRIMARY);
-                        PathBuilder path = new PathBuilder(2);
+                        YC0 fill = new YC0(Colors.PRIMARY);
+                        V7 path = new V7(2);
                         // This is the outer edge of the lens, a circle of radius 6.5 around (9.5,
                         // 9.5) spanning 3 to 16 on both axes. The handle runs out to about (20.49,
                         // 19) in the 24 x 24 viewport.
@@ -98,7 +98,7 @@ public final class AppScreenContent implements Function2 {
                         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        VU.a(builder, path.nodes, fill);
                         icon = builder.build();
                         SearchIconCache.icon = icon;
                     }
@@ -220,12 +220,12 @@ public final class AppScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AddIconCache.icon;
+                    WU icon = AddIconCache.icon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VU builder = new VU("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.PRIMARY);
-                        PathBuilder path = new PathBuilder(2);
+                        YC0 fill = new YC0(Colors.PRIMARY);
+                        V7 path = new V7(2);
                         // This draws a plus sign of two bars 2 units thick, at x 11 to 13 and y 11
                         // to 13, each reaching from 5 to 19.
                         path.moveTo(19.0f, 13.0f);
@@ -242,7 +242,7 @@ public final class AppScreenContent implements Function2 {
                         path.horizontalLineToRelative(6.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        VU.a(builder, path.nodes, fill);
                         icon = builder.build();
                         AddIconCache.icon = icon;
                     }
@@ -377,29 +377,29 @@ public final class AppScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = BackIconCache.icon;
+                    WU icon = BackIconCache.icon;
                     if (icon == null) {
                         // Only this builder passes true as its eighth argument; the search and add
                         // builders pass false.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        VU builder = new VU("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.PRIMARY);
-                        // Here the path is assembled directly from nodes instead of a PathBuilder.
+                        YC0 fill = new YC0(Colors.PRIMARY);
+                        // Here the path is assembled directly from nodes instead of a V7.
                         // Its seven drawing nodes plus the close node fit within the capacity of
                         // 32.
                         ArrayList nodes = new ArrayList<>(32);
                         // This is a left-pointing chevron with its tip at (8, 12) and its arms
                         // ending near (15.41, 7.41) and (15.41, 16.59). Each stroke is about 1.41
                         // units thick.
-                        nodes.add(new MoveToNode(15.41f, 16.59f));
-                        nodes.add(new LineToNode(10.83f, 12.0f));
-                        nodes.add(new RelativeLineToNode(4.58f, -4.59f));
-                        nodes.add(new LineToNode(14.0f, 6.0f));
-                        nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
-                        nodes.add(new RelativeLineToNode(6.0f, 6.0f));
-                        nodes.add(new RelativeLineToNode(1.41f, -1.41f));
+                        nodes.add(new kj0(15.41f, 16.59f));
+                        nodes.add(new jj0(10.83f, 12.0f));
+                        nodes.add(new rj0(4.58f, -4.59f));
+                        nodes.add(new jj0(14.0f, 6.0f));
+                        nodes.add(new rj0(-6.0f, 6.0f));
+                        nodes.add(new rj0(6.0f, 6.0f));
+                        nodes.add(new rj0(1.41f, -1.41f));
                         nodes.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        VU.a(builder, nodes, fill);
                         icon = builder.build();
                         BackIconCache.icon = icon;
                     }

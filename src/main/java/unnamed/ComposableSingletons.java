@@ -70,8 +70,8 @@ public final class ComposableSingletons implements nP {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same object instead of rebuilding the path.
                     if (MoreVertIconHolder.icon == null) {
-                        ImageVectorBuilder imgBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush brushColor = new SolidColorBrush(Dq.b);
+                        VU imgBuilder = new VU("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        YC0 brushColor = new YC0(Dq.b);
                         V7 pathBuilder = new V7(2);
 
                         // The coordinates are in the 24 by 24 viewport declared above. All three
@@ -100,7 +100,7 @@ public final class ComposableSingletons implements nP {
 
                         // The cached icon is only assigned after every subpath is added, so a
                         // partly built vector is never stored.
-                        ImageVectorBuilder.addPath(imgBuilder, pathBuilder.a, brushColor);
+                        VU.a(imgBuilder, pathBuilder.a, brushColor);
                         MoreVertIconHolder.icon = imgBuilder.build();
                     }
 
@@ -247,23 +247,23 @@ public final class ComposableSingletons implements nP {
                     // first build, so a later change to text_color2 would not reach an icon that
                     // is already cached.
                     if (imgDef == null) {
-                        ImageVectorBuilder imgBuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush brushColor = new SolidColorBrush(text_color2);
+                        VU imgBuilder = new VU("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        YC0 brushColor = new YC0(text_color2);
                         // The initial capacity of 32 only presizes the list; the path itself adds
                         // seven nodes.
                         ArrayList path = new ArrayList(32);
 
                         // M9, 16.17L4.83, 12l-1.42, 1.41L9, 19 21, 7l-1.41-1.41z
 
-                        path.add(new PathNodeStart(9.0f, 16.17f));
-                        path.add(new PathNodeMove(4.83f, 12.0f));
-                        path.add(new PathNodeRelative(-1.42f, 1.41f));
-                        path.add(new PathNodeMove(9.0f, 19.0f));
-                        path.add(new PathNodeMove(21.0f, 7.0f));
-                        path.add(new PathNodeRelative(-1.41f, -1.41f));
-                        path.add(PathNodeClose.instance);
+                        path.add(new kj0(9.0f, 16.17f));
+                        path.add(new jj0(4.83f, 12.0f));
+                        path.add(new rj0(-1.42f, 1.41f));
+                        path.add(new jj0(9.0f, 19.0f));
+                        path.add(new jj0(21.0f, 7.0f));
+                        path.add(new rj0(-1.41f, -1.41f));
+                        path.add(gj0.c);
 
-                        ImageVectorBuilder.addPath(imgBuilder, path, brushColor);
+                        VU.a(imgBuilder, path, brushColor);
                         imgDef = imgBuilder.build();
                         CheckIconHolder.icon = imgDef;
                     }
@@ -313,9 +313,9 @@ public final class ComposableSingletons implements nP {
                     if (imgDef == null) {
                         // This is the only builder here that passes true as its eighth argument,
                         // matching the AutoMirrored name it is given.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        VU builder = new VU("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 
-                        SolidColorBrush brushColor = new SolidColorBrush(Dq.b);
+                        YC0 brushColor = new YC0(Dq.b);
 
                         V7 pathBuilder = new V7(2);
 
@@ -332,7 +332,7 @@ public final class ComposableSingletons implements nP {
                         pathBuilder.h(8.0f, -8.0f);
                         pathBuilder.b();
 
-                        ImageVectorBuilder.addPath(builder, pathBuilder.a, brushColor);
+                        VU.a(builder, pathBuilder.a, brushColor);
                         imgDef = builder.build();
                         BaseListener.sharedInstance = imgDef;
                     }

@@ -84,23 +84,23 @@ public final class ComposeResultContent implements ScreenContent {
                NodeUpdater.set(ui, setModifier, materialized);
                if (type.getCompleted()) {
                   ui.startReplaceGroup(-1864093315);
-                  VectorIcon icon = DoneIconCache.icon;
+                  WU icon = DoneIconCache.icon;
                   // The check mark is built on first use and kept in DoneIconCache.icon for every
                   // later completed row. Its path points lie in the 24 by 24 viewport.
                   if (icon == null) {
                      // Check mark icon, built once and cached
-                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     SolidBrush brush = new SolidBrush(ColorValues.black);
+                     VU builder = new VU("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     YC0 brush = new YC0(ColorValues.black);
                      ArrayList list = new ArrayList<>(32);
-                     list.add(new PathMove(9.0F, 16.2F));
-                     list.add(new PathLine(4.8F, 12.0F));
-                     list.add(new PathRelativeLine(-1.4F, 1.4F));
-                     list.add(new PathLine(9.0F, 19.0F));
-                     list.add(new PathLine(21.0F, 7.0F));
-                     list.add(new PathRelativeLine(-1.4F, -1.4F));
-                     list.add(new PathLine(9.0F, 16.2F));
-                     list.add(PathClose.INSTANCE);
-                     VectorIconBuilder.addPath(builder, list, brush);
+                     list.add(new kj0(9.0F, 16.2F));
+                     list.add(new jj0(4.8F, 12.0F));
+                     list.add(new rj0(-1.4F, 1.4F));
+                     list.add(new jj0(9.0F, 19.0F));
+                     list.add(new jj0(21.0F, 7.0F));
+                     list.add(new rj0(-1.4F, -1.4F));
+                     list.add(new jj0(9.0F, 16.2F));
+                     list.add(gj0.c);
+                     VU.a(builder, list, brush);
                      icon = builder.build();
                      DoneIconCache.icon = icon;
                   }
@@ -109,7 +109,7 @@ public final class ComposeResultContent implements ScreenContent {
                   ui.endGroup(false);
                } else {
                   ui.startReplaceGroup(-1863688610);
-                  VectorIcon pendingIcon = PendingIcon.get();
+                  WU pendingIcon = PendingIcon.get();
                   long tint = ColorValues.pendingTint;
                   IconView.icon(pendingIcon, null, SizeModifiers.size(root, 40), tint, ui, 3504, 0);
                   ui.endGroup(false);

@@ -4,5 +4,5 @@ public abstract class IconCache {
     /**
      * Starts null; this class never assigns it.
      */
-    public static ImageVector cachedIcon;
+    public static WU cachedIcon;
 }

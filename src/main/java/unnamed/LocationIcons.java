@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class LocationIcons {
-    public static ImageVector locationOnIcon;
+    public static WU locationOnIcon;
 
     /**
      * Builds the 24x24 filled location icon on first call, then returns the cached one. Concurrent
      * first calls may each build one; the last assignment is kept.
      */
-    public static final ImageVector getLocationOn() {
-        ImageVector cached = locationOnIcon;
+    public static final WU getLocationOn() {
+        WU cached = locationOnIcon;
         if (cached != null) return cached;
 
         String name = "Filled.LocationOn";
@@ -21,7 +21,7 @@ public abstract class LocationIcons {
         boolean autoMirror = false;
         int defaultFlags = 96;
 
-        ImageVectorBuilder builder = new ImageVectorBuilder(
+        VU builder = new VU(
                 name,
                 defaultWidth,
                 defaultHeight,
@@ -34,11 +34,11 @@ public abstract class LocationIcons {
         );
 
         int defaultStrokeCap = StrokeCap.DEFAULT;
-        SolidColorBrush pathFill = new SolidColorBrush(Colors.BLACK);
+        YC0 pathFill = new YC0(Colors.BLACK);
 
         int defaultCapacity = 2;
 
-        PathBuilder pathBuilder = new PathBuilder(defaultCapacity);
+        V7 pathBuilder = new V7(defaultCapacity);
         // Pin outline: from the top centre (12, 2) around the left side, down to the point at (12,
         // 22), and back.
         pathBuilder.moveTo(12.0f, 2.0f);
@@ -60,12 +60,12 @@ public abstract class LocationIcons {
 
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(
+        VU.a(
                 builder,
                 pathBuilder.nodes,
                 pathFill
         );
-        ImageVector result = builder.build();
+        WU result = builder.build();
         locationOnIcon = result;
         return result;
     }

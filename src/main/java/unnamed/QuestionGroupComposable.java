@@ -206,7 +206,7 @@ public final class QuestionGroupComposable implements Function4 {
 					float ft =  0.5f;
 					// The selected tint is used when the observed value equals this row's actor.
 					long brush_info =  Intrinsics.areEqual(observableState.getValue(), listActors) ? PackedColor.selectedTint :  PackedColor.defaultTint;
-					SolidColorBrush brush =  new SolidColorBrush(brush_info);
+					YC0 brush =  new YC0(brush_info);
 
 
 

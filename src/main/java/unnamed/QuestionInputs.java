@@ -345,43 +345,43 @@ public abstract class QuestionInputs {
             // A weight of 1 with fill lets the title take all remaining row width, which pushes
             // the arrow icon to the end.
             TextFieldComposable.render(name, new WeightModifier(FloatMath.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-            VectorIcon icon;
+            WU icon;
             if (expanded) {
                 // Each arrow icon is built once and kept in a static cache. Later groups and later
                 // compositions reuse it.
                 icon = IconCache.cachedIcon;
                 if (icon == null) {
-                    VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    VU iconBuilder = new VU("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidColorBrush brush = new SolidColorBrush(Colors.Black);
+                    YC0 brush = new YC0(Colors.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new PathNodeStart(7.41f, 15.41f));
-                    pathNodes.add(new PathNodeMove(12.0f, 10.83f));
-                    pathNodes.add(new PathNodeRelative(4.59f, 4.58f));
-                    pathNodes.add(new PathNodeMove(18.0f, 14.0f));
-                    pathNodes.add(new PathNodeRelative(-6.0f, -6.0f));
-                    pathNodes.add(new PathNodeRelative(-6.0f, 6.0f));
-                    pathNodes.add(PathNodeClose.INSTANCE);
-                    VectorIconBuilder.addPath(iconBuilder, pathNodes, brush);
+                    pathNodes.add(new kj0(7.41f, 15.41f));
+                    pathNodes.add(new jj0(12.0f, 10.83f));
+                    pathNodes.add(new rj0(4.59f, 4.58f));
+                    pathNodes.add(new jj0(18.0f, 14.0f));
+                    pathNodes.add(new rj0(-6.0f, -6.0f));
+                    pathNodes.add(new rj0(-6.0f, 6.0f));
+                    pathNodes.add(gj0.c);
+                    VU.a(iconBuilder, pathNodes, brush);
                     icon = iconBuilder.build();
                     IconCache.cachedIcon = icon;
                 }
             } else {
                 icon = ArrowDownIconCache.cachedIcon;
                 if (icon == null) {
-                    VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    VU iconBuilder = new VU("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidColorBrush brush = new SolidColorBrush(Colors.Black);
+                    YC0 brush = new YC0(Colors.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new PathNodeStart(7.41f, 8.59f));
-                    pathNodes.add(new PathNodeMove(12.0f, 13.17f));
-                    pathNodes.add(new PathNodeRelative(4.59f, -4.58f));
-                    pathNodes.add(new PathNodeMove(18.0f, 10.0f));
-                    pathNodes.add(new PathNodeRelative(-6.0f, 6.0f));
-                    pathNodes.add(new PathNodeRelative(-6.0f, -6.0f));
-                    pathNodes.add(new PathNodeRelative(1.41f, -1.41f));
-                    pathNodes.add(PathNodeClose.INSTANCE);
-                    VectorIconBuilder.addPath(iconBuilder, pathNodes, brush);
+                    pathNodes.add(new kj0(7.41f, 8.59f));
+                    pathNodes.add(new jj0(12.0f, 13.17f));
+                    pathNodes.add(new rj0(4.59f, -4.58f));
+                    pathNodes.add(new jj0(18.0f, 10.0f));
+                    pathNodes.add(new rj0(-6.0f, 6.0f));
+                    pathNodes.add(new rj0(-6.0f, -6.0f));
+                    pathNodes.add(new rj0(1.41f, -1.41f));
+                    pathNodes.add(gj0.c);
+                    VU.a(iconBuilder, pathNodes, brush);
                     icon = iconBuilder.build();
                     ArrowDownIconCache.cachedIcon = icon;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends yj0 {
+public final class RelativeReflectiveQuadTo extends OptionalFlags {
     public final float dx;
     public final float dy;
 

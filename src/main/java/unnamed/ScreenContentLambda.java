@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Draws the given icon vector with no content description.
-                        AppIcon.draw((IconVector) argument, null, null, 0L, composer, 48, 12);
+                        AppIcon.draw((WU) argument, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -746,27 +746,27 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // arrow to the far end of the card.
                         Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         // The arrow icon is built once and cached.
-                        VectorImage arrowIcon = ArrowIcons.keyboardArrowRight;
+                        WU arrowIcon = ArrowIcons.keyboardArrowRight;
                         // Built on the first call only. Later calls reuse the stored vector from
                         // ArrowIcons.
                         if (arrowIcon == null) {
                             // The 24 by 24 size matches the 24 by 24 viewport, so path coordinates
                             // map one to one onto the icon.
-                            VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VU builder = new VU("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.nonZero;
-                            SolidFill fill = new SolidFill(Palette.foreground);
+                            YC0 fill = new YC0(Palette.foreground);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new PathMoveTo(8.59F, 16.59F));
-                            list.add(new PathLineTo(13.17F, 12.0F));
-                            list.add(new PathLineTo(8.59F, 7.41F));
-                            list.add(new PathLineTo(10.0F, 6.0F));
+                            list.add(new kj0(8.59F, 16.59F));
+                            list.add(new jj0(13.17F, 12.0F));
+                            list.add(new jj0(8.59F, 7.41F));
+                            list.add(new jj0(10.0F, 6.0F));
                             // The relative segments continue from the point 10,6 reached by the
                             // line before, so their order cannot change.
-                            list.add(new PathRelativeLineTo(6.0F, 6.0F));
-                            list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                            list.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                            list.add(PathClose.instance);
-                            VectorBuilder.addPath(builder, list, fill);
+                            list.add(new rj0(6.0F, 6.0F));
+                            list.add(new rj0(-6.0F, 6.0F));
+                            list.add(new rj0(-1.41F, -1.41F));
+                            list.add(gj0.c);
+                            VU.a(builder, list, fill);
                             arrowIcon = builder.build();
                             ArrowIcons.keyboardArrowRight = arrowIcon;
                         }

@@ -4,5 +4,5 @@ public abstract class VectorHolder {
     /**
      * Static and mutable, so every reader shares whatever value was last assigned.
      */
-    public static ImageVector instance;
+    public static WU instance;
 }

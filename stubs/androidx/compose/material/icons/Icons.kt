@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets whose icons are named ImageVectors.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default = Filled
+}
