@@ -83,7 +83,7 @@ public final class ConstraintStates {
             // 4 map to 1.
             int parent = ((currentCount + 1) >> 1) - 1;
             // This is a min-heap: the new value moves up only while its parent compares larger.
-            if (Checks.compare(keysS[parent], value) > 0) {
+            if (Long.compare(keysS[parent], value) > 0) {
                 swap(parent, currentCount);
                 currentCount = parent;
             } else {

@@ -6,4 +6,4 @@ import com.brariria.onboarding.AppActivity
  * The result is the key bytes that RealmKeyStore returns for this activity.
  */
 internal suspend fun startupCoroutine(activity: AppActivity) =
-    RealmKeyStore.getRealmKeyBytes(activity)
+    with(RealmKeyWrapper) { activity.getRealmKeyBytes() }

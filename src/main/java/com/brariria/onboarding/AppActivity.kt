@@ -8,11 +8,16 @@ import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
 import unnamed.Database
 import unnamed.DatabaseContext
-import unnamed.DatabaseKeyStore
+import unnamed.startupCoroutine
 import unnamed.RealmConfigBuilder
 import unnamed.RecorderExecutor
 
 class AppActivity : Application() {
+
+    companion object {
+        @JvmField
+        val initialValue = 0
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -23,7 +28,7 @@ class AppActivity : Application() {
         // Blocks startup until the key is loaded on the IO dispatcher, because the configuration
         // below needs it.
         val key: ByteArray? = CoroutineBuilders.runBlocking(CoroutineDispatchers.io) {
-            DatabaseKeyStore.load(this@AppActivity)
+            startupCoroutine(this@AppActivity)
         }
         synchronized(Database::class.java) { Database.initialize(this) }
         val configuration = RealmConfigBuilder(DatabaseContext.applicationContext).apply {

@@ -1,0 +1,95 @@
+package unnamed
+
+/**
+ * The session record, the app's Realm model "PersistanceData" (PersistanceDataRealmProxy is its
+ * generated proxy): the signed-in user's token and file ids, the current stage and workflow as
+ * JSON, the settings, the offline flag and the users who may log in offline. One record is kept;
+ * [RemoteCalls] reads and writes it.
+ *
+ * A value left at its default (an empty string, a null flag, an empty list) means "not given" to
+ * the session store, which keeps the stored value then.
+ */
+open class LoadedValue(
+    open var id: Long = 0,
+    open var token: String = "",
+    open var fileId: String = "",
+    open var currentFileId: String = "",
+    open var userName: String = "",
+    open var name: String = "",
+    open var lastName: String = "",
+    open var surName: String = "",
+    open var email: String = "",
+    open var phone: String = "",
+    open var stageDef: String = "",
+    open var configOcr: String = "",
+    open var configPol: String = "",
+    open var configRisk: String = "",
+    open var configLanguage: String = "",
+    isOffline: Boolean? = null,
+    open var offlineUsers: rp0<UserInfo> = rp0(),
+    open var workflowDef: String = "",
+) : PersistentModel() {
+    private var offline: Boolean? = isOffline
+
+    init {
+        if (this is ModelProxy) {
+            injectContext()
+        }
+    }
+
+    open fun getIsOffline(): Boolean? = offline
+
+    open fun setIsOffline(value: Boolean?) {
+        offline = value
+    }
+
+    // The names the callers give the same fields.
+
+    /** The users who logged in online on this device, for offline login. */
+    val users: rp0<UserInfo>
+        get() = offlineUsers
+
+    fun token(): String = token
+
+    fun authToken(): String = token
+
+    fun accessToken(): String = token
+
+    /** The offline flag, under the names the repositories read it by. */
+    fun isDemoMode(): Boolean? = getIsOffline()
+
+    fun isSimulated(): Boolean? = getIsOffline()
+
+    fun isJsonBody(): Boolean? = getIsOffline()
+
+    fun isLegacy(): Boolean? = getIsOffline()
+
+    fun isComplete(): Boolean? = getIsOffline()
+
+    val isReady: Boolean?
+        get() = getIsOffline()
+
+    val flag: Boolean?
+        get() = getIsOffline()
+
+    /** The current stage's definition (JSON). */
+    val stageJson: String
+        get() = stageDef
+
+    val stageAsString: String
+        get() = stageDef
+
+    val evidencia: String
+        get() = stageDef
+
+    fun stageJson(): String = stageDef
+
+    fun stageDefinitionJson(): String = stageDef
+
+    fun workflowJson(): String = workflowDef
+}
+
+typealias AcceptanceRequest = LoadedValue
+typealias SessionInfo = LoadedValue
+typealias SessionSettings = LoadedValue
+typealias ApiSession = LoadedValue

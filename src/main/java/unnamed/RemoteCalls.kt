@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * The session store: the one session record ([LoadedValue]) kept in the app's Realm. A read gives
+ * an unmanaged copy, free to use on any thread; a save writes the fields the given record sets
+ * into the stored one (see [LoadedValue]), and makes it on the first save.
+ */
+object RemoteCalls {
+    private const val SESSION_ID = 1L
+
+    private val texts = listOf(
+        LoadedValue::token, LoadedValue::fileId, LoadedValue::currentFileId, LoadedValue::userName,
+        LoadedValue::name, LoadedValue::lastName, LoadedValue::surName, LoadedValue::email,
+        LoadedValue::phone, LoadedValue::stageDef, LoadedValue::configOcr, LoadedValue::configPol,
+        LoadedValue::configRisk, LoadedValue::configLanguage, LoadedValue::workflowDef,
+    )
+
+    /** The stored session, or null before the first save. */
+    fun getSession(): LoadedValue? = LocalDatabase.getDefaultInstance().use { realm ->
+        realm.where(LoadedValue::class.java).findFirst()?.let { realm.copyFromRealm(it) }
+    }
+
+    fun saveSession(record: LoadedValue) {
+        LocalDatabase.getDefaultInstance().use { realm ->
+            realm.executeTransaction { transaction ->
+                val stored = transaction.where(LoadedValue::class.java).findFirst()
+                    ?: (transaction.createObject(LoadedValue::class.java, SESSION_ID) as LoadedValue).also {
+                        // A new session starts online.
+                        it.setIsOffline(false)
+                    }
+                for (field in texts) {
+                    val value = field.get(record)
+                    if (value.isNotEmpty()) field.set(stored, value)
+                }
+                record.getIsOffline()?.let { stored.setIsOffline(it) }
+                if (record.offlineUsers.isNotEmpty()) {
+                    val users = stored.offlineUsers
+                    users.clear()
+                    users.addAll(record.offlineUsers)
+                }
+            }
+        }
+    }
+
+    // The names the callers use for the same two operations.
+
+    fun read(): LoadedValue? = getSession()
+
+    fun load(): LoadedValue? = getSession()
+
+    fun loadRequest(): LoadedValue? = getSession()
+
+    fun fetchRequest(): LoadedValue? = getSession()
+
+    fun responseListener(): LoadedValue? = getSession()
+
+    fun awaitAcceptance(): LoadedValue? = getSession()
+
+    fun save(record: LoadedValue) = saveSession(record)
+
+    fun submit(record: LoadedValue) = saveSession(record)
+
+    fun update(record: LoadedValue) = saveSession(record)
+
+    fun saveStage(record: LoadedValue) = saveSession(record)
+
+    fun send(record: LoadedValue) = saveSession(record)
+}

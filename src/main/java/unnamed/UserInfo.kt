@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A user who logged in online on this device, the app's Realm model "OfflineUser": the username,
+ * the PBKDF2 hash of the password ("PBKDF2$sha256$iter=N$salt$dk") and the stages that user may
+ * run offline (JSON). Offline login checks the password against it.
+ */
+open class UserInfo(
+    var username: String = "",
+    var passwordHash: String = "",
+    var stages: String? = null,
+) : PersistentModel()
