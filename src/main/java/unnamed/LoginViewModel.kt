@@ -9,7 +9,7 @@ import com.dsonboarding.suenios.droid.R
 import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels.BodyWorkFlowDefinitions
 import com.brariria.onboarding.utils.models.StageDefinitionModels.QueryWorkFlowDefinitions
-import com.brariria.onboarding.utils.models.StageDefinitionModels.Stage
+import com.brariria.onboarding.utils.models.StageListModels.Stage
 import com.brariria.onboarding.views.Authentication.login.AuthResponseBody
 import kotlinx.coroutines.launch
 
