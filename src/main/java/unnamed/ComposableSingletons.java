@@ -70,8 +70,8 @@ public final class ComposableSingletons implements nP {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same object instead of rebuilding the path.
                     if (MoreVertIconHolder.icon == null) {
-                        ImageVectorBuilder imgBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush brushColor = new SolidColorBrush(Dq.b);
+                        VU imgBuilder = new VU("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        YC0 brushColor = new YC0(Dq.b);
                         V7 pathBuilder = new V7(2);
 
                         // The coordinates are in the 24 by 24 viewport declared above. All three
@@ -100,7 +100,7 @@ public final class ComposableSingletons implements nP {
 
                         // The cached icon is only assigned after every subpath is added, so a
                         // partly built vector is never stored.
-                        ImageVectorBuilder.addPath(imgBuilder, pathBuilder.a, brushColor);
+                        VU.a(imgBuilder, pathBuilder.a, brushColor);
                         MoreVertIconHolder.icon = imgBuilder.build();
                     }
 
@@ -159,17 +159,17 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx7.B()) {
                     runtimectx7.S();
                 } else {
-                    Modifier2 modifier3 = Modifier2.instance;
+                    ia0 modifier3 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
+                    f80 b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
                     // This hash of runtimectx7.T must be taken before the slot updates below,
                     // because updateHash consumes it.
                     int int0 = Long.hashCode(runtimectx7.T);
 
                     Density2 scope2 = runtimectx7.l();
-                    ColorSource modifier4 = RememberKt.materialize(runtimectx7, modifier3);
+                    la0 modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
-                    CorneredShape rounded = DefaultStyles.defaultShape;
+                    Jt rounded = DefaultStyles.defaultShape;
                     // Children are emitted between c0() and p(true). Keep the label, spacer and
                     // icon inside that span, and keep the branch on runtimectx7.S and the five
                     // ComposableSlots calls in this order; case 7 repeats the same sequence.
@@ -188,7 +188,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx7, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx7, DefaultStyles.defaultTypography, modifier4);
 
-                    ColorSource padding7 = PaddingHelper.padded(modifier3, 0);
+                    la0 padding7 = PaddingHelper.padded(modifier3, 0);
                     // One string serves as both the visible label and the icon's content
                     // description, so changing it changes both.
                     String contentDescription = "Cancelar";
@@ -209,15 +209,15 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx8.B()) {
                     runtimectx8.S();
                 } else {
-                    Modifier2 modifier5 = Modifier2.instance;
+                    ia0 modifier5 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
+                    f80 measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);
 
                     Density2 scope2 = runtimectx8.l();
-                    ColorSource modifier6 = RememberKt.materialize(runtimectx8, modifier5);
+                    la0 modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
-                    CorneredShape rounded2 = DefaultStyles.defaultShape;
+                    Jt rounded2 = DefaultStyles.defaultShape;
                     runtimectx8.c0();
                     if (runtimectx8.S) {
                         runtimectx8.k(rounded2);
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx8, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx8, DefaultStyles.defaultTypography, modifier6);
 
-                    ColorSource padding8 = PaddingHelper.padded(modifier5, 0);
+                    la0 padding8 = PaddingHelper.padded(modifier5, 0);
 
                     // The label and the icon description are both "Aceptar"; keep them in step if
                     // either is edited.
@@ -247,23 +247,23 @@ public final class ComposableSingletons implements nP {
                     // first build, so a later change to text_color2 would not reach an icon that
                     // is already cached.
                     if (imgDef == null) {
-                        ImageVectorBuilder imgBuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush brushColor = new SolidColorBrush(text_color2);
+                        VU imgBuilder = new VU("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        YC0 brushColor = new YC0(text_color2);
                         // The initial capacity of 32 only presizes the list; the path itself adds
                         // seven nodes.
                         ArrayList path = new ArrayList(32);
 
                         // M9, 16.17L4.83, 12l-1.42, 1.41L9, 19 21, 7l-1.41-1.41z
 
-                        path.add(new PathNodeStart(9.0f, 16.17f));
-                        path.add(new PathNodeMove(4.83f, 12.0f));
-                        path.add(new PathNodeRelative(-1.42f, 1.41f));
-                        path.add(new PathNodeMove(9.0f, 19.0f));
-                        path.add(new PathNodeMove(21.0f, 7.0f));
-                        path.add(new PathNodeRelative(-1.41f, -1.41f));
-                        path.add(PathNodeClose.instance);
+                        path.add(new kj0(9.0f, 16.17f));
+                        path.add(new jj0(4.83f, 12.0f));
+                        path.add(new rj0(-1.42f, 1.41f));
+                        path.add(new jj0(9.0f, 19.0f));
+                        path.add(new jj0(21.0f, 7.0f));
+                        path.add(new rj0(-1.41f, -1.41f));
+                        path.add(gj0.c);
 
-                        ImageVectorBuilder.addPath(imgBuilder, path, brushColor);
+                        VU.a(imgBuilder, path, brushColor);
                         imgDef = imgBuilder.build();
                         CheckIconHolder.icon = imgDef;
                     }
@@ -313,9 +313,9 @@ public final class ComposableSingletons implements nP {
                     if (imgDef == null) {
                         // This is the only builder here that passes true as its eighth argument,
                         // matching the AutoMirrored name it is given.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        VU builder = new VU("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 
-                        SolidColorBrush brushColor = new SolidColorBrush(Dq.b);
+                        YC0 brushColor = new YC0(Dq.b);
 
                         V7 pathBuilder = new V7(2);
 
@@ -332,7 +332,7 @@ public final class ComposableSingletons implements nP {
                         pathBuilder.h(8.0f, -8.0f);
                         pathBuilder.b();
 
-                        ImageVectorBuilder.addPath(builder, pathBuilder.a, brushColor);
+                        VU.a(builder, pathBuilder.a, brushColor);
                         imgDef = builder.build();
                         BaseListener.sharedInstance = imgDef;
                     }
