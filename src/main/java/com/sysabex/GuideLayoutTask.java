@@ -59,7 +59,7 @@ final class GuideLayoutTask implements Runnable {
 
                     guide.setVisibility(View.VISIBLE);
 
-                    invisibleAnim.setAnimationListener(new GuideAnimationListener(this, guide));
+                    invisibleAnim.setAnimationListener(new GuideTaskAnimationListener(this, guide));
                     guide.startAnimation(invisibleAnim);
                 }
             } catch (Exception e) {

@@ -3,9 +3,9 @@ package com.sysabex;
 import android.view.View;
 
 final class HideGuideTask implements Runnable {
-    private GuideAnimationListener listener;
+    private GuideTaskAnimationListener listener;
 
-    public HideGuideTask(GuideAnimationListener listener) {
+    public HideGuideTask(GuideTaskAnimationListener listener) {
         this.listener = listener;
     }
 

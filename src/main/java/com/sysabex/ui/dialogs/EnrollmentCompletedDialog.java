@@ -6,30 +6,29 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sysabex.FingerCapture;
+import com.sysabex.FingerResult;
 import com.sysabex.R;
-import com.sysabex.callbacks.DialogCallback;
+import com.sysabex.listeners.DismissListener;
 import com.sysabex.enums.Finger;
 import com.sysabex.enums.Hand;
 
 import java.util.HashMap;
 
-public final class EnrollmentCompletedDialog extends CaptureResultDialog {
+public final class EnrollmentCompletedDialog extends TwoThumbDialog {
 
-    public EnrollmentCompletedDialog(Activity ctx, HashMap<Pair<Hand, Finger>, FingerCapture> verifications, HashMap<Pair<Hand, Finger>, FingerCapture> templates, DialogCallback callback) {
-        super(ctx, false, verifications, templates, callback);
+    public EnrollmentCompletedDialog(Activity activity, HashMap<Pair<Hand, Finger>, FingerResult> results,
+                                     HashMap<Pair<Hand, Finger>, FingerResult> previews, DismissListener dismissListener) {
+        super(activity, false, results, previews, dismissListener);
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must run first so popup_information_bar exists. It is then shown with the
-        // completion text in the success colour.
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int messageRes = R.string.id_enrollment_completed;
+        int completedMessageRes = R.string.id_enrollment_completed;
         findViewById(R.id.popup_information_bar).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(R.id.popup_information_bar)).setText(messageRes);
+        ((TextView) findViewById(R.id.popup_information_bar)).setText(completedMessageRes);
         ((TextView) findViewById(R.id.popup_information_bar)).setTextColor(getContext().getResources().getColor(R.color.id_success));
-    }
 
+    }
 
 }

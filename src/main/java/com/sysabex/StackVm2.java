@@ -4,7 +4,7 @@ package com.sysabex;
  * Small stack machine. Each opcode passed to {@link #execute(int)} manipulates the typed
  * stacks; slots from 15 upward are used as registers rather than as stack entries.
  */
-public class StackVm {
+public class StackVm2 {
    /**
     * All five arrays share one stackTop, so an index names the same position in every typed stack.
     * Slots 0 to 14 hold stack entries and 15 to 26 are registers. Pushing past 14 overwrites
@@ -28,7 +28,7 @@ public class StackVm {
    public float floatValue;
    public double doubleValue;
 
-   public StackVm(Object first, Object second, Object third, Object fourth, int firstInt, int secondInt) {
+   public StackVm2(Object first, Object second, Object third, Object fourth, int firstInt, int secondInt) {
       Object[] objects = this.objectStack;
       objects[15] = first;
       objects[16] = second;
@@ -44,7 +44,7 @@ public class StackVm {
    /**
     * Int registers 19 and 20 keep their default 0 with this constructor.
     */
-   public StackVm(Object first, Object second) {
+   public StackVm2(Object first, Object second) {
       this.objectStack[15] = first;
       this.objectStack[16] = second;
       this.stackTop = 0;

@@ -3,11 +3,11 @@ package com.sysabex;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-final class GuideAnimationListener implements Animation.AnimationListener {
+final class GuideTaskAnimationListener implements Animation.AnimationListener {
     private GuideLayoutTask layoutTask;
     final ImageView guideView;
 
-    public GuideAnimationListener(GuideLayoutTask task, ImageView view) {
+    public GuideTaskAnimationListener(GuideLayoutTask task, ImageView view) {
         this.layoutTask = task;
         this.guideView = view;
     }
