@@ -1,0 +1,15 @@
+// Stand-in for CameraX's ImageProxy: one captured frame.
+package androidx.camera.core;
+
+import android.graphics.Bitmap;
+
+public interface ImageProxy extends AutoCloseable {
+    int getWidth();
+
+    int getHeight();
+
+    Bitmap toBitmap();
+
+    @Override
+    void close();
+}

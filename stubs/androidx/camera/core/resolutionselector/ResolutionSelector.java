@@ -1,0 +1,23 @@
+// Stand-in for CameraX's ResolutionSelector.
+package androidx.camera.core.resolutionselector;
+
+public final class ResolutionSelector {
+    public final ResolutionStrategy resolutionStrategy;
+
+    ResolutionSelector(ResolutionStrategy resolutionStrategy) {
+        this.resolutionStrategy = resolutionStrategy;
+    }
+
+    public static final class Builder {
+        private ResolutionStrategy strategy;
+
+        public Builder setResolutionStrategy(ResolutionStrategy strategy) {
+            this.strategy = strategy;
+            return this;
+        }
+
+        public ResolutionSelector build() {
+            return new ResolutionSelector(strategy);
+        }
+    }
+}

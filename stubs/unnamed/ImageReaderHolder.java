@@ -1,0 +1,12 @@
+// Stand-in for CameraX's SurfaceRequest: a request for the surface a use case draws into; the
+// stand-in camera draws nothing, so the surface future never completes unless the request is
+// released.
+package unnamed;
+
+public final class ImageReaderHolder {
+    public final N30 outputFuture = new ek.Inner();
+
+    public final void release() {
+        outputFuture.cancel(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package unnamed;
+
+public interface xf0 {
+    void onSuccess(Object result);
+}
