@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ModuleInstallCallbackStub extends BinderStub implements ModuleInstallCallbacks {
     public final int callbackType;
-    public final ResultListener callback;
+    public final TaskCompletionSource callback;
 
-    public ModuleInstallCallbackStub(ResultListener callback, int callbackType) {
+    public ModuleInstallCallbackStub(TaskCompletionSource callback, int callbackType) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.callbackType = callbackType;
         this.callback = callback;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class PendingRequest extends AbstractTask {
 
-    public TaskResult target;
+    public Task target;
     public long startTime;
     public boolean finished;
 }

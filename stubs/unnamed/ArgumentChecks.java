@@ -1,0 +1,9 @@
+// Stand-in for Play services' Preconditions.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services maps' IBitmapDescriptorFactoryDelegate.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IBitmapDescriptorFactory extends IInterface {
+}
