@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,14 +17,14 @@ public final class BarcodeModuleClient {
 
     public final HashMap lastAttemptTimes = new HashMap();
     public final HashMap cache = new HashMap();
-    public final TaskResult tokenResult;
+    public final Task tokenResult;
 
     public final String moduleKey;
     public final ModuleConfig moduleConfig;
     public final String packageName;
     public final String processName;
 
-    public final TaskResult versionResult;
+    public final Task versionResult;
 
     public final int moduleVersion;
     public final ModuleHelper trigger;
@@ -85,7 +86,7 @@ public final class BarcodeModuleClient {
     }
 
     public final String resolveTag() {
-        TaskResult result = tokenResult;
+        Task result = tokenResult;
         // Does not wait for the token task. Until it has succeeded, and also if it failed, the
         // per-key default is used.
         if (result.isSuccessful()) {

@@ -1,0 +1,15 @@
+// Stand-in for one of ML Kit's barcode detail parcels (CalendarEvent); the detector stand-in fills none.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class CalendarEvent extends AbstractSafeParcelable {
+    public CalendarEvent() {
+        super(0);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}

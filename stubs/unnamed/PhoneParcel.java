@@ -1,0 +1,15 @@
+// Stand-in for one of ML Kit's barcode detail parcels (PhoneParcel); the detector stand-in fills none.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class PhoneParcel extends AbstractSafeParcelable {
+    public PhoneParcel() {
+        super(0);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}
