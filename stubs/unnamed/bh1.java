@@ -3,15 +3,10 @@
 package unnamed;
 
 public final class bh1 {
-    /** What getFuture calls with the completer; its answer tags the future. */
-    public interface Resolver {
-        Object a(bk completer) throws Exception;
-    }
-
-    public static ek a(Resolver resolver) {
+    public static ek a(CompleterCallback resolver) {
         ek future = new ek();
         try {
-            resolver.a(new bk(future));
+            resolver.onComplete(new bk(future));
         } catch (Exception e) {
             future.b.setException(e);
         }

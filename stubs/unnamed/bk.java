@@ -1,20 +1,13 @@
-// Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer: completes its future.
+// Stand-in for AndroidX concurrent's Completer under its obfuscated name (b = set); hands on to
+// CompletableResult.
 package unnamed;
 
-public final class bk {
-    public final ek future;
-
+public final class bk extends CompletableResult {
     public bk(ek future) {
-        this.future = future;
+        super(future);
     }
 
-    /** set. */
     public final boolean b(Object value) {
-        return future.b.set(value);
-    }
-
-    /** setException. */
-    public final boolean d(Throwable throwable) {
-        return future.b.setException(throwable);
+        return set(value);
     }
 }

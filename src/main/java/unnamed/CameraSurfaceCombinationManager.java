@@ -29,7 +29,7 @@ public final class CameraSurfaceCombinationManager implements CameraSurfaceManag
             this.cameraProvider = (CameraManagerWrapper) cameraSource;
         } else {
             HandlerHelper.b();
-            this.cameraProvider = new CameraManagerWrapper(Build.VERSION.SDK_INT >= 30 ? new CameraManagerApi30(context, null) : new CameraManagerBase(context, null));
+            this.cameraProvider = new CameraManagerWrapper(Build.VERSION.SDK_INT >= 30 ? new CameraConcurrencyProvider(context, null) : new CameraProviderBase(context, null));
         }
 
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.ImageReader;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextualCallFactory implements RecorderFactory {
-    public final Recorder delegate;
+    public final tq0 delegate;
 
-    public ContextualCallFactory(Recorder recorder) {
+    public ContextualCallFactory(tq0 recorder) {
         this.delegate = recorder;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Completes through completion, and outside single-use mode a second completion is rejected.
  */
 public final class DeferredCallback {
-    public Completer completion;
+    public CompletableResult completion;
     public boolean completed = false;
     public boolean cancelled = false;
     public TimerHandle timerHandle;
     public final CallbackSource source;
     public final CallbackExecutor executor;
-    public Completer resumeJob;
+    public CompletableResult resumeJob;
     public final CompletableResult lazyFuture;
     public final CompletableResult lazyDone;
 
@@ -18,8 +18,8 @@ public final class DeferredCallback {
         this.source = source;
         this.executor = executor;
         // Two futures are built over this same instance, told apart by resolver index 0 or 1.
-        lazyFuture = FutureAdapter.getFuture(new CallbackResolver(this, 0));
-        lazyDone = FutureAdapter.getFuture(new CallbackResolver(this, 1));
+        lazyFuture = FutureAdapter.getFuture(new CaptureFutureCallback(this, 0));
+        lazyDone = FutureAdapter.getFuture(new CaptureFutureCallback(this, 1));
     }
 
     public final void complete() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import java.nio.ByteBuffer;
 
 public final class ImagePlanes extends ImageFrame {
@@ -8,7 +10,7 @@ public final class ImagePlanes extends ImageFrame {
     public final int height;
     public final Plane[] planes;
 
-    public ImagePlanes(LU imageProxy, ByteBuffer yBuffer, ByteBuffer uBuffer,
+    public ImagePlanes(ImageProxy imageProxy, ByteBuffer yBuffer, ByteBuffer uBuffer,
                 ByteBuffer vBuffer, int width, int height) {
         super(imageProxy);
 

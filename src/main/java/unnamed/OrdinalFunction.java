@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import java.util.List;
 
 public final class OrdinalFunction implements ValueFunction, Transformer, DoubleOperator {
@@ -29,7 +31,7 @@ public final class OrdinalFunction implements ValueFunction, Transformer, Double
      switch (kind) {
        case 5: {
          Void unused = (Void) receiver;
-         return CameraProviderHandle.DEFAULT;
+         return ProcessCameraProvider.DEFAULT;
        }
 
        case 6:

@@ -30,7 +30,7 @@ public final class SurfaceOutputConfig extends SurfaceOutputConfigBase {
     }
 
     @Override
-    public final CameraProviderFuture createOutput() {
+    public final N30 createOutput() {
         switch (this.kind) {
             case 0:
                 // The surface already exists, so it is wrapped in a future that is already

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's EncoderProfilesProxy.AudioProfileProxy.
+package unnamed;
+
+public final class AudioProfile {
+}

@@ -1,0 +1,31 @@
+// Stand-in for CameraX video's AudioSource: its state (1 configured, 2 started, 3 released), its
+// executor and mute flag. The stand-in records no audio.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AudioRecorderState {
+    public final RecorderConfig config;
+    public final Executor executor;
+    public final AtomicReference pendingSource = new AtomicReference();
+    public final AtomicBoolean isActive = new AtomicBoolean();
+    public int state = 1;
+    public boolean muted;
+
+    public AudioRecorderState(RecorderConfig config, Executor executor, Object context) {
+        this.config = config;
+        this.executor = executor;
+    }
+
+    public void updateState(int state) {
+        this.state = state;
+    }
+
+    public void finish() {
+    }
+
+    public void applySilence() {
+    }
+}

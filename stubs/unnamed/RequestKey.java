@@ -1,0 +1,6 @@
+// Stand-in for CameraX's state observer that a dispatcher calls with each new value.
+package unnamed;
+
+public interface RequestKey {
+    void onNewData(Object value);
+}

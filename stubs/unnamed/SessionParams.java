@@ -1,0 +1,5 @@
+// Stand-in for CameraX's session parameters of a capture session.
+package unnamed;
+
+public final class SessionParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX video's VideoRecordEvent.
+package unnamed;
+
+public class fQ0 {
+}
