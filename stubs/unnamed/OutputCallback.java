@@ -1,7 +1,6 @@
-// Stand-in (the smallest version devices needs; the libs area owns this name) for an observer that
-// takes each new value.
+// Stands in for androidx.lifecycle.Observer under its renamed name.
 package unnamed;
 
-public interface OutputCallback {
-    void onUpdate(Object value);
+public interface OutputCallback<T> {
+    void onChanged(T value);
 }

@@ -1,10 +1,15 @@
-// Stand-in (the smallest version devices needs; the libs area owns this name) for CameraX's
-// argument and state checks (message first).
+// Stands in for androidx.core.util.Preconditions (and R8's argument-check outlines) under a renamed
+// name in package unnamed.
 package unnamed;
 
 public final class Preconditions {
+    private Preconditions() {
+    }
+
     public static void checkState(String message, boolean condition) {
-        if (!condition) throw new IllegalStateException(message);
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static void requireState(String message, boolean condition) {
@@ -12,6 +17,20 @@ public final class Preconditions {
     }
 
     public static void checkArgument(String message, boolean condition) {
-        if (!condition) throw new IllegalArgumentException(message);
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,6 +8,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import org.robolectric.RuntimeEnvironment
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -39,7 +40,10 @@ class DevicesTest {
         val provider = ProcessCameraProvider.getInstance(app).get()
         val capture = ImageCapture.Builder().build()
         provider.unbindAll()
-        provider.bindToLifecycle(object : LifecycleOwner {}, CameraSelector.DEFAULT_FRONT_CAMERA, capture)
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        provider.bindToLifecycle(owner, CameraSelector.DEFAULT_FRONT_CAMERA, capture)
         val file = File(app.cacheDir, "capture.jpg")
         var saved: ImageCapture.OutputFileResults? = null
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), { it.run() },
