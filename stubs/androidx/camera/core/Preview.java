@@ -12,6 +12,11 @@ public final class Preview extends UseCase {
         this.surfaceProvider = provider;
     }
 
+    /** setSurfaceProvider, under the renamed name. */
+    public void attachSurfaceProvider(SurfaceProvider provider) {
+        setSurfaceProvider(provider);
+    }
+
     public SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }

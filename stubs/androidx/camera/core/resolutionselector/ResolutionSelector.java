@@ -2,9 +2,11 @@
 package androidx.camera.core.resolutionselector;
 
 public final class ResolutionSelector {
+    public final Object aspectRatioStrategy;
     public final ResolutionStrategy resolutionStrategy;
 
-    ResolutionSelector(ResolutionStrategy resolutionStrategy) {
+    public ResolutionSelector(Object aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
+        this.aspectRatioStrategy = aspectRatioStrategy;
         this.resolutionStrategy = resolutionStrategy;
     }
 
@@ -17,7 +19,7 @@ public final class ResolutionSelector {
         }
 
         public ResolutionSelector build() {
-            return new ResolutionSelector(strategy);
+            return new ResolutionSelector(null, strategy);
         }
     }
 }

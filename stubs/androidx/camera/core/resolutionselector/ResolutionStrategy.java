@@ -10,6 +10,10 @@ public final class ResolutionStrategy {
     public final Size boundSize;
     public final int fallbackRule;
 
+    public ResolutionStrategy(Size boundSize) {
+        this(boundSize, FALLBACK_RULE_NONE);
+    }
+
     public ResolutionStrategy(Size boundSize, int fallbackRule) {
         this.boundSize = boundSize;
         this.fallbackRule = fallbackRule;
