@@ -6,4 +6,8 @@ public final class ArgumentChecks {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;
     }
+
+    public static Object fail(String a0) {
+        return null;
+    }
 }

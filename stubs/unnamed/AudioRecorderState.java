@@ -28,4 +28,32 @@ public final class AudioRecorderState {
 
     public void applySilence() {
     }
+
+    public Enum phase;
+
+    public Object consumer;
+
+    public ExecutorMap provider;
+
+    public Object audioStream;
+
+    public AudioRecorderOwner owner;
+
+    public static double amplitude;
+
+    public Object resetProvider(Object a0) {
+        return null;
+    }
+
+    public Object stopSending() {
+        return null;
+    }
+
+    public Object setState(int a0) {
+        return null;
+    }
+
+    public Object resetProvider(ExecutorMap a0) {
+        return null;
+    }
 }

@@ -21,4 +21,8 @@ public final class CameraConfig {
     public void addListener(CameraRequest request) {
         callbacks.listeners.add(request);
     }
+
+    public CameraRegistry callbackRegistry;
+
+    public static Object captureCallbacks;
 }

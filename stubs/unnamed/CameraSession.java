@@ -2,6 +2,9 @@
 // in).
 package unnamed;
 
+import android.graphics.Rect;
+import android.util.Rational;
+import java.util.List;
 public final class CameraSession {
     public final CameraConfig control;
     public CameraRequest pendingRequest;
@@ -10,5 +13,47 @@ public final class CameraSession {
 
     public CameraSession(CameraConfig control) {
         this.control = control;
+    }
+
+    public boolean isActive;
+
+    public Rect config;
+
+    public Rational cachedRatio;
+
+    public Object focusAction;
+
+    public Object pendingCompleter;
+
+    public Object timeout;
+
+    public static Object emptyRegions;
+
+    public Object autoCancelFuture;
+
+    public Object afRectangles;
+
+    public Object aeRectangles;
+
+    public Object awbRectangles;
+
+    public Object afEnabled;
+
+    public Object aeEnabled;
+
+    public Object awbEnabled;
+
+    public Object retryCount;
+
+    public long focusToken;
+
+    public Object scheduler;
+
+    public List buildRegions(List a0, int a1, Rational a2, Rect a3, int a4) {
+        return null;
+    }
+
+    public Object applyMode(boolean a0) {
+        return null;
     }
 }

@@ -10,4 +10,8 @@ public final class ExecutorProvider {
     public static Executor io() {
         return IO;
     }
+
+    public static Object mainExecutor() {
+        return null;
+    }
 }

@@ -19,4 +19,8 @@ public final class I21 {
     public static void j(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    public static Object a() {
+        return null;
+    }
 }

@@ -3,10 +3,24 @@
 // released.
 package unnamed;
 
+import android.util.Range;
+import android.util.Size;
 public final class ImageReaderHolder {
     public final N30 outputFuture = new ek.Inner();
 
     public final void release() {
         outputFuture.cancel(false);
+    }
+
+    public DynamicRangeInfo dynamicRange;
+
+    public Size resolution;
+
+    public Range frameRate;
+
+    public Object completer;
+
+    public boolean isServiced() {
+        return false;
     }
 }

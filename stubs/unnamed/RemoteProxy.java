@@ -40,4 +40,20 @@ public class RemoteProxy implements IInterface {
             data.recycle();
         }
     }
+
+    public final Parcel obtainData() {
+        return newRequest();
+    }
+
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        return transactForReply(data, code);
+    }
+
+    public final void transactOneWay(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface RequestKey {
     void onNewData(Object value);
+
+    void onError(Exception error);
 }

@@ -14,4 +14,12 @@ public abstract class SurfaceOutputConfigBase {
     }
 
     public abstract N30 createOutput();
+
+    public static Object acquire() {
+        return null;
+    }
+
+    public static Object release() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SmallDisplaySizeQuirk; no device here has it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class SmallDisplaySizeQuirk {
+}

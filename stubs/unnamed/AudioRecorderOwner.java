@@ -1,0 +1,11 @@
+// Stand-in for a CameraX / Play services internal (AudioRecorderOwner) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class AudioRecorderOwner {
+    public static AudioStreamState state;
+
+    public Object closed;
+
+    public TaskExecutor executor;
+}

@@ -1,0 +1,23 @@
+// Stand-in for a CameraX / Play services internal (CaptureRequestTracker) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class CaptureRequestTracker {
+    public boolean aborted;
+
+    public Object captureCompleter;
+
+    public CallbackSource callbackSource;
+
+    public Object markFinalResult() {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
+
+    public Object getSessions() {
+        return null;
+    }
+}

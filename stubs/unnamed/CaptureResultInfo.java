@@ -1,0 +1,6 @@
+// Stand-in for a CameraX / Play services internal (CaptureResultInfo) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class CaptureResultInfo {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX / Play services internal (ComboSpecResolver) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class ComboSpecResolver {
+    public Object specCache;
+
+    public CaptureRequestTracker tracker;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX / Play services internal (FutureUtils) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class FutureUtils {
+    public static Object addCallback(ListenableResult a0, MultiCallback a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX / Play services internal (RecorderSession) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class RecorderSession {
+    public int state;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a CameraX / Play services internal (RecorderState) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class RecorderState {
+    public Object recorderExecutor;
+
+    public TaskExecutor executor;
+
+    public Executor backgroundExecutor;
+
+    public Object sessionState;
+
+    public Object audioAmplitude;
+}

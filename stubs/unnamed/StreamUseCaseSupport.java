@@ -1,0 +1,7 @@
+// Stand-in for a CameraX / Play services internal (StreamUseCaseSupport) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class StreamUseCaseSupport {
+    public static StreamConfigKey defaults;
+}

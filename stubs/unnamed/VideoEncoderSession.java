@@ -1,0 +1,15 @@
+// Stand-in for a CameraX / Play services internal (VideoEncoderSession) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class VideoEncoderSession {
+    public RecorderState state;
+
+    public Object surfaceRequest;
+
+    public Object readyFuture;
+
+    public Object releaseFuture;
+
+    public Object sequentialExecutor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX / Play services internal (VideoSpecConfig) that the merged app and library classes
+// name; members as they use them.
+package unnamed;
+
+public class VideoSpecConfig {
+}
