@@ -1,6 +1,6 @@
-// Stand-in for a CameraX / Play services internal (AsyncTransform) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's AsyncFunction (a value to the future of another).
 package unnamed;
 
-public class AsyncTransform {
+public interface AsyncTransform {
+    FutureResult apply(Object input);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a CameraX / Play services internal (BitmapRenderer) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for an image loader's bitmap callback interface that R8 merged into a camera class; its
+// member comes with the image loader's key type.
 package unnamed;
 
-public class BitmapRenderer {
+public interface BitmapRenderer {
 }

@@ -1,9 +1,19 @@
-// Stand-in for a CameraX / Play services internal (FailedFuture) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's immediate failed future (kind, error).
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-public class FailedFuture {
-    public FailedFuture(int a0, CancellationException a1) {
+import com.google.common.util.concurrent.AbstractFuture;
+import java.util.concurrent.Executor;
+
+public final class FailedFuture extends AbstractFuture<Object> implements ListenableFuture<Object> {
+    public final int kind;
+
+    public FailedFuture(int kind, Throwable error) {
+        this.kind = kind;
+        setException(error);
+    }
+
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        super.addListener(listener, executor);
     }
 }

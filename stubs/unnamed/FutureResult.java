@@ -1,6 +1,5 @@
-// Stand-in for a CameraX / Play services internal (FutureResult) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Guava's ListenableFuture under another renamed name: N30.
 package unnamed;
 
-public class FutureResult {
+public interface FutureResult<V> extends N30<V> {
 }

@@ -1,9 +1,9 @@
-// Stand-in for a CameraX / Play services internal (FutureValues) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's Futures.immediateFuture under another renamed name; hands on to
+// FutureHelpers.
 package unnamed;
 
-public class FutureValues {
-    public static FutureResult immediate(Object a0) {
-        return null;
+public final class FutureValues {
+    public static FutureResult immediate(Object value) {
+        return (FutureResult) FutureHelpers.immediate(value);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a CameraX / Play services internal (ListenableFuture) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Guava's ListenableFuture under another renamed name: N30.
 package unnamed;
 
-public class ListenableFuture {
+public interface ListenableFuture<V> extends N30<V> {
 }

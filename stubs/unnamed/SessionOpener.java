@@ -1,6 +1,6 @@
-// Stand-in for a CameraX / Play services internal (SessionOpener) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's AsyncFunction as the capture session opener implements it.
 package unnamed;
 
-public class SessionOpener {
+public interface SessionOpener {
+    ListenableFuture apply(Object input);
 }

@@ -1,9 +1,6 @@
-// Stand-in for a CameraX / Play services internal (ValueTransform) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for AndroidX arch's Function (apply as transform).
 package unnamed;
 
-public class ValueTransform {
-    public Object transform(Object a0) {
-        return null;
-    }
+public interface ValueTransform {
+    Object transform(Object input);
 }

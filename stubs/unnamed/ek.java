@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 
 public final class ek<V> implements N30<V> {
     /** The future that holds the value. */
-    public static final class Inner<V> extends AbstractFuture<V> implements N30<V> {
+    public static final class Inner<V> extends AbstractFuture<V> implements N30<V>, ListenableFuture<V>, FutureResult<V> {
         @Override
         public boolean set(V value) {
             return super.set(value);
