@@ -2,8 +2,6 @@
 // name; members as they use them.
 package unnamed;
 
-public class ConfigSupplier {
-    public Object get() {
-        return null;
-    }
+public interface ConfigSupplier {
+    Object get();
 }

@@ -2,8 +2,6 @@
 // name; members as they use them.
 package unnamed;
 
-public class EncodeErrorSink {
-    public static Object onError(EncodeException a0) {
-        return null;
-    }
+public interface EncodeErrorSink {
+    void onError(androidx.camera.video.internal.encoder.EncodeException error);
 }

@@ -2,7 +2,11 @@
 // name; members as they use them.
 package unnamed;
 
-public class ErrorNotifier {
+public class ErrorNotifier implements Runnable {
     public ErrorNotifier(EncodeErrorSink a0, int a1) {
+    }
+
+    @Override
+    public void run() {
     }
 }

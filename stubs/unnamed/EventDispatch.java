@@ -2,7 +2,11 @@
 // name; members as they use them.
 package unnamed;
 
-public class EventDispatch {
+public class EventDispatch implements Runnable {
     public EventDispatch(int a0, RequestKey a1, Object a2) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -2,7 +2,7 @@
 // name; members as they use them.
 package unnamed;
 
-public class ImmediateResult {
+public class ImmediateResult implements ListenableResult {
     public ImmediateResult(int a0, IllegalStateException a1) {
     }
 }

@@ -99,6 +99,10 @@ public final class IndexHelper {
         return value - 1;
     }
 
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
     public static int ordinal(Enum<?> value) {
         return value.ordinal();
     }

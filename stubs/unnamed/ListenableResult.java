@@ -2,5 +2,5 @@
 // name; members as they use them.
 package unnamed;
 
-public class ListenableResult {
+public interface ListenableResult {
 }

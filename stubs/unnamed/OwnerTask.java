@@ -2,7 +2,11 @@
 // name; members as they use them.
 package unnamed;
 
-public class OwnerTask {
+public class OwnerTask implements Runnable {
     public OwnerTask(AudioRecorderOwner a0, int a1) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.util.Size;
 
-public class ProfileConfigSupplier {
+public class ProfileConfigSupplier implements ConfigSupplier {
     public Object mimeType;
 
     public Object requestData;
@@ -18,4 +18,9 @@ public class ProfileConfigSupplier {
     public Object dynamicRange;
 
     public Object frameRate;
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

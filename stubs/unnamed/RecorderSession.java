@@ -3,5 +3,5 @@
 package unnamed;
 
 public class RecorderSession {
-    public int state;
+    public RecorderState state;
 }

@@ -2,5 +2,5 @@
 // name; members as they use them.
 package unnamed;
 
-public class ScheduledExecutor {
+public interface ScheduledExecutor extends java.util.concurrent.Executor {
 }

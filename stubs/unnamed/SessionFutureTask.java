@@ -2,7 +2,12 @@
 // name; members as they use them.
 package unnamed;
 
-public class SessionFutureTask {
+public class SessionFutureTask implements CompleterCallback {
     public SessionFutureTask(VideoEncoderSession a0, int a1) {
+    }
+
+    @Override
+    public Object onComplete(CompletableResult completer) {
+        return "SessionFutureTask";
     }
 }

@@ -2,7 +2,7 @@
 // name; members as they use them.
 package unnamed;
 
-public class SurfaceUpdateOwner {
+public class SurfaceUpdateOwner extends SurfaceUpdateState {
     public int state;
 
     public Object keys;

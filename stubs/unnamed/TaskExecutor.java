@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class TaskExecutor implements Executor {
+public final class TaskExecutor implements ScheduledExecutor {
     public static final TaskExecutor INSTANCE = new TaskExecutor();
     private final Executor background = Executors.newSingleThreadExecutor();
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.Surface;
 
 public class VideoEncoderController {
-    public Enum state;
+    public int state;
 
     public String tag;
 

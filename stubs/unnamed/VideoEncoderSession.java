@@ -3,7 +3,7 @@
 package unnamed;
 
 public class VideoEncoderSession {
-    public RecorderState state;
+    public int state;
 
     public Object surfaceRequest;
 

@@ -13,6 +13,11 @@ public class ImageCaptureException extends Exception {
         this.imageCaptureError = imageCaptureError;
     }
 
+    /** A capture error of no given kind (ERROR_UNKNOWN). */
+    public ImageCaptureException(String message, Throwable cause) {
+        this(0, message, cause);
+    }
+
     public int getImageCaptureError() {
         return imageCaptureError;
     }

@@ -5,4 +5,8 @@ public class EncodeException extends Exception {
     public EncodeException(String message) {
         super(message);
     }
+
+    public EncodeException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
