@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class AudioRecorderState {
     public final RecorderConfig config;
-    public final Executor executor;
+    public Executor executor;
     public final AtomicReference pendingSource = new AtomicReference();
     public final AtomicBoolean isActive = new AtomicBoolean();
     public int state = 1;

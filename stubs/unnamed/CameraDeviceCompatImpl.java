@@ -2,5 +2,5 @@
 // name; members as they use them.
 package unnamed;
 
-public class CameraDeviceCompatImpl {
+public class CameraDeviceCompatImpl extends CameraDeviceCompat {
 }

@@ -1,13 +1,18 @@
-// Stand-in for a CameraX / Play services internal (CameraImage) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's image proxy as the JPEG pieces read it: its planes' buffers.
 package unnamed;
 
+import java.nio.ByteBuffer;
+
 public class CameraImage {
-    public static Object close() {
-        return null;
+    /** One plane's bytes. */
+    public interface PlaneData {
+        ByteBuffer buffer();
     }
 
-    public Object planes() {
-        return null;
+    public PlaneData[] planes() {
+        return new PlaneData[0];
+    }
+
+    public static void close() {
     }
 }

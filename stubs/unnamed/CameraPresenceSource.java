@@ -1,17 +1,11 @@
-// Stand-in for a CameraX / Play services internal (CameraPresenceSource) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's Camera2 presence source: the camera list it publishes (or the error).
 package unnamed;
 
-import java.util.ArrayList;
+import androidx.camera.core.CameraUnavailableException;
 
 public class CameraPresenceSource {
     public Object cameraManager;
 
-    public Object updateData(ArrayList a0, Object a1) {
-        return null;
-    }
-
-    public Object updateData(Object a0, CameraUnavailableException a1) {
-        return null;
+    public void updateData(java.util.List cameras, CameraUnavailableException error) {
     }
 }

@@ -5,13 +5,14 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Rational;
 import java.util.List;
-public final class CameraSession {
+public final class CameraSession extends LM {
     public final CameraConfig control;
     public CameraRequest pendingRequest;
     public boolean keepOpen;
     public boolean active;
 
     public CameraSession(CameraConfig control) {
+        super(Runnable::run);
         this.control = control;
     }
 
@@ -27,7 +28,7 @@ public final class CameraSession {
 
     public Object timeout;
 
-    public static Object emptyRegions;
+    public static final android.hardware.camera2.params.MeteringRectangle[] emptyRegions = new android.hardware.camera2.params.MeteringRectangle[0];
 
     public Object autoCancelFuture;
 

@@ -7,7 +7,7 @@ import java.util.List;
 public class CaptureSessionImpl {
     public Object options;
 
-    public CaptureRequestTracker tracker;
+    public SessionTracker tracker;
 
     public Object lock;
 

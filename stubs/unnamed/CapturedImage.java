@@ -2,5 +2,9 @@
 // name; members as they use them.
 package unnamed;
 
-public class CapturedImage {
+public class CapturedImage implements AutoCloseable {
+
+    @Override
+    public void close() {
+    }
 }

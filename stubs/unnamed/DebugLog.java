@@ -1,13 +1,12 @@
-// Stand-in for a CameraX / Play services internal (DebugLog) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's Logger under another renamed name; hands on to Logger4.
 package unnamed;
 
 public class DebugLog {
-    public static Object error(String a0, String a1, IllegalArgumentException a2) {
-        return null;
+    public static void error(String tag, String message, Throwable error) {
+        Logger4.error(tag, message, error);
     }
 
-    public static String debug(String a0, String a1) {
-        return null;
+    public static void debug(String tag, String message) {
+        Logger4.d(tag, message);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a CameraX / Play services internal (FeatureGroupResolution) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's feature group resolution result.
 package unnamed;
 
-public class FeatureGroupResolution {
+public interface FeatureGroupResolution {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public final class LM {
+public class LM {
     public final Executor b;
     public long k;
     public boolean m;

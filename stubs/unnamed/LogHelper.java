@@ -1,19 +1,22 @@
-// Stand-in for a CameraX / Play services internal (LogHelper) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's Logger under another renamed name; hands on to android.util.Log.
 package unnamed;
 
-import java.util.concurrent.RejectedExecutionException;
+import android.util.Log;
 
 public class LogHelper {
-    public static String debug(String a0, String a1) {
-        return null;
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 
-    public static Object log(String a0, String a1, Throwable a2) {
-        return null;
+    public static void notice(String tag, String message) {
+        Log.i(tag, message);
     }
 
-    public static Object warn(Object a0, String a1, RejectedExecutionException a2) {
-        return null;
+    public static void log(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void warn(Object tag, String message, Throwable error) {
+        Log.w(String.valueOf(tag), message, error);
     }
 }

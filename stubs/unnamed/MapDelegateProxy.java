@@ -1,6 +1,10 @@
-// Stand-in for a CameraX / Play services internal (MapDelegateProxy) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Play services maps' IGoogleMapDelegate proxy.
 package unnamed;
 
-public class MapDelegateProxy {
+import android.os.IBinder;
+
+public class MapDelegateProxy extends RemoteProxy {
+    public MapDelegateProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
+    }
 }

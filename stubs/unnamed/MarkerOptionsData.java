@@ -1,6 +1,15 @@
-// Stand-in for a CameraX / Play services internal (MarkerOptionsData) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Play services maps' MarkerOptions.
 package unnamed;
 
-public class MarkerOptionsData {
+import android.os.Parcel;
+
+public class MarkerOptionsData extends AbstractSafeParcelable {
+    public MarkerOptionsData() {
+        super(0);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a CameraX / Play services internal (ObjectWrapperRef) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Play services' ObjectWrapper (a local object behind an IObjectWrapper binder).
 package unnamed;
 
-public class ObjectWrapperRef {
+import android.os.Binder;
+import android.os.IBinder;
+
+public class ObjectWrapperRef extends Binder implements WrappedObject {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

@@ -11,7 +11,15 @@ public class RecorderState {
 
     public Executor backgroundExecutor;
 
-    public Object sessionState;
+    public VideoEncoderSession sessionState;
+
+    public Object mediaSpecSource;
+
+    public Object videoCapabilities;
+
+    public boolean useDataSpace;
+
+    public Object encoderSettings;
 
     public Object audioAmplitude;
 }

@@ -2,7 +2,7 @@
 // name; members as they use them.
 package unnamed;
 
-public class ResolvedFeatureGroup {
+public class ResolvedFeatureGroup implements FeatureGroupResolution {
     public ResolvedFeatureGroup(FeatureGroup a0) {
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a CameraX / Play services internal (SessionOutputConfig) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for a CameraX session output surface (a DeferrableSurface of the session).
 package unnamed;
 
-public class SessionOutputConfig {
+import android.util.Size;
+
+public class SessionOutputConfig extends SurfaceOutputConfigBase {
+    public SessionOutputConfig(Size size, int format) {
+        super(size, format);
+    }
+
+    @Override
+    public N30 createOutput() {
+        return FutureHelpers.immediate(null);
+    }
 }

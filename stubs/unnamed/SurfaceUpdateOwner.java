@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SurfaceUpdateOwner extends SurfaceUpdateState {
-    public int state;
+    public SurfaceUpdateState state;
 
     public Object keys;
 }

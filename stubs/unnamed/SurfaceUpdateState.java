@@ -6,4 +6,6 @@ public class SurfaceUpdateState {
     public Object callbackStore;
 
     public Object keys;
+
+    public Object pendingKeys;
 }

@@ -2,6 +2,6 @@
 // name; members as they use them.
 package unnamed;
 
-public class UnsupportedFeatureGroup {
+public class UnsupportedFeatureGroup implements FeatureGroupResolution {
     public static UnsupportedFeatureGroup INSTANCE = new UnsupportedFeatureGroup();
 }
