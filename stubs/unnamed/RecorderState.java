@@ -22,4 +22,9 @@ public class RecorderState {
     public Object encoderSettings;
 
     public Object audioAmplitude;
+
+    /** The latest value an observable source holds. */
+    public static Object latestValue(Object source) {
+        return source;
+    }
 }

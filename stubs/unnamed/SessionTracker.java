@@ -3,11 +3,17 @@
 package unnamed;
 
 public class SessionTracker {
-    public Object lock;
+    public final Object lock = new Object();
 
-    public Object sessions;
+    public final java.util.LinkedHashSet sessions = new java.util.LinkedHashSet();
 
     public Object closeCompleter;
 
     public Object closeFuture;
+
+    public java.util.ArrayList getSessions() {
+        synchronized (lock) {
+            return new java.util.ArrayList(sessions);
+        }
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class VideoMimeResolver {
+
+    /** The video MIME type and profile for a media spec on a camera's capabilities. */
+    public static EncoderMimeInfo resolve(MediaSpecConfig mediaSpec, Object capabilities, DynamicRangeInfo dynamicRange) {
+        return new EncoderMimeInfo();
+    }
 }
