@@ -1,5 +1,5 @@
 // Stand-in for Firebase components' lazy registrar reference (ML Kit discovery): a registrar class
-// named in the manifest, loaded when asked for.
+// named in the manifest.
 package unnamed;
 
 public final class Ei1 {
@@ -11,7 +11,4 @@ public final class Ei1 {
         this.className = className;
     }
 
-    public Registrar get() throws ReflectiveOperationException {
-        return (Registrar) Class.forName(className).getDeclaredConstructor().newInstance();
-    }
 }
