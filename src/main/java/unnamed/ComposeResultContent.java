@@ -27,7 +27,7 @@ public final class ComposeResultContent implements ScreenContent {
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      ia0 root = ia0.a;
       List items = this.items;
       switch (this.kind) {
          case 0: {
@@ -56,13 +56,13 @@ public final class ComposeResultContent implements ScreenContent {
                // group, so each must stay paired with its start.
                ui.startReplaceGroup(171633733);
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
-               ModifierChain rowModifier = Backgrounds.background(SizeModifiers.fillWidth(root, 1.0F), AppColors.surface, DefaultShape.INSTANCE);
+               la0 rowModifier = Backgrounds.background(SizeModifiers.fillWidth(root, 1.0F), AppColors.surface, DefaultShape.INSTANCE);
                VerticalAlignment rowAlignment = Alignments.rowCenter;
-               RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
+               f80 rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
-               ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
-               NodeConstructor constructor = UiNodeSetters.constructor;
+               la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
+               Jt constructor = UiNodeSetters.constructor;
                ui.startNode();
                // On first composition the node is created. Afterwards the existing node is reused
                // and only its setters run.
@@ -71,36 +71,36 @@ public final class ComposeResultContent implements ScreenContent {
                } else {
                   ui.useNode();
                }
-               NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+               K7 setPolicy = UiNodeSetters.setMeasurePolicy;
                NodeUpdater.set(ui, setPolicy, rowPolicy);
-               NodeSetter setLocals = UiNodeSetters.setLocals;
+               K7 setLocals = UiNodeSetters.setLocals;
                NodeUpdater.set(ui, setLocals, locals);
                Integer hash = hashCode;
-               NodeSetter setHash = UiNodeSetters.setKeyHash;
+               K7 setHash = UiNodeSetters.setKeyHash;
                NodeUpdater.setHash(ui, hash, setHash);
-               NodeCallback attach = UiNodeSetters.onAttach;
+               J4 attach = UiNodeSetters.onAttach;
                NodeUpdater.apply(ui, attach);
-               NodeSetter setModifier = UiNodeSetters.setModifier;
+               K7 setModifier = UiNodeSetters.setModifier;
                NodeUpdater.set(ui, setModifier, materialized);
                if (type.getCompleted()) {
                   ui.startReplaceGroup(-1864093315);
-                  VectorIcon icon = DoneIconCache.icon;
+                  WU icon = DoneIconCache.icon;
                   // The check mark is built on first use and kept in DoneIconCache.icon for every
                   // later completed row. Its path points lie in the 24 by 24 viewport.
                   if (icon == null) {
                      // Check mark icon, built once and cached
-                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     SolidBrush brush = new SolidBrush(ColorValues.black);
+                     VU builder = new VU("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     YC0 brush = new YC0(ColorValues.black);
                      ArrayList list = new ArrayList<>(32);
-                     list.add(new PathMove(9.0F, 16.2F));
-                     list.add(new PathLine(4.8F, 12.0F));
-                     list.add(new PathRelativeLine(-1.4F, 1.4F));
-                     list.add(new PathLine(9.0F, 19.0F));
-                     list.add(new PathLine(21.0F, 7.0F));
-                     list.add(new PathRelativeLine(-1.4F, -1.4F));
-                     list.add(new PathLine(9.0F, 16.2F));
-                     list.add(PathClose.INSTANCE);
-                     VectorIconBuilder.addPath(builder, list, brush);
+                     list.add(new kj0(9.0F, 16.2F));
+                     list.add(new jj0(4.8F, 12.0F));
+                     list.add(new rj0(-1.4F, 1.4F));
+                     list.add(new jj0(9.0F, 19.0F));
+                     list.add(new jj0(21.0F, 7.0F));
+                     list.add(new rj0(-1.4F, -1.4F));
+                     list.add(new jj0(9.0F, 16.2F));
+                     list.add(gj0.c);
+                     VU.a(builder, list, brush);
                      icon = builder.build();
                      DoneIconCache.icon = icon;
                   }
@@ -109,17 +109,17 @@ public final class ComposeResultContent implements ScreenContent {
                   ui.endGroup(false);
                } else {
                   ui.startReplaceGroup(-1863688610);
-                  VectorIcon pendingIcon = PendingIcon.get();
+                  WU pendingIcon = PendingIcon.get();
                   long tint = ColorValues.pendingTint;
                   IconView.icon(pendingIcon, null, SizeModifiers.size(root, 40), tint, ui, 3504, 0);
                   ui.endGroup(false);
                }
                // This gives a 10 gap between the icon and the name column.
                Spacers.spacer(ui, SizeModifiers.width(root, 10));
-               ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
+               f80 columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
                LocalValues columnLocals = ui.currentLocals();
-               ModifierChain columnModifier = ModifierMaterializer.materialize(ui, root);
+               la0 columnModifier = ModifierMaterializer.materialize(ui, root);
                ui.startNode();
                if (ui.inserting) {
                   ui.createNode(constructor);
@@ -176,12 +176,12 @@ public final class ComposeResultContent implements ScreenContent {
                IdentityResults results = (IdentityResults) items.get(position);
                ui.startReplaceGroup(259160610);
                ErrorMessages.dimensionSpacer(R.dimen.default_separator_space, ui, root, ui);
-               ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
-               RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
+               la0 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
+               f80 rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
                LocalValues locals = ui.currentLocals();
-               ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
-               NodeConstructor constructor = UiNodeSetters.constructor;
+               la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
+               Jt constructor = UiNodeSetters.constructor;
                ui.startNode();
                if (ui.inserting) {
                   ui.createNode(constructor);
@@ -242,10 +242,10 @@ public final class ComposeResultContent implements ScreenContent {
                   }
                   // evaluation2's icon is drawn before evaluation1's. Both are 30 square with 15
                   // end padding and share the id_middle description.
-                  ResourcePainter painter = PainterResources.load(evaluation2Icon, ui, 0);
+                  mi0 painter = PainterResources.load(evaluation2Icon, ui, 0);
                   String description = StringResources.get(R.string.id_middle, ui);
                   float iconSize = 30;
-                  ModifierChain sized = SizeModifiers.fixedSize(root, iconSize);
+                  la0 sized = SizeModifiers.fixedSize(root, iconSize);
                   float endPadding;
                   float endPadding2 = endPadding = 15;
                   Images.image(painter, description, PaddingModifiers.paddingOf(sized, 0.0F, 0.0F, endPadding, 0.0F, 11).then(new ModifierElement()), null, null, 0.0F, null, ui,

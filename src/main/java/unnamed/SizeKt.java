@@ -3,8 +3,8 @@ package unnamed;
 // Helpers Size
 public abstract class SizeKt {
 
-    public static ColorSource padding(ColorSource modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical));
+    public static la0 padding(la0 modifier, float horizontal, float vertical) {
+        return modifier.then(new lB0(horizontal, vertical, horizontal, vertical, true, 0));
     }
 
     /**
