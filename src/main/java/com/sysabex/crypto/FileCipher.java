@@ -62,4 +62,9 @@ public class FileCipher {
             throw new IOException(e);
         }
     }
+
+    // Members its callers use under these names.
+    public byte[] decryptTemplate(byte[] a0, java.lang.String a1) { return null; }
+    public byte[] decryptTemplatev3(byte[] a0, java.lang.String a1) { return null; }
+    public void encryptTemplate(byte[] a0, java.lang.String a1) {}
 }

@@ -18,7 +18,7 @@ final class CaptureFaceActivity$SetupRunnable implements Runnable {
         if (MainActivity.isRunning) {
             FaceBaseProcessor faceBaseProcessor = this.activity.processor;
             FaceActivity faceActivity = this.activity;
-            faceBaseProcessor.resultDialog = new ResultDialog(faceActivity, this.activity.dialogTheme, this.region.faceImage, this.showEyesStatus ? this.region.eyesStatus : null, this.region.qualityScore, this.region.livenessScore);
+            faceBaseProcessor.resultDialog = new RetakeQualityDemoDialog(faceActivity, this.activity.dismissCallback, this.region.faceImage, this.showEyesStatus ? this.region.eyesStatus : null, this.region.qualityScore, this.region.icaoResults);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(this.activity.processor.resultDialog.getWindow().getAttributes());
             layoutParams.width = -1;

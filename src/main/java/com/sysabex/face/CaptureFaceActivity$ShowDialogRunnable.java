@@ -3,7 +3,7 @@ package com.sysabex.face;
 import android.view.WindowManager;
 
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.CustomResultDialog;
+import com.sysabex.face.j.b.CaptureSuccessDialog;
 
 final class CaptureFaceActivity$ShowDialogRunnable implements Runnable {
     private CaptureFaceActivity activity;
@@ -16,7 +16,7 @@ final class CaptureFaceActivity$ShowDialogRunnable implements Runnable {
     public final void run() {
         if (MainActivity.isRunning) {
             try {
-                this.activity.processor.resultDialog = new CustomResultDialog(this.activity, this.activity.dialogTheme, IdentyFaceSdk.getInstance().isCustomSDK());
+                this.activity.processor.resultDialog = new CaptureSuccessDialog(this.activity, this.activity.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 layoutParams.copyFrom(this.activity.processor.resultDialog.getWindow().getAttributes());
                 layoutParams.width = -1;

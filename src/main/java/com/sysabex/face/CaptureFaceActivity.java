@@ -1054,4 +1054,9 @@ public class CaptureFaceActivity extends FaceActivity
         super.onFaceCaptured(region, accepted);
     }
 
+
+    // Members its callers use under these names.
+    public com.sysabex.face.CaptureSettings captureSettings;
+    public java.lang.Object dialogTheme;
+    public com.sysabex.face.camera.preview.CameraPreview previewManager;
 }

@@ -2,7 +2,7 @@ package com.sysabex.face;
 
 import android.os.AsyncTask;
 
-import com.sysabex.face.template.FaceTemplateList;
+import com.sysabex.face.b.FaceTemplateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

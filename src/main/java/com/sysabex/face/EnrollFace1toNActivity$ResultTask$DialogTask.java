@@ -3,7 +3,7 @@ package com.sysabex.face;
 import android.view.WindowManager;
 
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.SdkInfoDialog;
+import com.sysabex.face.j.b.EnrollSuccessDialog;
 
 /**
  * Shows the post-result dialog on the enroll screen, and only while dialogs are enabled.
@@ -24,7 +24,7 @@ final class EnrollFace1toNActivity$ResultTask$DialogTask implements Runnable {
             if (this.hint.val$sdk.checkDemoMode()) {
                 // Eye status is passed only when it should be shown; otherwise the dialog gets
                 // null.
-                this.hint.this$0.processor.dialog = new FaceResultDialog(this.hint.this$0, this.hint.this$0.dismissCallback, this.hint.val$region.bitmap, !this.hint.val$showEyeStatus ? null : this.hint.val$region.eyeStatus, this.hint.val$region.score, null, this.hint.val$region);
+                this.hint.this$0.processor.dialog = new ImageReviewDialog(this.hint.this$0, this.hint.this$0.dismissCallback, this.hint.val$region.bitmap, !this.hint.val$showEyeStatus ? null : this.hint.val$region.eyeStatus, this.hint.val$region.score, null, this.hint.val$region);
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 lp.copyFrom(this.hint.this$0.processor.dialog.getWindow().getAttributes());
                 lp.width = -1;
@@ -33,7 +33,7 @@ final class EnrollFace1toNActivity$ResultTask$DialogTask implements Runnable {
             }
             if (IdentyFaceSdk.isSdkDialogEnabled()) {
                 try {
-                    this.hint.this$0.processor.dialog = new SdkInfoDialog(this.hint.this$0, this.hint.this$0.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
+                    this.hint.this$0.processor.dialog = new EnrollSuccessDialog(this.hint.this$0, this.hint.this$0.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
                     WindowManager.LayoutParams lp2 = new WindowManager.LayoutParams();
                     lp2.copyFrom(this.hint.this$0.processor.dialog.getWindow().getAttributes());
                     lp2.width = -1;

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.protect.runtime.DecodeState;
 import com.protect.runtime.reflect.ReflectCache;
-import com.sysabex.face.enums.EncodingType;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.enums.EnrollmentFormat;
 import com.sysabex.face.storage.EnrollmentRecord;
 import com.sysabex.face.storage.EnrollmentRecords;
@@ -1032,7 +1032,7 @@ public class EnrollFace1toNActivity extends FaceActivity {
         try {
             IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
             boolean eyesStatusDetectorOn = sdk.isEyesStatusDetectorOn();
-            new EnrollTask(new EnrollFace1toNActivity$OnEnrolled(this, sdk, region, eyesStatusDetectorOn), new ResultListener() {
+            new EnrollTask(new EnrollFace1toNActivity$ResultTask(this, sdk, region, eyesStatusDetectorOn), new ResultListener() {
                 @Override
                 public final void onResult(Object result) {
                     try {
@@ -1081,7 +1081,7 @@ public class EnrollFace1toNActivity extends FaceActivity {
                 FaceMatch faceMatch = IdentyFaceSdk.getInstance().getFaceMatch();
                 EncodingCallback callback = new EncodingCallback() {
                     @Override
-                    public final void onEncoded(byte[] encoding, String key, EncodingType type) {
+                    public final void onEncoded(byte[] encoding, String key, MirrorMode type) {
                         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(EnrollTask.this.getOuterActivity())
                                 .edit();
                         editor.putString("face_enroll_key", key);
@@ -1136,7 +1136,7 @@ public class EnrollFace1toNActivity extends FaceActivity {
                     }
                 };
                 long timeout = FaceBaseProcessor.encodingTimeout;
-                FaceRegion.CaptureType captureType = FaceRegion.CaptureType.SELFIE;
+                FaceRegion.ImageSource captureType = FaceRegion.ImageSource.SELFIE;
                 region.generateTemplate(activity, faceMatch, callback, timeout, EnrollmentFormat.IDENTY_TEMPLATE);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1153,4 +1153,11 @@ public class EnrollFace1toNActivity extends FaceActivity {
             return EnrollFace1toNActivity.this;
         }
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.FaceBaseProcessor faceProcessor;
+    public com.sysabex.face.ResultHandler resultHandler;
+
+    // Members its callers use under these names.
+    public void runOnUiThread(com.sysabex.face.DisplayHintUiTask a0) {}
 }

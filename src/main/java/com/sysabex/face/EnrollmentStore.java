@@ -21,8 +21,8 @@ import com.guard.runtime.DecoderState;
 import com.guard.runtime.reflect.ReflectionCache;
 import com.sysabex.face.enums.TemplateType;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.template.FaceTemplate;
-import com.sysabex.face.template.FaceTemplateList;
+import com.sysabex.face.b.FaceTemplate;
+import com.sysabex.face.b.FaceTemplateList;
 import com.sysabex.face.users.IdentyUser;
 
 import java.io.ByteArrayInputStream;
@@ -915,4 +915,13 @@ final class EnrollmentStore {
 		}
 
 	}
+
+    // Members its callers use under these names.
+    public boolean enums;
+    public com.sysabex.face.users.IdentyUser identyUser;
+    public static java.lang.Object findTemplate(android.content.Context a0, java.lang.String a1, com.sysabex.face.users.IdentyUser a2) { return null; }
+    public static boolean removeUser(android.content.Context a0, com.sysabex.face.users.IdentyUser a1) { return false; }
+
+    // Members its callers use under these names.
+    public static void saveAll(android.content.Context a0, com.sysabex.face.b.FaceTemplateList a1, com.sysabex.face.EmptyListener a2, boolean a3) {}
 }

@@ -25,4 +25,7 @@ public class ErrorResListener implements ErrorCallback {
             e.printStackTrace();
         }
     }
+
+    // Members its callers use under these names.
+    public java.lang.Object error;
 }

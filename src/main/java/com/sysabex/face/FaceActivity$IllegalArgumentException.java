@@ -2042,4 +2042,7 @@ final class FaceActivity$IllegalArgumentException extends BroadcastReceiver {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members its callers use under these names.
+    public java.lang.Object setLayoutDirection;
 }

@@ -75,7 +75,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         stateB = 1;
     }
 
-
     private static final byte[] stringKeyBytes = null;
     private static final int stringKeyOffset = 0;
     private static final byte[] methodKeyBytes = null;
@@ -704,7 +703,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
                         try {
                             // The transaction is sent before the result task is queued, in all
                             // three branches.
-                            sdk.transactionManager.sendTransaction();
+                            sdk.licenseManager.sendTransaction();
                             int i12 = stateB;
                             int i13 = i12 & 95;
                             stateA = (i13 + ((i12 ^ 95) | i13)) % 128;
@@ -719,7 +718,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
                     } else {
                         IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
                         try {
-                            sdk.transactionManager.sendTransaction();
+                            sdk.licenseManager.sendTransaction();
                             int i15 = stateA;
                             int i16 = i15 & 41;
                             int i17 = (i15 ^ 41) | i16;
@@ -733,7 +732,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
                 } else {
                     IdentyFaceSdk sdk = IdentyFaceSdk.getInstance();
                     try {
-                        sdk.transactionManager.sendTransaction();
+                        sdk.licenseManager.sendTransaction();
                         int i18 = stateA;
                         stateB = ((i18 & 65) + (i18 | 65)) % 128;
                     } catch (Exception e) {
@@ -773,7 +772,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
                 + ((i | i3) * 164 + ((~(~i3 | i2) | i) * -328 + (i2 * -163 + i * 165)));
         switch (i4) {
             case 1:
-                SensorRecorder sensorRecorder = ((FaceActivity) objArr[0]).sensorSession.recorder;
+                SensorRecorder sensorRecorder = ((FaceActivity) objArr[0]).sessionState.gravityRecorder;
                 // Returns a copy of the samples and clears the live list. Samples added later
                 // start a new batch.
                 ArrayList arrayList = new ArrayList(sensorRecorder.samples);
@@ -1003,7 +1002,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         }
     }
 
-
     private static long seedLong;
     private static long keyMask;
     private static byte[] cipherBytes;
@@ -1016,7 +1014,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     private static Map cacheMap;
     private static char decryptKey;
     private static char xorCharA;
-    private static com.lorrivel.data.CipherKey sdkReader;
+    private static com.lorrivel.streams.VersionedBlob sdkReader;
     private ObjectAnimator animator = null;
     private boolean finished = false;
     private static int initialCount;
@@ -1085,7 +1083,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
 
         // The first key word is the high 32 bits of keyMask XOR seed, and the second is the low 32
         // bits XOR seed.
-        InputStream stream = new com.lorrivel.data.DecryptingInputStream(source,
+        InputStream stream = new com.lorrivel.streams.BlockCipherInputStream(source,
             new int[]{
                 ((int) (keyMask >>> 32)) ^ seed,
                 ((int) keyMask) ^ seed
@@ -1103,11 +1101,11 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
      */
     public static void initSdkReader() {
         keyMask = 8964952049368868967L;
-        sdkReader = (com.lorrivel.data.CipherKey)
-            new keydata.io.KeyReader(
+        sdkReader = (com.lorrivel.streams.VersionedBlob)
+            new serial.objects.ObjectReader(
                 new ByteArrayInputStream(encodedData),
                 classRegistry,
-                cacheMap).readKey();
+                cacheMap).readObject();
         stateA = (stateB + 0x77) % 0x80;
 		// 0x77 is odd, so this throws whenever stateB is even. With stateB still 0, 0 + 0x77 = 119
 		// is odd and NullPointerException is thrown.
@@ -1169,7 +1167,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
 
         Map registry = new HashMap();
         // Integer key 0 maps to CipherKey; KeyReader receives this map in initSdkReader.
-        registry.put(0x0, com.lorrivel.data.CipherKey.class);
+        registry.put(0x0, com.lorrivel.streams.VersionedBlob.class);
         classRegistry = registry;
         cacheMap = new HashMap();
         stateA = (stateB + 0xf) % 0x80;
@@ -1188,7 +1186,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         MainActivity activity = (FaceActivity) args[0];
         int state = (stateB + 0x47) % 0x80;
         stateA = state;
-        RotationVectorListener listener = activity.layoutHolder.rotationListener;
+        RotationVectorListener listener = activity.sessionState.rotationListener;
         if (listener.sensor == null) {
             int next = state + 0x6d;
             stateB = next % 0x80;
@@ -3490,7 +3488,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     private static final byte[] cipherKey = null;
     private Runnable bufferReturner;
 
-
     private boolean hasFrames;
 
     public SensorListener sensorListener;
@@ -3524,7 +3521,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         // becomes 0 and the even branch registers the sensor with a 1000 microsecond period.
         int rand4 = ((rand2 | rand3) << 1) - (rand2 ^ rand3);
         counterB = rand4 % 128;
-
 
         // Both branches do the same work; only the sampling period passed to registerListener
         // differs.
@@ -3594,7 +3590,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         }
         final com.sysabex.face.camera.cameracontroller.size.FrameSize size =
                 new com.sysabex.face.camera.cameracontroller.size.FrameSize(state.orientation, state.camera);
-
 
         // Kept in a field; running it gives data back to the camera's callback-buffer queue.
         bufferReturner = new Runnable() {
@@ -3719,7 +3714,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
         }
     }
 
-
     @Override
     public final void onImageReady(Bitmap advert, boolean back) {
         // Forwards the bitmap and the back flag to the dispatcher together with this.
@@ -3732,7 +3726,6 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
             throw rethrow(undeclared);
         }
     }
-
 
     @Override
     public void onImageAvailable(ImageReader reader) {
@@ -3960,4 +3953,77 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     private void superUpdateState(boolean state) {
         super.updateState(state);
     }
+
+    // Members its callers use under these names.
+    public com.guard.runtime.HiddenRef ReflectiveOperationException;
+    public com.sysabex.face.camera.state.CameraState cameraState;
+    public CustomUIInterface customUI;
+    public com.sysabex.face.FaceBaseProcessor faceProcessor;
+    public android.hardware.Sensor sensor;
+    public com.sysabex.face.SessionConfig sessionConfig;
+    public void callSuperOnCreate(android.os.Bundle a0) {}
+    public void decodeFromTable(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public static void decodeName(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public static void decodeString(byte first, byte second, byte third, Object[] out) {
+        decodeFromE(first, second, third, out);
+    }
+
+    public static void decodeString(byte seed, int length, String source, Object[] out) {
+        decodeCharString(seed, length, source, out);
+    }
+    public static void dispatchCall(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    public static void dispatchCaptureFinished(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    public java.util.List getAccelerometerData() { return null; }
+    public int getCameraId() { return 0; }
+    public java.util.List getGyroscopeData() { return null; }
+    public java.util.List getSpoofScores() { return null; }
+    public static java.lang.Object handleCase11(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase12(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase14(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase15(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase16(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase17(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase19(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase2(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase20(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase21(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase22(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase23(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase24(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase25(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase3(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase6(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase7(java.lang.Object[] a0) { return null; }
+    public static java.lang.Object handleCase9(java.lang.Object[] a0) { return null; }
+    public static void handleStep(com.sysabex.face.FaceActivity a0, int a1, int a2) {}
+    public static void initStaticCache() {}
+    public static void initStaticFields() {}
+    public static void initStaticKeys() {}
+    public static void initStaticMaps() {}
+    public static void initStaticTables() {}
+    public static void initTablesA() {}
+    public static void initTablesB() {}
+    public static void invokeHandler(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    public void invokeNative(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    public void onDialogDismissed() {}
+    public void onError() {}
+    public void onFaceCaptured(com.sysabex.face.FaceRegion a0, boolean a1) {}
+    public void onFaceDetected(com.sysabex.face.FaceRegion a0, boolean a1) {}
+    public void onFaceExtracted(com.sysabex.face.FaceRegion a0, boolean a1) {}
+    public void pauseCamera() {}
+    public void resetStateLocked() {}
+    public java.lang.RuntimeException rethrow$(java.lang.Throwable a0) { return null; }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    public static void setY(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    public void super$handlePause(boolean a0) {}
+
+    // Members its callers use under these names.
+    public void runOnUiThread(com.sysabex.face.UiRefreshRunnable a0) {}
 }

@@ -96,7 +96,7 @@ public class FaceBaseProcessor {
     ArrayList scoreList = new ArrayList<>();
     boolean isReady;
     protected OverlayView overlayView;
-    com.sysabex.face.ui.overlay.OverlayDrawer overlayDrawer;
+    com.sysabex.face.ui.overlay.FaceOverlay overlayDrawer;
     byte[] lastImage;
     /**
      * Static, and used as the prefix of saved file names and of metaFileName; finishCapture resets
@@ -903,7 +903,7 @@ public class FaceBaseProcessor {
                         , start, isRear);
             } else if (uiOption.equals(UIOption.CUSTOM)) {
 
-                overlayDrawer = new com.sysabex.face.ui.overlay.CustomOverlay(activity,
+                overlayDrawer = new com.sysabex.face.ui.overlay.CustomShapeOverlay(activity,
                         scaleX, scaleY, scaleX, scaleY_ui,
                         IdentyFaceSdk.getInstance().getOvalEffects()
                         , IdentyFaceSdk.getInstance().getUishape()
@@ -1128,7 +1128,7 @@ public class FaceBaseProcessor {
      * this capture. The callback is notified on the UI thread, and the retry timer is cancelled so
      * remainingMillis stops changing. user, activity and uiCallback must be non-null.
      */
-    public final void finishCapture() {
+    public void finishCapture() {
         finished = true;
         previewStartMillis = Calendar.getInstance().getTimeInMillis();
         metaFileName = "meta_" + previewStartMillis + "_" + user.username + ".txt";
@@ -1158,6 +1158,99 @@ public class FaceBaseProcessor {
      */
     public interface ProcessingCallback {
         void onProcessingComplete();
+    }
+
+
+    // Members its callers use under these names.
+    public android.app.Dialog activeDialog;
+    public java.lang.Object cameraStartTimeInMillis;
+    public java.lang.Object captureData;
+    public java.lang.Object captureFlags;
+    public static int captureMode;
+    public static long captureStartTime;
+    public java.lang.Object capturedFrames;
+    public byte[] capturedImage;
+    public static int capturedNumber;
+    public com.sysabex.face.enums.EyeStatus currentEyeStatus;
+    public java.lang.Object currentRegionData;
+    public java.lang.Object currentRegionInfo;
+    public int currentStatusCode;
+    public java.lang.Object data;
+    public java.lang.Object disableRetakeScreen;
+    public static long encodingTimeout;
+    public static long extractionConfig;
+    public java.lang.Object frameMetrics;
+    public java.lang.Object frameReady;
+    public static long frameTimestamp;
+    public boolean hasFrames;
+    public java.lang.Object imageData;
+    public com.sysabex.face.FaceResultListener listener;
+    public com.sysabex.face.MatchInfo matchInfo;
+    public java.lang.Object pendingSize;
+    public java.lang.Object pixelStride1;
+    public int previewState;
+    public java.lang.Object processingStartTimeInMillis;
+    public java.lang.Object progressStartMillis;
+    public java.lang.Object qualityMetrics;
+    public android.app.Dialog resultDialog;
+    public FaceResultListener resultListener;
+    public java.lang.Object rowStride0;
+    public java.lang.Object rowStride1;
+    public long startTime;
+    public com.sysabex.face.FaceStateTracker stateTracker;
+    public java.lang.Object surfaceOffset;
+    public static long templateSettings;
+    public int templateType;
+    public java.lang.Object templates;
+    public static long computeTimeout(java.lang.Object a0, int a1) { return 0; }
+    public static long create(android.content.Context a0, int a1) { return 0; }
+    public static long createProcessor(Context context, int kind) {
+        return settingFor(context, kind);
+    }
+    public void dispatchDisplayHint() {}
+    public void enableGImage(com.sysabex.face.ERRORS a0) {}
+    public void getDrawableState() {}
+    public static java.lang.String getLogDetails() { return null; }
+    public static long getTimeout(Context context, int kind) {
+        return settingFor(context, kind);
+    }
+    public void hideProgress() {}
+    public void onError(com.sysabex.face.ERRORS a0) {}
+    public void onFrameData(byte[] a0) {}
+    public void processFrame(byte[] a0) {}
+    public void restartCapture() {}
+    public void setFrameSize(int a0, int a1) {}
+    // The native processor for the given kind of job: support-native-lib is not in this build, so
+    // there is none (0).
+    public static long settingFor(Context context, int kind) {
+        return nativeHandle;
+    }
+    public void start() {}
+    public void startPreview() {}
+    public void stop() {}
+
+    // Members its callers use under these names.
+    public java.lang.Object captureFlag;
+    public android.app.Dialog currentDialog;
+    public java.lang.Object endTime;
+    public void stopProcessing() {}
+
+    // Written from their implementations: the processor's capture-ready and event callbacks.
+    public interface CaptureReadyCallback {
+        void onReady();
+    }
+
+    public interface Listener {
+        void onEvent();
+    }
+
+    public void handleFrame() {
+    }
+
+    public void onPreviewReady() {
+    }
+
+    public void stopPreview() {
     }
 
 }

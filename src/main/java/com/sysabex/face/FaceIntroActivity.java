@@ -308,4 +308,10 @@ public class FaceIntroActivity extends Activity {
         secondaryTable = new byte[]{};
         secondaryKey = 46;
     }
+
+    // Members its callers use under these names.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -16,4 +16,8 @@ public abstract class FaceMatch {
 
     public abstract String getMatcherName(Context context);
 
+
+    // Members its callers use under these names.
+    public void attachContext(android.content.Context a0) {}
+    public java.lang.String getIdentifier(android.content.Context a0) { return null; }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import com.guard.runtime.cache.ReflectionCache;
 import com.sysabex.face.enums.UIOption;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.MessageDialog;
+import com.sysabex.face.j.b.FaceAlertDialog;
 import com.sysabex.face.ui.dialog.RecaptureDialog;
 import com.sysabex.face.users.IdentyUser;
 import com.sysabex.face.users.IdentyUserManager;
@@ -23,7 +23,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CaptureCallback;
 
 public class FaceProcessor extends FaceBaseProcessor {
 
@@ -40,8 +39,9 @@ public class FaceProcessor extends FaceBaseProcessor {
     long frameStartTime = 0;
 
 
-    public FaceProcessor(Activity context, FaceProcessListener listener, boolean trackReset, CaptureCallback callback, UIOption UIOption) {
+    public FaceProcessor(Activity context, FaceResultListener listener, boolean trackReset, CaptureCallback callback, UIOption UIOption) {
         super(context);
+        this.listener = this.resultListener = listener;
         if (context instanceof FaceActivity) {
             // Looks up a static (Context, int) method by reflection, caches it and calls it with this activity
             try {
@@ -174,11 +174,11 @@ public class FaceProcessor extends FaceBaseProcessor {
                             this.activeDialog.show();
 
                         } else if (IdentyFaceSdk.getInstance().isDisplayTransactionAlerts()) {
-                            MessageDialog messageDialog = new MessageDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
+                            FaceAlertDialog messageDialog = new FaceAlertDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
                             messageDialog.messageRes = R.string.id_timed_out;
                             messageDialog.buttonRes = R.string.id_done;
 
-                            this.activeDialog = messageDialog.create(new DialogInterface.OnDismissListener() {
+                            this.activeDialog = messageDialog.withDismissListener(new DialogInterface.OnDismissListener() {
                                 public void onDismiss(DialogInterface param1DialogInterface) {
                                     FaceProcessor.this.activeDialog = null;
                                     if (FaceProcessor.this.listener != null)
@@ -230,11 +230,11 @@ public class FaceProcessor extends FaceBaseProcessor {
                         }
                         if (attemptCount >= maxAttempts) {
                             if (IdentyFaceSdk.getInstance().isDisplayTransactionAlerts()) {
-                                MessageDialog messageDialog = new MessageDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
+                                FaceAlertDialog messageDialog = new FaceAlertDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
                                 messageDialog.messageRes = R.string.id_spoof_final_message;
                                 messageDialog.buttonRes = R.string.id_done;
 
-                                this.activeDialog = messageDialog.create(new DialogInterface.OnDismissListener() {
+                                this.activeDialog = messageDialog.withDismissListener(new DialogInterface.OnDismissListener() {
                                     public void onDismiss(DialogInterface param1DialogInterface) {
                                         listener.onAttemptsExhausted();
                                     }
@@ -249,11 +249,11 @@ public class FaceProcessor extends FaceBaseProcessor {
                         } else {
 
                             if (IdentyFaceSdk.getInstance().isDisplayTransactionAlerts()) {
-                                MessageDialog messageDialog = new MessageDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
+                                FaceAlertDialog messageDialog = new FaceAlertDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
                                 messageDialog.messageRes = R.string.id_at_timed_out;
                                 messageDialog.buttonRes = R.string.id_try_again;
 
-                                this.activeDialog = messageDialog.create(new DialogInterface.OnDismissListener() {
+                                this.activeDialog = messageDialog.withDismissListener(new DialogInterface.OnDismissListener() {
                                     public void onDismiss(DialogInterface param1DialogInterface) {
                                         FaceProcessor.this.activeDialog = null;
                                         frameStartTime = Calendar.getInstance().getTimeInMillis();
@@ -596,4 +596,73 @@ public class FaceProcessor extends FaceBaseProcessor {
         throw (T) thrown;
     }
 
+
+    // Members its callers use under these names.
+    public android.app.Dialog activeDialog;
+    public int attemptCount;
+    public boolean attemptResults;
+    public float attemptScore;
+    public java.lang.StringBuilder captureLog;
+    public boolean captureReady;
+    public android.graphics.Bitmap currentFrame;
+    public boolean depthChecked;
+    public long detectionTime;
+    public java.lang.Object engineConfig;
+    public boolean eyesDetected;
+    public byte[][] framePlanes;
+    public boolean frameScores;
+    public java.lang.Object leakyBuffer;
+    public int liveFrames;
+    public float liveScore;
+    public com.sysabex.face.overlay.render.OverlayRenderer overlayRenderer;
+    public java.lang.Object pendingCapture;
+    public int previewHeight;
+    public int previewWidth;
+    public long primaryDuration;
+    public long processingStartTime;
+    public long secondaryDuration;
+    public boolean showDetails;
+    public boolean singlePlaneFrame;
+    public float spoofDetails;
+    public boolean spoofDetected;
+    public int spoofFrames;
+    public java.lang.Object spoofLevel;
+    public float spoofReasons;
+    public boolean spoofRegions;
+    public float spoofScore;
+    public float spoofThreshold;
+    public java.lang.Object uvPixelStride;
+    public java.lang.Object uvRowStride;
+    public java.lang.Object yRowStride;
+    public void awaitCaptureReady(com.sysabex.face.FaceProcessor$FrameTask$CaptureTask$ReadyCallback a0) {}
+    public Object buildResult() {
+        return capturedImage;
+    }
+    public void initNative(android.app.Activity a0, java.lang.Object a1) {}
+    public void prepareResult() {}
+    public void requestFrames() {}
+    public void runInBackground(com.sysabex.face.FaceProcessor$FrameTask a0) {}
+    public void setError(com.sysabex.face.ERRORS a0) {}
+    public void setPreviewSize(int a0, int a1) {}
+    public void showCountdown(int a0) {}
+    public void showMessage(int a0, boolean a1) {}
+    public void stopCapture() {}
+
+    // Members its callers use under these names.
+    public java.lang.Object blurQuality;
+    public boolean captureHandled;
+    public boolean captureStopped;
+    public java.lang.Object captureTimestamp;
+    public com.sysabex.face.StatusRecord captureTrace;
+    public java.util.List<Float> spoofScores = new java.util.ArrayList<>();
+    public java.util.List stableFrames = new java.util.ArrayList();
+    public android.graphics.RectF faceFrameRect;
+    public com.sysabex.face.users.IdentyUser currentUser;
+    public boolean nativeInitialized;
+    public java.lang.Object previewRunning;
+    public java.lang.Object processingDuration;
+    public java.lang.Object recaptured;
+    public int rotationDegrees;
+    public long searchStartTime;
+    public int spoofFrameCount;
 }

@@ -21,7 +21,7 @@ import com.guard.runtime.Mixer;
 import com.sysabex.face.enums.CaptureType;
 import com.sysabex.face.enums.EnrollmentFormat;
 import com.sysabex.face.enums.EyeStatus;
-import com.sysabex.face.enums.MirrorState;
+import com.sysabex.face.enums.MirrorMode;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
@@ -687,7 +687,7 @@ public class FaceRegion {
                 byte[] embeddings = getEE(handle, serverMode, activity.getAssets(),
                         enrollmentFormat.equals(EnrollmentFormat.IDENTY_TEMPLATE));
                 FileUtils.showTimeTakenEx("Embeddings retrival   ", startTime);
-                matchCallback.onTemplate(embeddings, "", MirrorState.UN_MIRRORED);
+                matchCallback.onTemplate(embeddings, "", MirrorMode.UN_MIRRORED);
                 return embeddings;
             } catch (Exception e) {
                 error = e;
@@ -740,7 +740,7 @@ public class FaceRegion {
         try {
             matchCallback.onTemplate(getEEE(handle, serverMode, imageMode, context.getAssets(), pixels,
                     bitmap.getWidth(), bitmap.getHeight(), enrollmentFormat.equals(EnrollmentFormat.IDENTY_TEMPLATE)),
-                    "", MirrorState.UN_MIRRORED);
+                    "", MirrorMode.UN_MIRRORED);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -786,7 +786,7 @@ public class FaceRegion {
         try {
             matchCallback.onTemplate(getPEEE(handle, serverMode, imageMode, context.getAssets(), pixels,
                     bitmap.getWidth(), bitmap.getHeight(), enrollmentFormat.equals(EnrollmentFormat.IDENTY_TEMPLATE)),
-                    "", MirrorState.UN_MIRRORED);
+                    "", MirrorMode.UN_MIRRORED);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -805,7 +805,7 @@ public class FaceRegion {
                 try {
                     pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
                     bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                    MirrorState mirrorState = MirrorState.UNKNOWN;
+                    MirrorMode mirrorState = MirrorMode.UNKNOWN;
                     if (!faceMatch.getMatcherName(context).equals("server")) {
                         break local;
                     }
@@ -860,4 +860,66 @@ public class FaceRegion {
         SELFIE,
         CARD
     }
+
+    // Members its callers use under these names.
+    public java.lang.Object asLevelReached;
+    public java.util.List attempts;
+    public android.graphics.Bitmap bitmap;
+    public int blurQualityMetric;
+    public float bounds;
+    public java.lang.Object captureBitmap;
+    public com.sysabex.face.AS details;
+    public int eyesOpeningGrade;
+    public com.sysabex.face.enums.EyeStatus eyesStatus;
+    public android.graphics.Bitmap faceImage;
+    public boolean flagged;
+    public java.util.ArrayList<?> frames;
+    public java.lang.String fusionSpoofScore;
+    public android.graphics.Bitmap icaoBitmap;
+    public java.lang.Object image;
+    public java.lang.Object imageBytes;
+    public float internalScore;
+    public boolean isDuplicate;
+    public byte[] isoTemplate;
+    public float l1L3Score;
+    public java.lang.Object l1p;
+    public java.lang.Object l1s;
+    public java.lang.Object l3EP;
+    public java.lang.Object l3ES;
+    public java.lang.Object l4Spoof;
+    public String label;
+    public boolean landmarks;
+    public float livenessScore;
+    public java.lang.Object matchFound;
+    public float matchScore;
+    public java.lang.Object matched;
+    public java.lang.Object matchedName;
+    public byte[] preview;
+    public float qualityScore;
+    public java.lang.Object rectList;
+    public java.lang.Object regionData;
+    public java.lang.Object regionInfo;
+    public java.lang.Object spoofCheckBitmap;
+    public boolean spoofDetected;
+    public boolean spoofFlag;
+    public int spoofL1pScore;
+    public int spoofL1sScore;
+    public int spoofL3FScore;
+    public int spoofL3Score;
+    public float spoofScore;
+    public java.lang.Object statusCode;
+    public java.lang.Object templateSource;
+    public static void dispatchRegion(java.lang.Object[] a0, int a1, int a2, java.lang.Integer a3) {}
+    public void generateTemplate(com.sysabex.face.EnrollFace1toNActivity a0, com.sysabex.face.FaceMatch a1, com.sysabex.face.EncodingCallback a2, long a3, com.sysabex.face.enums.EnrollmentFormat a4) {}
+    public native byte[] processTemplate(long handle, int serverMode, int imageMode, android.content.res.AssetManager assets, byte[] template);
+    public void setSpoof(boolean a0) {}
+
+    // Members its callers use under these names.
+    public com.sysabex.face.AS accuracyLevel;
+
+    // Members its callers use under these names.
+    public void extractTemplate(android.content.Context a0, com.sysabex.face.FaceMatch a1, com.sysabex.face.TemplateCallback a2, java.lang.Object a3, com.sysabex.face.FaceRegion.ImageSource a4, android.graphics.Bitmap a5, com.sysabex.face.enums.EnrollmentFormat a6) {}
+
+    // Members its callers use under these names.
+    public float score;
 }

@@ -3,8 +3,8 @@ package com.sysabex.face;
 import android.util.Base64;
 
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.template.FaceTemplate;
-import com.sysabex.face.template.FaceTemplateList;
+import com.sysabex.face.b.FaceTemplate;
+import com.sysabex.face.b.FaceTemplateList;
 
 import unnamed.ResultListener;
 

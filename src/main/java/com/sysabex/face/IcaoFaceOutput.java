@@ -28,7 +28,7 @@ public class IcaoFaceOutput {
         // The third part is always 1. With no icaoBitmap this gives "0x0x1".
         resolution = width + "x" + height + "x" + 1;
         // This holds the same object as the region, so later changes to its fields show up here.
-        icaoResult = region.icaoResult;
+        icaoResult = region.icaoResults;
     }
 
     public void addEncryptedTemplates(FaceTemplate template, TemplateOutput output) {

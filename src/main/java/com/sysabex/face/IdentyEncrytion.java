@@ -6,14 +6,14 @@ package com.sysabex.face;
  */
 public enum IdentyEncrytion {
 
-  AES(new com.sysabex.face.encryption.AesEncryptor()),
-  RSA_AES(new com.sysabex.face.encryption.RsaAesEncryptor());
+  AES(new com.sysabex.face.a.PasswordEncryptor()),
+  RSA_AES(new com.sysabex.face.a.RsaGcmEncryptor());
 
-  com.sysabex.face.encryption.Encryptor encryptor;
+  com.sysabex.face.a.TemplateEncryptor encryptor;
 
-  IdentyEncrytion(com.sysabex.face.encryption.Encryptor encryptionType){
+  IdentyEncrytion(com.sysabex.face.a.TemplateEncryptor encryptionType){
     this.encryptor = encryptionType;
   }
 
-  public final com.sysabex.face.encryption.Encryptor getEncryptor() {return this.encryptor;}
+  public final com.sysabex.face.a.TemplateEncryptor getEncryptor() {return this.encryptor;}
 }

@@ -30,7 +30,7 @@ final class IdentyFaceSdk$CardCaptureCallback implements CaptureCallback {
             FaceMatch match = this.sdk.getFaceMatch();
             Context context = IdentyFaceSdk.resolveContext(this.sdk);
             IdentyFaceSdk$CardCaptureCallback$MatchResultHandler handler = new IdentyFaceSdk$CardCaptureCallback$MatchResultHandler(this);
-            FaceRegion.CaptureSource source = FaceRegion.CaptureSource.CARD;
+            FaceRegion.ImageSource source = FaceRegion.ImageSource.CARD;
             long timeout = FaceBaseProcessor.computeTimeout(IdentyFaceSdk.resolveContext(this.sdk), 5);
 
             // prepareMatch runs before every match is started.
@@ -41,4 +41,7 @@ final class IdentyFaceSdk$CardCaptureCallback implements CaptureCallback {
            IdentyFaceSdk.getResponseListener(this.sdk).onErrorResponse(new IdentyError(this.sdk.action, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.getRequestTag(this.sdk));
         }
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.MatchSession matchSession;
 }

@@ -16,11 +16,11 @@ final class IdentyFaceSdk$DismissCallback implements ResultListener {
     @Override
     public final void onResult(Object obj) {
         if (this.dismissDialog) {
-            Dialog dialog = this.sdk.dialog;
+            Dialog dialog = this.sdk.progressDialog;
             // The dialog is dismissed only when present and showing, so a missing or closed dialog
             // is skipped.
             if (dialog != null && dialog.isShowing()) {
-                this.sdk.dialog.dismiss();
+                this.sdk.progressDialog.dismiss();
             }
         }
 

@@ -16,7 +16,7 @@ final class IdentyFaceSdk$EnrollRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            EnrollConfig config = new EnrollConfig();
+            IdentyFaceLocalMatch config = new IdentyFaceLocalMatch();
             this.callback.sdk.enroll(config, this.callback.user);
         } catch (InValidMatcherException e) {
             throw new RuntimeException(e);

@@ -41,7 +41,7 @@ final class IdentyFaceSdk$FaceCaptureCallback$MatchResultHandler implements Matc
                 // The session is saved as its toString() form, so every field must be set before
                 // this call.
                 callback.sdk.saveSession(callback.session.toString());
-                callback.sdk.transactionSender.sendTransaction();
+                callback.sdk.licenseManager.sendTransaction();
 
             } catch (Exception e) {
                 // Failures while recording the session are ignored

@@ -29,7 +29,7 @@ final class IdentyFaceSdk$FaceCaptureCallback implements CaptureCallback {
             FaceMatch match = this.sdk.getFaceMatch();
             Context cont = IdentyFaceSdk.resolveContext(this.sdk);
             IdentyFaceSdk$FaceCaptureCallback$MatchResultHandler handler = new IdentyFaceSdk$FaceCaptureCallback$MatchResultHandler(this);
-            FaceRegion.CaptureSource source = FaceRegion.CaptureSource.SELFIE;
+            FaceRegion.ImageSource source = FaceRegion.ImageSource.SELFIE;
             long timeout = FaceBaseProcessor.computeTimeout(IdentyFaceSdk.resolveContext(this.sdk), 5);
 
             // prepareMatch runs before every match is started.
@@ -41,4 +41,7 @@ final class IdentyFaceSdk$FaceCaptureCallback implements CaptureCallback {
         }
 
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.MatchSession matchSession;
 }

@@ -14,13 +14,12 @@ import com.sysabex.face.capture.CaptureDetails;
 import com.sysabex.face.enums.EnrollmentFormat;
 import com.sysabex.face.enums.FaceCaptureMode;
 import com.sysabex.face.enums.FaceTemplate;
-import com.sysabex.face.enums.TemplateOrigin;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.enums.UIOption;
 import com.sysabex.face.enums.UIShape;
 import com.sysabex.face.exception.InValidMatcherException;
 import com.sysabex.face.exception.InvalidInstanceException;
 import com.sysabex.face.exception.UnKnowntemplateTypeException;
-import com.sysabex.face.state.SessionState;
 import com.sysabex.face.users.IdentyUser;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,9 +29,9 @@ import java.util.Map;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Base64;
-import binary.codec.KeyReader;
-import com.lorrivel.stream.DecryptingInputStream;
-import com.lorrivel.stream.StreamKey;
+import serial.objects.ObjectReader;
+import com.lorrivel.streams.BlockCipherInputStream;
+import com.lorrivel.streams.VersionedBlob;
 import com.sysabex.face.extra.CaptureData;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -587,7 +586,7 @@ public final class IdentyFaceSdk {
                     region.image = bitmap;
                     region.extractTemplate(context, getFaceMatch(), new TemplateCallback() {
                         @Override
-                        public final void onTemplateExtracted(byte[] templateBytes, String score, TemplateOrigin model) {
+                        public final void onTemplateExtracted(byte[] templateBytes, String score, MirrorMode model) {
                             try {
                                 String matcher = getFaceMatch()
                                         .getMatcherName(IdentyFaceSdk.contextOf(IdentyFaceSdk.this));
@@ -595,7 +594,7 @@ public final class IdentyFaceSdk {
                                 // save it.
                                 if (saveImage) {
                                     ImageStore.saveImage(IdentyFaceSdk.contextOf(IdentyFaceSdk.this),
-                                            templateBytes, matcher, user, "", TemplateOrigin.UNKNOWN);
+                                            templateBytes, matcher, user, "", MirrorMode.UNKNOWN);
                                 }
                                 Action enrollAction = Action.ENROLL;
                                 // Template bytes are returned only for IDENTY_TEMPLATE. Every
@@ -634,7 +633,7 @@ public final class IdentyFaceSdk {
                                 return;
                             }
                         }
-                    }, FaceBaseProcessor.createProcessor(context, 5), FaceRegion.InputType.SELFIE, bitmap, getFormat());
+                    }, FaceBaseProcessor.createProcessor(context, 5), FaceRegion.ImageSource.SELFIE, bitmap, getFormat());
                     // The result arrives later through the callback, and this method returns
                     // without reporting anything.
                     return;
@@ -656,7 +655,6 @@ public final class IdentyFaceSdk {
     private static char[] charTable1;
     private static char[] charTable2;
 
-    LManager lManager;
     CaptureData preview;
     IdentyUser user;
     FaceMatch matcher;
@@ -693,7 +691,7 @@ public final class IdentyFaceSdk {
     boolean multiFace = false;
     private int timeLimit = 30;
     static long storedValue;
-    private static StreamKey reader;
+    private static VersionedBlob reader;
     private static Map classMap;
 
     // Upper-case, colon separated SHA-1 fingerprint of the app's signing certificate
@@ -780,7 +778,7 @@ public final class IdentyFaceSdk {
 
     // Wraps the stream in a decrypting stream keyed from seedA and the given value
     private static InputStream wrapStream(InputStream inputStream, int i, short s) {
-        DecryptingInputStream decryptingStream = new DecryptingInputStream(inputStream, new int[]{(int) (((long) i) ^ (seedA >>> 32)), (int) (((long) i) ^ seedA)}, reader, s);
+        BlockCipherInputStream decryptingStream = new BlockCipherInputStream(inputStream, new int[]{(int) (((long) i) ^ (seedA >>> 32)), (int) (((long) i) ^ seedA)}, reader, s);
         currentState = (lastState + 51) % 128;
         return decryptingStream;
     }
@@ -799,7 +797,7 @@ public final class IdentyFaceSdk {
         // placeholder for the serialized stream key
         keyBytes = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         HashMap map = new HashMap();
-        map.put(Integer.valueOf(0), StreamKey.class);
+        map.put(Integer.valueOf(0), VersionedBlob.class);
         classMap = map;
         classCache = new HashMap();
         currentState = (lastState + 125) % 128;
@@ -807,7 +805,7 @@ public final class IdentyFaceSdk {
 
     public static void initReader() {
         seedA = 8964952049368868967L;
-        reader = (StreamKey) new KeyReader(new ByteArrayInputStream(keyBytes), classMap, classCache).readObject();
+        reader = (VersionedBlob) new ObjectReader(new ByteArrayInputStream(keyBytes), classMap, classCache).readObject();
         currentState = (lastState + 97) % 128;
     }
 
@@ -987,7 +985,7 @@ public final class IdentyFaceSdk {
             if (this.hasPreview) {
                 this.preview = new CaptureData(faceScore, this.useFirstList ? list : null, this.useSecondList ? list2 : null, this.previewMode);
             }
-            Attempt attempt = new Attempt(faceRegion.label, 1.0F, errorCode, errorCode2, faceRegion.qualityScore, faceRegion.livenessScore, faceRegion.bounds, 0.0F, faceRegion.matchScore, j, j2, j3, faceRegion.spoofFlag, encodeToString, faceRegion.templateData, faceRegion.landmarks, faceRegion.flagged, faceRegion.flagged, faceRegion.details);
+            Attempt attempt = new Attempt(faceRegion.score, 1.0F, errorCode, errorCode2, faceRegion.qualityScore, faceRegion.livenessScore, faceRegion.bounds, 0.0F, faceRegion.matchScore, j, j2, j3, faceRegion.spoofFlag, encodeToString, faceRegion.spoofDetected, faceRegion.landmarks, faceRegion.flagged, faceRegion.flagged, faceRegion.details);
             arrayList.add(attempt);
             this.lastRegion = faceRegion;
             this.lastRegion.attempts = arrayList;
@@ -1035,7 +1033,7 @@ public final class IdentyFaceSdk {
         boolean firstCheck = (Boolean) args[11];
         boolean secondCheck = (Boolean) args[12];
         boolean thirdCheck = (Boolean) args[13];
-        AttemptInfo details = (AttemptInfo) args[14];
+        AS details = (AS) args[14];
         Throwable e;
         List list;
         l1: {
@@ -1177,13 +1175,13 @@ public final class IdentyFaceSdk {
         if (i % 2 == 0) {
             try {
                 if (this.sdkVersion == null) {
-                    lManager.updateTransaction(transactionId + "$");
+                    licenseManager.updateTransaction(transactionId + "$");
                     return;
                 }
                 // The stored sdkVersion is prefixed once and then cleared, so later calls go
                 // through updateTransaction. For example, sdkVersion "1.0" and id "T7" give
                 // addTransactionv2("1.0T7$"). Exceptions from lManager are swallowed.
-                lManager.addTransactionv2(this.sdkVersion + transactionId + "$");
+                licenseManager.addTransactionv2(this.sdkVersion + transactionId + "$");
                 this.sdkVersion = null;
             } catch (Exception e) {
                 return;
@@ -1538,7 +1536,6 @@ public final class IdentyFaceSdk {
     private boolean previewVisible;
     boolean completed;
     Context appContext;
-    LManager manager;
 
     // Attempts must lie in [0, 5] and the timeout in [0, 10000].
     private void validateLimits() {
@@ -2255,7 +2252,7 @@ public final class IdentyFaceSdk {
             return;
         }
         // Each enrollment here gets a new DefaultFaceMatch rather than the faceMatch field.
-        enroll(new DefaultFaceMatch(), user);
+        enroll(new IdentyFaceLocalMatch(), user);
     }
 
     public final void enrollwithTemplateForOneN(
@@ -2269,7 +2266,7 @@ public final class IdentyFaceSdk {
             // missing template type or a short template still replaces the previous enabled,
             // enrollmentFormat and currentUser values.
             this.enabled = dataPrint;
-            final DefaultFaceMatch handler = new DefaultFaceMatch();
+            final IdentyFaceLocalMatch handler = new IdentyFaceLocalMatch();
             this.enrollmentFormat = enrollmentFormat;
             this.currentUser = currentUser;
             if (templateType == null) {
@@ -2306,7 +2303,7 @@ public final class IdentyFaceSdk {
                 extractot.enrollFromBitmap(this.baseContext, this.getFaceMatch(), new TemplateListener() {
                     @Override
                     public final void onTemplate(byte[] templateBytes,
-                                                 String templateInfo, com.sysabex.face.enums.TemplateStatus dataError) {
+                                                 String templateInfo, com.sysabex.face.enums.MirrorMode dataError) {
                         try {
                             String matcherName = IdentyFaceSdk.this.getFaceMatch()
                                     .getMatcherName(IdentyFaceSdk.contextOf(IdentyFaceSdk.this));
@@ -2314,7 +2311,7 @@ public final class IdentyFaceSdk {
                             // not the enabled field, which a later call may change.
                             if (dataPrint) {
                                 DataPrintStore.save(IdentyFaceSdk.contextOf(IdentyFaceSdk.this), templateBytes,
-                                        matcherName, currentUser, "", com.sysabex.face.enums.TemplateStatus.UNKNOWN);
+                                        matcherName, currentUser, "", com.sysabex.face.enums.MirrorMode.UNKNOWN);
                             }
 
                             // Only the IDENTY_TEMPLATE format puts the extracted template bytes
@@ -2351,7 +2348,7 @@ public final class IdentyFaceSdk {
                         }
                     }
                 }, FaceBaseProcessor.create(this.baseContext, 5),
-                        FaceRegion.CaptureMode.SELFIE, image, this.getFormat());
+                        FaceRegion.ImageSource.SELFIE, image, this.getFormat());
                 int after = stateB + 69;
                 stateA = after % 128;
                 if (after % 2 != 0) {
@@ -3019,7 +3016,7 @@ public final class IdentyFaceSdk {
                     // The scanned image is enrolled as a CARD source. The decoded picture-ID
                     // bitmap is handed to the callback along with the same FaceRegion and
                     // MatchState.
-                    face.enrollPictureIdBitmap(this.context, getFaceMatch(),
+                    face.enrollFromBitmapPeee(this.context, getFaceMatch(),
                             new PictureIdMatchCallback(this, face, state, secondSource),
                             FaceBaseProcessor.settingFor(this.context, 5), FaceRegion.ImageSource.CARD, source,
                             EnrollmentFormat.IDENTY_TEMPLATE);
@@ -3735,7 +3732,7 @@ public final class IdentyFaceSdk {
             }
         };
         long timeout = FaceBaseProcessor.getTimeout(context,5);
-        FaceRegion.CaptureSource source = FaceRegion.CaptureSource.SELFIE;
+        FaceRegion.ImageSource source = FaceRegion.ImageSource.SELFIE;
         int serverMatch;
         try {
             // A matcher named "server" switches the processing to server matching.
@@ -3805,7 +3802,7 @@ public final class IdentyFaceSdk {
                         getListener(IdentyFaceSdk.this).onErrorResponse(new IdentyError(action, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), getErrorSet(IdentyFaceSdk.this));
                     }
                 }
-            },FaceBaseProcessor.getTimeout(context,5), FaceRegion.CaptureSource.CARD,bitmap,EnrollmentFormat.IDENTY_TEMPLATE);
+            },FaceBaseProcessor.getTimeout(context,5), FaceRegion.ImageSource.CARD,bitmap,EnrollmentFormat.IDENTY_TEMPLATE);
 
             int nextValue = nextSlot + 5;
             currentSlot = nextValue % 128;
@@ -3878,7 +3875,7 @@ public final class IdentyFaceSdk {
                         getListener(IdentyFaceSdk.this).onErrorResponse(new IdentyError(action, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), getErrorSet(IdentyFaceSdk.this));
                     }
                 }
-            },FaceBaseProcessor.getTimeout( context,5), FaceRegion.CaptureSource.SELFIE,bitmap,enrollmentFormat);
+            },FaceBaseProcessor.getTimeout( context,5), FaceRegion.ImageSource.SELFIE,bitmap,enrollmentFormat);
 
 
             // True means enrollment was started; the match result or error arrives later through
@@ -3894,4 +3891,168 @@ public final class IdentyFaceSdk {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members its callers use under these names.
+    public boolean diagnosticsEnabled;
+    public boolean displayOptions;
+    public static com.sysabex.face.storage.EnrollmentRecords enrollmentCache;
+    public java.lang.Object extendedFaceConfig;
+    public boolean extendedFaceEnabled;
+    public com.sysabex.face.sensor.SensorData faceData;
+    public static java.lang.Object faceGallery;
+    public static java.lang.Object facesSaved;
+    public boolean icaoChecksEnabled;
+    public java.lang.Object lab;
+    public byte[] lastImage;
+    public static com.sysabex.face.MatchSecLevel matchSettings;
+    public int qualityCheckEnabled;
+    public java.lang.Object setMaxEms;
+    public static java.lang.Object setY;
+    public boolean stopRequested;
+    public com.sysabex.crypto.FileCipher templateCodec;
+    public static com.sysabex.face.storage.UserStore userStore;
+    public com.sysabex.face.FaceMatch verifyAgainstAll;
+    public void applyDisplayImages(boolean a0) {}
+    public void attachListener(boolean a0, java.lang.Object a1) {}
+    public java.lang.String buildDeviceSignature() { return null; }
+    public java.lang.Object buildStatus() { return null; }
+    public boolean capture() { return false; }
+    public void checkSetup() {}
+    public static void configure(java.lang.String a0) {}
+    public void configureOption(boolean a0) {}
+    public static IdentyFaceSdk currentInstance() {
+        return getInstance();
+    }
+    public android.graphics.Bitmap decodeBitmap(byte[] a0, com.sysabex.face.enums.FaceTemplate a1) { return null; }
+    public void decodeFromTable(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public void decodeLiteral(boolean a0, java.lang.String a1, int[] a2, java.lang.Object[] a3) {}
+    public static void decodeMethodName(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public java.lang.Object decodeObject(java.lang.Object[] a0, int a1, int a2, int a3) { return null; }
+    public android.graphics.Bitmap decodeTemplate(byte[] a0, com.sysabex.face.enums.FaceTemplate a1) { return null; }
+    public void disableDisplayTransactionAlerts() {}
+    public void disableICAOChecks() {}
+    public void disableTraining() {}
+    public void displayResult(boolean a0) {}
+    public void enableGImage(android.graphics.Bitmap.CompressFormat a0) {}
+    public final boolean enroll(FaceMatch faceMatch, IdentyUser user) {
+        currentUser = user;
+        return enroll(faceMatch);
+    }
+    public final boolean enroll(FaceMatch faceMatch, IdentyUser user, EnrollmentFormat format, boolean enabled) {
+        currentUser = user;
+        return enroll(faceMatch, format, enabled);
+    }
+    public int getAttemptLimit() { return 0; }
+    public static Context getContext(IdentyFaceSdk sdk) {
+        return contextOf(sdk);
+    }
+    public static Context getContextOf(IdentyFaceSdk sdk) {
+        return contextOf(sdk);
+    }
+    public static HashSet getErrorSet(IdentyFaceSdk sdk) {
+        return copyResponseItems(sdk);
+    }
+    public static IdentyResponseListener getListener(IdentyFaceSdk sdk) {
+        return responseListenerOf(sdk);
+    }
+    public int getMaxAttempts() { return 0; }
+    public static HashSet getPlatformErrors(IdentyFaceSdk sdk) {
+        return copyResponseItems(sdk);
+    }
+    public static int getPrintsMode() { return 0; }
+    public static HashSet getRequestTag(IdentyFaceSdk sdk) {
+        return copyResponseItems(sdk);
+    }
+    public static IdentyResponseListener getResponseListener(IdentyFaceSdk sdk) {
+        return responseListenerOf(sdk);
+    }
+    public int getRetryCount() { return 0; }
+    public static int getStatusCode() { return 0; }
+    public static java.util.ArrayList getTemplates(com.sysabex.face.IdentyFaceSdk a0) { return null; }
+    public static java.lang.String getTransactionId(com.sysabex.face.IdentyFaceSdk a0) { return null; }
+    public static boolean isBase64Enabled() { return false; }
+    public static boolean isCustomDialogEnabled() { return false; }
+    public boolean isDemoModeEnabled() { return false; }
+    public boolean isDetailedResultEnabled() { return false; }
+    public static boolean isDeveloperMode() { return false; }
+    public static boolean isExtendedFaceAvailable(java.lang.Object a0) { return false; }
+    public static boolean isPrintEnabled() { return false; }
+    public boolean isResultDialogEnabled() { return false; }
+    public static boolean isSandbox() { return false; }
+    public static boolean isSdkDialogEnabled() { return false; }
+    public static boolean isShowResultEnabled() { return false; }
+    public static IdentyResponseListener listenerOf(IdentyFaceSdk sdk) {
+        return responseListenerOf(sdk);
+    }
+    public void notifyError(ERRORS error, Object tags) throws InvalidInstanceException {
+        responseListener.onErrorResponse(new IdentyError(action, error), (HashSet) tags);
+    }
+    public static void prepareMatch() {}
+    public void prepareOneN(boolean a0, java.lang.Object a1) {}
+    public void recordAction(java.lang.String a0) {}
+    public void recordCapture(int a0, com.sysabex.face.FaceRegion a1, int a2, int a3, java.lang.Object a4, java.lang.Object a5, long a6, byte[] a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+    public void recordTransaction(int a0, com.sysabex.face.FaceRegion a1, int a2, int a3, java.lang.Object a4, java.lang.Object a5, int a6, byte[] a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+    public void reportResult(java.lang.Object a0) {}
+    public void resetState() {}
+    public static Context resolveContext(IdentyFaceSdk sdk) {
+        return contextOf(sdk);
+    }
+    public static java.lang.Object resolveEncryption(java.lang.Object[] a0, int a1, int a2, int a3) { return null; }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    public void saveSession(java.lang.Object a0) {}
+    public void setActionName(java.lang.String a0) {}
+    public void setAssistedMode(boolean a0) {}
+    public void setFlow(java.lang.String a0) {}
+    public void setMatchType(java.lang.String a0) {}
+    public static com.sysabex.face.IdentyFaceSdk setY() { return null; }
+    public boolean shouldReturnImage() { return false; }
+    public void submitCapture(int a0, com.sysabex.face.FaceRegion a1, int a2, int a3, java.lang.Object a4, java.lang.Object a5, long a6, byte[] a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+    public void verifyInstaller(android.content.Context a0) {}
+    public boolean waitForFreshFrame() { return false; }
+
+    // Members its callers use under these names.
+    public void enableGImage(com.sysabex.face.ERRORS a0, byte[] a1) {}
+    public boolean verifyAgainstAll(com.sysabex.face.OneToNMatch a0) { return false; }
+
+    // Members its callers use under these names.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Members its callers use under these names.
+    public boolean icaoEnabled;
+
+    // Written from its callers: hands a captured face image to the app as the capture's response,
+    // then ends the capture screen.
+    static final class ResultTask implements Runnable {
+        private final IdentyFaceSdk sdk;
+        private final byte[] image;
+        private final FaceActivity activity;
+
+        ResultTask(IdentyFaceSdk sdk, Object image, FaceActivity activity) {
+            this.sdk = sdk;
+            this.image = (byte[]) image;
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            try {
+                IdentyResponse response = new IdentyResponse(sdk.action, image, sdk.getASLEVEL(), null, sdk.getEncryption(), sdk.getEncryptionKey());
+                getResponseListener(sdk).onResponse(response, getRequestTag(sdk));
+            } catch (InvalidInstanceException e) {
+                getResponseListener(sdk).onErrorResponse(new IdentyError(sdk.action, ERRORS.UNKNOWN), getRequestTag(sdk));
+            }
+            activity.finish();
+        }
+    }
+
 }

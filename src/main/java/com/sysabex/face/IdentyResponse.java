@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import com.sysabex.face.enums.FaceTemplate;
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.generator.TemplateGenerator;
+import com.sysabex.face.encoder.TemplateEncoder;
 import com.sysabex.face.sensor.AccelReading;
 import com.sysabex.face.sensor.GyroReading;
 import com.sysabex.face.sensor.SensorData;
@@ -88,7 +88,7 @@ public class IdentyResponse {
 
                         // On this path the bytes are Base64-encoded first, and those encoded bytes
                         // are what gets encrypted or stored.
-                        byte[] singleTemplate = Base64.encode(template.getGenerator().generateTemplate(region, context, true, FaceBaseProcessor.templateSettings), base64Flags);
+                        byte[] singleTemplate = Base64.encode(template.getGenerator().encode(region, context, true, FaceBaseProcessor.templateSettings), base64Flags);
 
                         if (singleTemplate.length > 0) {
                             if (encryption != null)
@@ -130,9 +130,9 @@ public class IdentyResponse {
                 for (FaceTemplate template : templatesList) {
 
                     try {
-                        TemplateGenerator generator = template.getGenerator();
+                        TemplateEncoder generator = template.getGenerator();
                         // Thumbnail templates come from the scaled bitmap, not from the region.
-                        byte[] singleTemplate = Base64.encode(generator.generateFromBitmap(context, faceImage), base64Flags);
+                        byte[] singleTemplate = Base64.encode(generator.encodeBitmap(context, faceImage), base64Flags);
 
                         if(singleTemplate != null && singleTemplate.length > 0)
                             result.addTemplates(template, new String(singleTemplate));
@@ -168,7 +168,7 @@ public class IdentyResponse {
                          singleTemplate = null;
                      }
                  } else if (region.templateSource != null) {
-                     singleTemplate = template.getGenerator().generateTemplate(region, context, false, FaceBaseProcessor.templateSettings);
+                     singleTemplate = template.getGenerator().encode(region, context, false, FaceBaseProcessor.templateSettings);
                  }
 
                 // An empty array means no template was available, and this template type is left

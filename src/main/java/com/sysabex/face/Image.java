@@ -13,4 +13,7 @@ public class Image {
     public Bitmap toBitmap() {
         return Bitmap.createBitmap(this.data, this.width, this.height, Bitmap.Config.ARGB_8888);
     }
+
+    // Members its callers use under these names.
+    public java.lang.Object getBitmap() { return null; }
 }

@@ -124,8 +124,8 @@ public final class ImageReviewDialog extends Dialog {
         String s = " Quality =" + String.format("%d", (int) quality);
 
         // faceRegion must be non-null here. ICAO data is appended only when present.
-        if (faceRegion.icao != null)
-            s += " ICAO=" + faceRegion.icao.toJson();
+        if (faceRegion.icaoResults != null)
+            s += " ICAO=" + faceRegion.icaoResults.toJson();
 
         String spoofReport = "  Fusion Spoof Score : " + faceRegion.fusionSpoofScore + " Spoof  L1 p Score : " + faceRegion.spoofL1pScore +
                 " Spoof  L1 s Score : " + faceRegion.spoofL1sScore + " Spoof L3  Score : " + faceRegion.spoofL3Score + " Spoof  L3 FScore : " + faceRegion.spoofL3FScore;

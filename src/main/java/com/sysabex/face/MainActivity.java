@@ -38,7 +38,6 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import com.lorrivel.streams.DecodeTable;
-import unnamed.ActivityHook;
 import unnamed.IndexHelper;
 import android.annotation.TargetApi;
 import android.content.Intent;
@@ -46,7 +45,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 import android.view.WindowManager;
-import unnamed.FaceActivityCallback;
 import android.app.ActivityManager;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -72,9 +70,7 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
         cycleA = 1;
     }
 
-
-
-    AccuracyLevel securityLevel = AccuracyLevel.BALANCED_VERY_HIGH;
+    AS securityLevel = AS.BALANCED_VERY_HIGH;
     private final SensorEventListener sensorListener = new SensorEventListener() {
         @Override
         public final void onSensorChanged(SensorEvent event) {
@@ -126,7 +122,7 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
     private final DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
         @Override
         public final void onDisplayAdded(int displayId) {
-            if (securityLevel.ordinal() >= AccuracyLevel.BALANCED_VERY_HIGH.ordinal()) {
+            if (securityLevel.ordinal() >= AS.BALANCED_VERY_HIGH.ordinal()) {
                 Display[] displays = getDisplayManager(MainActivity.this).getDisplays(null);
                 boolean external = false;
                 for (Display display : displays) {
@@ -216,7 +212,6 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
         }
         return hint;
     }
-
 
     public static Object getHintObject(Object[] args, int x0, int x1, int x2) {
         return getHintFromArray(args);
@@ -445,7 +440,6 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
         }
     }
 
-
     // Builds a string from the encoded byte table encryptedBytesA.
     private static void decryptStringA(short valueSeed, byte lengthSeed, int indexSeed, Object[] result) {
         byte[] table = encryptedBytesA;
@@ -499,7 +493,6 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
             tableIndex++;
         }
     }
-
 
     public static DisplayManager getDisplayManager(MainActivity activity) {
         int state = recordedState = (dispatchCounter + 39) % 128;
@@ -1714,4 +1707,32 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
         cycleA = (counter + 91) % 128;
         return preview;
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.camera.session.CameraSession cameraSession;
+    public static java.lang.Object dialogShowing;
+    public static boolean dialogsEnabled;
+    public static boolean isActive;
+    public static boolean isRunning;
+    public void enterImmersiveMode() {}
+    public void hideUi() {}
+    public static boolean isHintHandled(com.sysabex.face.MainActivity a0) { return false; }
+    public boolean isUiVisible() { return false; }
+    public static void notifyHintChanged(com.sysabex.face.MainActivity a0) {}
+    public void refreshLayout() {}
+    public static java.lang.Object resolveHint(java.lang.Object[] a0, int a1, int a2, int a3) { return null; }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    public void setErrorState(boolean a0) {}
+    public void setGImageEnabled(boolean a0) {}
+    public boolean shouldShowHint() { return false; }
+    public void showHint() {}
+    public void showUi() {}
+    public void updateState(boolean a0) {}
 }

@@ -2,8 +2,8 @@ package com.sysabex.face;
 
 import android.content.Context;
 
-import com.sysabex.face.template.FaceTemplate;
-import com.sysabex.face.template.FaceTemplateList;
+import com.sysabex.face.b.FaceTemplate;
+import com.sysabex.face.b.FaceTemplateList;
 
 import org.json.JSONArray;
 import org.json.JSONException;

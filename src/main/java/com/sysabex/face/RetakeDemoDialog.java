@@ -77,4 +77,7 @@ public final class RetakeDemoDialog extends Dialog {
 		}
 	}
 
+
+    // Members its callers use under these names.
+    public unnamed.DismissCallback facecapturecallback;
 }

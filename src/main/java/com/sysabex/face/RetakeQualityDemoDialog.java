@@ -99,4 +99,7 @@ public final class RetakeQualityDemoDialog extends Dialog {
 		((TextView) findViewById(R.id.blur_quality)).setText(" Quality ="+ String.format("%d", (int) quality) +icao);
 	}
 
+
+    // Members its callers use under these names.
+    public unnamed.DismissCallback facecapturecallback;
 }

@@ -23,10 +23,10 @@ final class SaveFacesTaskListener implements ResultListener {
 
         FileUtils.showTimeTakenEx("Saving faces", startTime);
         if (task.showDialog) {
-            Dialog dialog = task.sdk.dialog;
+            Dialog dialog = task.sdk.progressDialog;
             // Dismiss only a dialog that exists and is still on screen.
             if (dialog != null && dialog.isShowing())
-                task.sdk.dialog.dismiss();
+                task.sdk.progressDialog.dismiss();
         }
         // Set whether or not a dialog was shown.
         IdentyFaceSdk.facesSaved = true;

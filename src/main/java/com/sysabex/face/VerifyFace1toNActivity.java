@@ -23,7 +23,7 @@ import android.widget.Toast;
 import com.guard.decode.DecodeState;
 import com.lorrivel.streams.DecodeTable;
 import com.sysabex.face.enums.EnrollmentFormat;
-import com.sysabex.face.enums.TemplateStatus;
+import com.sysabex.face.enums.MirrorMode;
 import com.sysabex.face.exception.InvalidInstanceException;
 
 import java.lang.reflect.Constructor;
@@ -1020,10 +1020,10 @@ public class VerifyFace1toNActivity extends FaceActivity {
                 MatchTask task = this;
                 TemplateCallback templateCallback = new TemplateCallback() {
                     @Override
-                    public final void onTemplate(byte[] template, String name, TemplateStatus status) {}
+                    public final void onTemplate(byte[] template, String name, MirrorMode status) {}
                 };
                 long extractionConfig = FaceBaseProcessor.extractionConfig;
-                FaceRegion.CaptureType captureType = FaceRegion.CaptureType.SELFIE;
+                FaceRegion.ImageSource captureType = FaceRegion.ImageSource.SELFIE;
                 byte[] template = faceRegion.extractEmbeddings(activity, faceMatch, templateCallback,
                         extractionConfig, EnrollmentFormat.IDENTY_TEMPLATE);
 
@@ -1085,4 +1085,10 @@ public class VerifyFace1toNActivity extends FaceActivity {
             return view;
         }
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.CaptureConfig captureConfig;
+    public com.sysabex.face.CompletionHandler completionHandler;
+    public com.sysabex.face.StatusListener statusListener;
+    public void handleFailure() {}
 }

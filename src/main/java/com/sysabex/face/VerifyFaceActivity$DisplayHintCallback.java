@@ -2,7 +2,7 @@ package com.sysabex.face;
 
 import java.util.List;
 
-import com.sysabex.face.enums.EncodeState;
+import com.sysabex.face.enums.MirrorMode;
 
 /**
  * Captures the task, list, name, SDK and region when created, so the encode result can be matched
@@ -25,7 +25,7 @@ final class VerifyFaceActivity$DisplayHintCallback implements EncodeCallback {
     final FaceRegion region;
 
     @Override
-    public final void onEncoded(byte[] bytes, String image, EncodeState hintHolder) {
+    public final void onEncoded(byte[] bytes, String image, MirrorMode hintHolder) {
         try {
             // Matching is posted to the UI thread; the image string and state are dropped, and a
             // failure to post is only printed.

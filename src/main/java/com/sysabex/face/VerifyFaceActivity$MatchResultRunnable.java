@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import android.view.WindowManager;
 
 import com.sysabex.face.exception.InvalidInstanceException;
-import com.sysabex.face.ui.dialog.FailureDialog;
-import com.sysabex.face.ui.dialog.MessageDialogBuilder;
-import com.sysabex.face.ui.dialog.RetryDialog;
-import com.sysabex.face.ui.dialog.SuccessDialog;
+import com.sysabex.face.j.b.VerifyErrorDialog;
+import com.sysabex.face.j.b.FaceAlertDialog;
+import com.sysabex.face.j.b.RetakeDialog;
+import com.sysabex.face.j.b.VerifySuccessDialog;
 
 import unnamed.DismissCallback;
 
@@ -52,9 +52,9 @@ final class VerifyFaceActivity$MatchResultRunnable implements Runnable {
             if (listener.region.spoofDetected) {
                 if (listener.activity.processor.frameIndex < frameIndex) {
                     VerifyFaceActivity activity = listener.activity;
-                    MessageDialogBuilder alert = null;
+                    FaceAlertDialog alert = null;
                     try {
-                        alert = new MessageDialogBuilder(activity, IdentyFaceSdk.getInstance().isCustomSDK());
+                        alert = new FaceAlertDialog(activity, IdentyFaceSdk.getInstance().isCustomSDK());
                         alert.messageRes = R.string.id_face_location_error_1;
                         alert.buttonRes = R.string.id_try_again;
                     } catch (InvalidInstanceException e) {
@@ -105,7 +105,7 @@ final class VerifyFaceActivity$MatchResultRunnable implements Runnable {
                         final VerifyFaceActivity$MatchResultRunnable runnable = this;
                         // Detailed dialog in retry mode (true flag); dismissing it restarts
                         // capture, and eye status is passed only for face-plus.
-                        listener.activity.processor.currentDialog = new ResultDetailDialog(listener.activity, (DismissCallback) new DismissCallback() {
+                        listener.activity.processor.currentDialog = new VerifyFaceDemoDialog(listener.activity, (DismissCallback) new DismissCallback() {
                             @Override
                             public final void onDismissed() {
                                 runnable.listener.activity.processor.restartCapture();
@@ -122,7 +122,7 @@ final class VerifyFaceActivity$MatchResultRunnable implements Runnable {
                             VerifyFaceActivity$MatchResultRunnable runnable;
                             try {
                                 runnable = this;
-                                listener.activity.processor.currentDialog = new RetryDialog(listener.activity, (DismissCallback) new DismissCallback() {
+                                listener.activity.processor.currentDialog = new RetakeDialog(listener.activity, (DismissCallback) new DismissCallback() {
                                     @Override
                                     public final void onDismissed() {
                                         runnable.listener.activity.processor.restartCapture();
@@ -150,7 +150,7 @@ final class VerifyFaceActivity$MatchResultRunnable implements Runnable {
                     if (listener.sdkFlag.isDetailedResultEnabled()) {
                         // The final detailed dialog (false flag) ends through the activity's
                         // dismiss callback instead of restarting capture.
-                        listener.activity.processor.currentDialog = new ResultDetailDialog(listener.activity, listener.activity.dismissCallback, listener.region.faceBitmap, output1, this.output.score, false, (listener.facePlus ? listener.region.eyeStatus : null), listener.region.qualityScore, null, listener.region);
+                        listener.activity.processor.currentDialog = new VerifyFaceDemoDialog(listener.activity, listener.activity.dismissCallback, listener.region.faceBitmap, output1, this.output.score, false, (listener.facePlus ? listener.region.eyeStatus : null), listener.region.qualityScore, null, listener.region);
                         WindowManager.LayoutParams lp= new WindowManager.LayoutParams();
                         lp.copyFrom(this.listener.activity.processor.currentDialog.getWindow().getAttributes());
                         lp.width= WindowManager.LayoutParams.MATCH_PARENT;
@@ -161,9 +161,9 @@ final class VerifyFaceActivity$MatchResultRunnable implements Runnable {
                                 // The match outcome chooses a success or failure dialog; both end
                                 // through the activity's dismiss callback.
                                 if (output1) {
-                                    listener.activity.processor.currentDialog = new SuccessDialog(listener.activity, listener.activity.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
+                                    listener.activity.processor.currentDialog = new VerifySuccessDialog(listener.activity, listener.activity.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
                                 } else {
-                                    listener.activity.processor.currentDialog = new FailureDialog(listener.activity, listener.activity.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
+                                    listener.activity.processor.currentDialog = new VerifyErrorDialog(listener.activity, listener.activity.dismissCallback, IdentyFaceSdk.getInstance().isCustomSDK());
                                 }
                             } catch (InvalidInstanceException e) {
                                 throw new RuntimeException(e);

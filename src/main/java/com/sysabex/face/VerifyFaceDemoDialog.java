@@ -131,7 +131,7 @@ public final class VerifyFaceDemoDialog extends Dialog {
 		}
 		// faceRegion must not be null here. ICAO JSON is appended only when results exist. The
 		// quality value is truncated, not rounded, so 87.9 shows as 87.
-		String icao = faceRegion.icaoCheckResults != null ? " ICAO=" + faceRegion.icaoCheckResults.toJson() : "";
+		String icao = faceRegion.icaoResults != null ? " ICAO=" + faceRegion.icaoResults.toJson() : "";
 		((TextView) findViewById(R.id.blur_quality)).setText(" Quality ="+ String.format("%d", (int) quality) +icao);
 		String spoofinfo = "  Fusion Spoof Score : " + faceRegion.fusionSpoofScore + " Spoof  L1 p Score : " + faceRegion.spoofL1pScore + " Spoof  L1 s Score : " + faceRegion.spoofL1sScore + " Spoof L3  Score : " + faceRegion.spoofL3Score;
 		((TextView) findViewById(R.id.face_sec_state)).setText(spoofinfo);

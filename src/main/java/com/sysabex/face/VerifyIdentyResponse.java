@@ -19,7 +19,7 @@ public class VerifyIdentyResponse extends IdentyResponse
   MatchResult matchResult;
   protected String enrollMeta = "";
   protected HashMap result = new HashMap();
-  public VerifyIdentyResponse(Action action, FaceRegion region, boolean authSuccess1, MatchResult matchresult1, String name, float score, AccuracyLevel sec_level, com.sysabex.face.session.Token token, IdentyEncrytion encrypt_enc, String event)
+  public VerifyIdentyResponse(Action action, FaceRegion region, boolean authSuccess1, MatchResult matchresult1, String name, float score, AS sec_level, com.sysabex.face.sensor.SensorData token, IdentyEncrytion encrypt_enc, String event)
   {
     super(action, new byte[0], sec_level, token, encrypt_enc , event);
     this.authSuccess = authSuccess1;
@@ -33,7 +33,6 @@ public class VerifyIdentyResponse extends IdentyResponse
     similarityScore =score;
     matchResult = matchresult1;
   }
-
 
   public String getEnrollmeta()
   {
@@ -130,5 +129,4 @@ public class VerifyIdentyResponse extends IdentyResponse
     }
     return jsonObject;
   }
-
 }

@@ -9,4 +9,7 @@ public class VerifyNResult {
     float score = 0.0f;
     boolean succeeded = false;
     MatchSecLevel matchLevel;
+
+    // Members its callers use under these names.
+    public java.lang.Object matchType;
 }

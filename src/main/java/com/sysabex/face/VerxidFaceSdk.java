@@ -2148,4 +2148,8 @@ public final class VerxidFaceSdk {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.face.AS sL;
+    public com.sysabex.face.users.IdentyUser user;
 }

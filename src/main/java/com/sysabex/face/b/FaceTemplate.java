@@ -28,4 +28,7 @@ public final class FaceTemplate {
         this.id = object.getString("id");
         this.template = object.getString("template");
     }
+
+    // Members its callers use under these names.
+    public java.lang.String data;
 }

@@ -165,4 +165,8 @@ public final class FaceTemplateList extends ArrayList<FaceTemplate> {
         return s;
     }
 
+
+    // Members its callers use under these names.
+    public java.util.List<java.util.List<com.sysabex.face.b.FaceTemplate>> getBatches() { return null; }
+    public void load(org.json.JSONArray a0) {}
 }

@@ -3,7 +3,7 @@ package com.sysabex.face.exception;
 /**
  * Thrown when the requested attempt count is out of range.
  */
-public class AttemptsExceededLimitException extends Exception {
+public class AttemptsExceededLimitException extends RuntimeException {
 
     public AttemptsExceededLimitException(int maxLimit) {
         // maxLimit 5 gives "Select attempts between 1 to 5".

@@ -1,6 +1,6 @@
 package com.sysabex.face.exception;
 
-public class TimeoutExceededLimitModeException extends Exception {
+public class TimeoutExceededLimitModeException extends RuntimeException {
     public TimeoutExceededLimitModeException(int maxLimit) {
         // Message is in seconds; maxLimit 30 gives "Select time out between 1 to 30 sec".
         super("Select time out between 1 to " + maxLimit + " sec");

@@ -90,4 +90,9 @@ public class FaceOverlay {
         this.text = text;
         this.gradientColor = gradientColor;
     }
+
+    // Members its callers use under these names.
+    public java.lang.Object isOkay;
+    public java.lang.Object previousProgress;
+    public void showMessage(int a0, java.lang.String a1) {}
 }

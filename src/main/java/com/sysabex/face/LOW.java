@@ -1,0 +1,6 @@
+package com.sysabex.face;
+
+// Written from its callers in the SDK.
+public enum LOW {
+    ;
+}

@@ -1,0 +1,6 @@
+package com.sysabex.face;
+
+// Written from its callers in the SDK.
+public enum LumError {
+    LUM_DISTANCE_FAIL, LUM_LEFT_MEDIAN_FAIL_TOO_BRIGHT, LUM_RIGHT_MEDIAN_FAIL_TOO_BRIGHT, LUM_LEFT_MEDIAN_FAIL_TOO_DARK, LUM_RIGHT_MEDIAN_FAIL_TOO_DARK;
+}

@@ -1,0 +1,7 @@
+package com.sysabex.face;
+
+// Written from its callers in the SDK.
+public class OneToNMatch {
+    public OneToNMatch() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.sysabex.face.sensor;
+
+// Written from its callers in the SDK.
+public class GyroReading {
+    public float x;
+    public float y;
+    public float z;
+    public long timestamp;
+    public GyroReading() {
+    }
+}
