@@ -1,15 +1,53 @@
 package com.sysabex.face;
 
-// Written from its callers in the SDK.
-public class LManager {
-    public LManager() {
-    }
-    public LManager(android.content.Context a0, byte[] a1, com.sysabex.face.LicenseInterface a2, java.lang.String a3, java.lang.String a4, boolean a5) {
-    }
-    public static byte[] getFileDataFromFile(android.content.res.AssetManager a0, java.lang.String a1) { return null; }
-    public void updateTransaction(java.lang.String a0) {}
-    public void addTransactionv2(java.lang.String a0) {}
+import android.content.Context;
+import android.content.res.AssetManager;
 
-    // Members its callers use under these names.
-    public void sendTransaction() {}
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The face SDK's licence manager. No licence is accepted in this build: whatever licence, key or
+ * setting it is given, the check answers with a refusal (OnError), so OnSuccess is never called.
+ */
+public class LManager {
+    private final String product;
+    private final String version;
+
+    public LManager(Context context, byte[] licence, LicenseInterface listener, String product, String version, boolean offline) {
+        this.product = product;
+        this.version = version;
+        listener.OnError(false);
+    }
+
+    /**
+     * Reads the licence file from the app's assets; null when there is none.
+     */
+    public static byte[] getFileDataFromFile(AssetManager assets, String name) {
+        try (InputStream in = assets.open(name)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    // Transactions are only counted under an accepted licence, which never exists here.
+    public void addTransactionv2(String transaction) {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
+
+    public void updateTransaction(String transaction) {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
+
+    public void sendTransaction() {
+        throw new IllegalStateException("no licence for " + product + " " + version);
+    }
 }
