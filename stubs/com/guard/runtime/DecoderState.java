@@ -7,4 +7,7 @@ public class DecoderState {
     public char current;
     public DecoderState() {
     }
+    public int position;
+    public int previous;
+    public int count;
 }

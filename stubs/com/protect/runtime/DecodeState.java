@@ -9,4 +9,6 @@ public class DecodeState {
     public int length;
     public DecodeState() {
     }
+    public int offset;
+    public static char[] prepare(long key, char[] chars, int length) { throw new UnsupportedOperationException("the string decoder's runtime is not in this build"); }
 }

@@ -6,4 +6,6 @@ public class ReflectionCache {
     public ReflectionCache() {
     }
     public static java.lang.Object loadClass(int a0, int a1, char a2) { throw new UnsupportedOperationException("the hidden class table is not in this build"); }
+    public static java.util.HashMap methodCache;
+    public static java.lang.Object resolveClass(int a0, int a1, char a2) { throw new UnsupportedOperationException("the hidden class table is not in this build"); }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.E61;
-import unnamed.EW;
+import unnamed.DetectorInput;
 import unnamed.Ep0;
 import unnamed.G81;
 import unnamed.Gr1;
@@ -99,7 +99,7 @@ public class BarcodeScanner {
 	 * Calls made while a scan is in flight return at once; either listener clears the flag.
 	 * boundingBoxes is replaced on every result, but barcodes only grows across scans.
 	 */
-	public final void scan(EW input) {
+	public final void scan(DetectorInput input) {
 		if (processing)
 			return;
 		processing = true;

@@ -777,11 +777,11 @@ public class CaptureOCRActivity extends OCRActivity {
             DocScanType docScanType = IdentyOCRSdk.getInstance().getDoctype();
             boolean isIntegrityCheckMandatory = IdentyOCRSdk.getInstance().isIntegrityCheckMandatory();
             if (docScanType.equals(DocScanType.UNIVERSAL.PASSPORT_UNIVERSAL) || docScanType.equals(DocScanType.UNIVERSAL.PASSPORT_UNIVERSAL_NFC) || docScanType.equals(DocScanType.MEXICO.MEX_PASSPORT)) {
-                this.processor = new PassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.processor = new UniversalPassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (docScanType.equals(DocScanType.UNKNOWN.UNKNOWN)) {
-                this.processor = new UnknownDocProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.processor = new UnknownDocument(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (docScanType.equals(DocScanType.ECUADOR.ID)) {
-                this.processor = new IdCardProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.processor = new FrontSideProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else {
                 boolean usePortraitProcessor = docScanType.equals(DocScanType.A4.CUSTOM_CROP);
                 if (!usePortraitProcessor) {
@@ -797,7 +797,7 @@ public class CaptureOCRActivity extends OCRActivity {
                     this.processor = new A4PortraitProcessor(this, this, docScanType, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType.getIndex());
                     this.processor.setIntegrityCheckMandatory(isIntegrityCheckMandatory);
                 } else if (docScanType.equals(DocScanType.TANZANIA.VOTER_ID) || docScanType.equals(DocScanType.TANZANIA.DL) || docScanType.equals(DocScanType.TANZANIA.NIDA) || docScanType.equals(DocScanType.SPAIN.ID_CARD_NFC) || docScanType.equals(DocScanType.IVORY_COAST.ID_CARD_NFC)) {
-                    this.processor = new GenericProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, false);
+                    this.processor = new MexicoIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, false);
                 } else {
                     int nextCheck = counterH + 1;
                     counterG = nextCheck % 128;
@@ -806,9 +806,9 @@ public class CaptureOCRActivity extends OCRActivity {
                         throw null;
                     }
                     if (docScanType.equals(DocScanType.PHILIPPINES.ID_CARD) || docScanType.equals(DocScanType.ARABIA.KSA_ALIEN_ID)) {
-                        this.processor = new GenericProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, false);
+                        this.processor = new MexicoIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, false);
                     } else {
-                        this.processor = new GenericProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, true);
+                        this.processor = new MexicoIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), docScanType, true);
                         counterH = (counterG + 45) % 128;
                     }
                 }

@@ -899,28 +899,28 @@ public class CaptureOCRGalleryActivity extends OCRGalleryActivity {
             this.docType = IdentyOCRSdk.getInstance().getDoctype();
             boolean integrityCheck = IdentyOCRSdk.getInstance().isIntegrityCheckMandatory();
             if (this.docType.equals(DocScanType.COLOMBIA.ID_CARD)) {
-                this.documentProcessor = new ColombiaIdCardProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new ColombiaIdDocument(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.COLOMBIA.PEP_CARD)) {
-                this.documentProcessor = new ColombiaPepCardProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new ColombiaPepScanner(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.SPAIN.ID_CARD) || this.docType.equals(DocScanType.SPAIN.ID_CARD_NFC)) {
-                this.documentProcessor = new SpainIdCardProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new SpainIdDocument(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.UNIVERSAL.PASSPORT_UNIVERSAL) || this.docType.equals(DocScanType.UNIVERSAL.PASSPORT_UNIVERSAL_NFC)) {
-                this.documentProcessor = new PassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new UniversalPassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.MEXICO.MEX_PASSPORT)) {
-                this.documentProcessor = new PassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new UniversalPassportProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.UNKNOWN.UNKNOWN)) {
-                this.documentProcessor = new UnknownDocumentProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new UnknownDocument(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.ECUADOR.ID)) {
-                this.documentProcessor = new EcuadorIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new EcuadorIdDocument(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.REP_DOMINICANA.ID_CARD)) {
-                this.documentProcessor = new DominicanIdCardProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
+                this.documentProcessor = new DominicanaIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes());
             } else if (this.docType.equals(DocScanType.A4.CUSTOM_CROP) || this.docType.equals(DocScanType.A4.POA_CFE) || this.docType.equals(DocScanType.A4.CSF) || this.docType.equals(DocScanType.A4.POA_TELMEX) || this.docType.equals(DocScanType.A4.POA_UNKNOWN)) {
                 this.documentProcessor = new A4PortraitProcessor(this, this, this.docType, IdentyOCRSdk.getInstance().isDisplayBoxes(), this.docType.getIndex());
                 this.documentProcessor.setIntegrityCheckMandatory(integrityCheck);
             } else if (this.docType.equals(DocScanType.TANZANIA.VOTER_ID) || this.docType.equals(DocScanType.TANZANIA.DL) || this.docType.equals(DocScanType.TANZANIA.NIDA) || this.docType.equals(DocScanType.SPAIN.ID_CARD_NFC) || this.docType.equals(DocScanType.IVORY_COAST.ID_CARD_NFC) || this.docType.equals(DocScanType.PHILIPPINES.ID_CARD) || this.docType.equals(DocScanType.ARABIA.KSA_ALIEN_ID)) {
-                this.documentProcessor = new GenericDocumentProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), this.docType, false);
+                this.documentProcessor = new MexicoIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), this.docType, false);
             } else {
-                this.documentProcessor = new GenericDocumentProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), this.docType, true);
+                this.documentProcessor = new MexicoIdProcessor(this, this, IdentyOCRSdk.getInstance().isDisplayBoxes(), this.docType, true);
             }
             this.documentProcessor.initpp();
             if (IdentyOCRSdk.getInstance().mandatoryFields.size() > 0) {
@@ -941,4 +941,7 @@ public class CaptureOCRGalleryActivity extends OCRGalleryActivity {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members its callers use under these names.
+    public com.sysabex.ocr.DocumentProcessor documentProcessor;
 }

@@ -47,6 +47,11 @@ public class CardData {
             this.timeout = timeout;
             this.code = code;
         }
+
+    // Members its callers use under these names.
+    public java.lang.Object messageDuration;
+    public java.lang.Object messageRes;
+    public java.lang.Object messageResId;
     }
 
     /**

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import unnamed.DetectorInput;
 
 // Converts camera frames for OCR and reads card data and barcodes from them.
-class CardFrameProcessor {
+class CardFrameProcessor extends DocumentProcessor {
     // Counters stepped on every call; their parity picks the branch that is taken.
     private static int opCounter = 0;
     private static int opIndex = 0;
@@ -138,15 +138,15 @@ class CardFrameProcessor {
         boolean gotData = false;
         // NO_ERROR, BAD_DATA, NO_DATA and NOT_ALL_LINES all count as a usable result. Any other
         // error leaves gotData false.
-        if (this.cdata.getError().equals(CardData.ErrorType.NO_ERROR) || this.cdata.getError().equals(CardData.ErrorType.BAD_DATA)) {
+        if (this.cdata.getError().equals(CardData.CardError.NO_ERROR) || this.cdata.getError().equals(CardData.CardError.BAD_DATA)) {
             gotData = true;
         } else {
             opCounter = (opIndex + 97) % 128;
             if (opCounter % 2 == 0) {
-                this.cdata.getError().equals(CardData.ErrorType.NO_DATA);
+                this.cdata.getError().equals(CardData.CardError.NO_DATA);
                 throw null;
             }
-            if (this.cdata.getError().equals(CardData.ErrorType.NO_DATA) || this.cdata.getError().equals(CardData.ErrorType.NOT_ALL_LINES)) {
+            if (this.cdata.getError().equals(CardData.CardError.NO_DATA) || this.cdata.getError().equals(CardData.CardError.NOT_ALL_LINES)) {
                 gotData = true;
             } else {
                 opCounter = (opIndex + 95) % 128;
@@ -525,4 +525,7 @@ class CardFrameProcessor {
 
         return mappedRectToPreviewScreen;
     }
+
+    // Members its callers use under these names.
+    public org.sysabex.ocr.opencv.core.Mat convertYuv420888ToMat(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -74,4 +74,10 @@ final class ColombiaPepScanner extends IdentyCaptureBase {
         }
         processorListener.onFramesReady(new Bitmap[]{frontBitmap, bitmap}, barcodeData, face, finger, signature);
     }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public java.lang.Object frontJO;
+    public android.graphics.Bitmap signature;
 }

@@ -11,7 +11,7 @@ final class CompletionRunnable implements Runnable {
     public final void run() {
         // Callback failures are only printed, so the activity always finishes.
         try {
-            IdentyOCRSdk.getInstance().onCompletedExecutionAftrerNFC(holder.result);
+            IdentyOCRSdk.getInstance().onCompletedExecutionAftrerNFC(holder.personData);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,8 +18,8 @@ final class DominicanaIdProcessor extends DocumentProcessor {
     }
   }
 
-  @Override public final DocumentSide getDocumentRegion() {
-    return DocumentSide.FRONT;
+  @Override public final DocumentRegion getDocumentRegion() {
+    return DocumentRegion.FRONT;
   }
 
   /**
@@ -42,7 +42,7 @@ final class DominicanaIdProcessor extends DocumentProcessor {
   }
 
   @Override public final void processData(Bitmap bitmap, JSONObject jo) {
-    ExtractedBitmaps map = extractIdentity();
+    ExtractedIdentity map = extractIdentity();
     // Keep the first face, finger and signature found; later frames only fill gaps.
     if (face == null) {
       face = map.face;
@@ -78,4 +78,12 @@ final class DominicanaIdProcessor extends DocumentProcessor {
       }
     }
   }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap backBitmap;
+    public java.lang.Object backJO;
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public org.json.JSONObject frontJO;
+    public android.graphics.Bitmap signature;
 }

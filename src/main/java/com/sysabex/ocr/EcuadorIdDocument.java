@@ -92,4 +92,10 @@ final class EcuadorIdDocument extends BaseDocument {
             return false;
         }
     }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public java.lang.Object frontJO;
+    public android.graphics.Bitmap signature;
 }

@@ -10,8 +10,8 @@ final class FrontSideProcessor extends DocumentProcessor {
     super(act, processorListener, userDisabledIntro, 0);
   }
 
-  @Override public final DocumentSide getDocumentRegion() {
-    return DocumentSide.FRONT;
+  @Override public final DocumentRegion getDocumentRegion() {
+    return DocumentRegion.FRONT;
   }
 
   /**

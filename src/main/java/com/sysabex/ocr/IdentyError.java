@@ -3,9 +3,9 @@ package com.sysabex.ocr;
 import java.util.ArrayList;
 
 public final class IdentyError extends IdentyResponse {
-    ReflectiveOperationException msg;
+    SdkError msg;
 
-    public IdentyError(ReflectiveOperationException operationException, ArrayList<OCRTemplate> temp) {
+    public IdentyError(SdkError operationException, ArrayList<OCRTemplate> temp) {
         super(temp);
         msg = operationException;
     }

@@ -8,7 +8,7 @@ import android.nfc.NfcAdapter;
 import android.os.AsyncTask;
 import android.provider.Settings;
 
-import com.sysabex.ocr.flow.FlowEntry;
+import com.sysabex.ocr.timing.TimeInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -771,7 +771,7 @@ public final class IdentyOCRSdk {
         return false;
     }
 
-    public void onCompletedExecution(Bitmap[] changedBitmap, final JSONObject object, Bitmap faceBitmap, Bitmap fingerBitmap, Bitmap signBitmap, byte[] doc, byte[][] byteBlocks, boolean flipped, List<FlowEntry> flowEntries) {
+    public void onCompletedExecution(Bitmap[] changedBitmap, final JSONObject object, Bitmap faceBitmap, Bitmap fingerBitmap, Bitmap signBitmap, byte[] doc, byte[][] byteBlocks, boolean flipped, List<TimeInfo> flowEntries) {
         identyOCRSdk.printMemory("on complete");
 
         // Each field is read on its own, so a missing path leaves its default: "" subtype, not
@@ -955,7 +955,7 @@ public final class IdentyOCRSdk {
         lManager.sendTransaction();
     }
 
-    public void onError(SdkError error, final HashMap<String, Integer> hashMap, final HashMap<String, Integer> dGPS, List<FlowEntry> flowEntries) {
+    public void onError(SdkError error, final HashMap<String, Integer> hashMap, final HashMap<String, Integer> dGPS, List<TimeInfo> flowEntries) {
         listener.onErrorResponse(new IdentyError(error, requiredTemplates), getTransactionIDS());
 
         String wgs = "";
@@ -979,11 +979,11 @@ public final class IdentyOCRSdk {
         }
 
 
-        sendErrorTransaction(error.message, wgs, dgs, flowEntries);
+        sendErrorTransaction(error.toString(), wgs, dgs, flowEntries);
         lManager.sendTransaction();
     }
 
-    private void sendErrorTransaction(String message, String wgs, String dgs, List<FlowEntry> flowEntries) {
+    private void sendErrorTransaction(String message, String wgs, String dgs, List<TimeInfo> flowEntries) {
 
         try {
 
@@ -1008,7 +1008,7 @@ public final class IdentyOCRSdk {
 
     }
 
-    public void onError(SdkError error, final HashMap<String, Integer> hashMap, final HashMap<String, Integer> dGPS, JSONObject object, Bitmap faceBitmap, boolean flipped, Bitmap[] changedBitmap, List<FlowEntry> flowEntries) {
+    public void onError(SdkError error, final HashMap<String, Integer> hashMap, final HashMap<String, Integer> dGPS, JSONObject object, Bitmap faceBitmap, boolean flipped, Bitmap[] changedBitmap, List<TimeInfo> flowEntries) {
         final IdentyError errorResponse = new IdentyError(error, requiredTemplates);
         errorResponse.setData(object);
         errorResponse.setResultBitmap(changedBitmap, flipped);
@@ -1032,7 +1032,7 @@ public final class IdentyOCRSdk {
         }
 
 
-        sendErrorTransaction(error.message, wgs, dgs, flowEntries);
+        sendErrorTransaction(error.toString(), wgs, dgs, flowEntries);
         lManager.sendTransaction();
     }
 
@@ -1105,4 +1105,14 @@ public final class IdentyOCRSdk {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members its callers use under these names.
+    public boolean flipGuideEnabled;
+    public java.util.HashMap mandatoryCardFields;
+    public java.util.HashMap optionalCardFields;
+    public boolean scanOptions;
+    public java.util.HashMap secondaryCardFields;
+    public boolean showTorch;
+    public void addNFCDetail(com.sysabex.ocr.NFCData a0) {}
+    public void onError(com.sysabex.ocr.OcrError a0, java.lang.Object a1, java.lang.Object a2, java.util.List<com.sysabex.ocr.timing.TimeInfo> a3) {}
 }

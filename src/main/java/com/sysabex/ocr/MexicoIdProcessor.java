@@ -23,8 +23,8 @@ final class MexicoIdProcessor extends DocumentProcessor {
     this.checkPreviousData = checkPreviousData;
   }
 
-  @Override public final DocumentSide getDocumentRegion() {
-    return DocumentSide.FRONT;
+  @Override public final DocumentRegion getDocumentRegion() {
+    return DocumentRegion.FRONT;
   }
 
   @Override public final boolean isMrz() {
@@ -44,7 +44,7 @@ final class MexicoIdProcessor extends DocumentProcessor {
   }
 
   @Override public final void processData(Bitmap bitmap, JSONObject jo) {
-    ExtractedBitmaps map = extractIdentity();
+    ExtractedIdentity map = extractIdentity();
     if (face == null) {
       face = map.face;
     }
@@ -130,13 +130,22 @@ final class MexicoIdProcessor extends DocumentProcessor {
       if (cdata.gotBarcodes) {
         processorListener.onFramesReady(new Bitmap[] { frontBitmap, backBitmap }, jo, face, finger, signature);
       } else if ((this.ac instanceof OCRGalleryActivity) &&
-          (cdata.getError().equals(CardData.ErrorType.NO_ERROR) ||
-              cdata.getError().equals(CardData.ErrorType.BAD_DATA) ||
-              cdata.getError().equals(CardData.ErrorType.NO_DATA) ||
-              cdata.getError().equals(CardData.ErrorType.NOT_ALL_LINES)
+          (cdata.getError().equals(CardData.CardError.NO_ERROR) ||
+              cdata.getError().equals(CardData.CardError.BAD_DATA) ||
+              cdata.getError().equals(CardData.CardError.NO_DATA) ||
+              cdata.getError().equals(CardData.CardError.NOT_ALL_LINES)
           )) {
         processorListener.onFramesReady(new Bitmap[] { frontBitmap, backBitmap }, jo, face, finger, signature);
       }
     }
   }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap backBitmap;
+    public java.lang.Object backJO;
+    public java.lang.Object errorCheckCount;
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public org.json.JSONObject frontJO;
+    public android.graphics.Bitmap signature;
 }

@@ -1146,6 +1146,7 @@ public class NFCReadActivity extends Activity {
         private final BACKeySpec bacKeySpec;
         private final PACEKeySpec paceKeySpec;
         NFCData personData = new NFCData();
+        final NFCReadActivity activity = NFCReadActivity.this;
         private PersonDetails personDetails = new PersonDetails();
 
         public NfcReadTask(IsoDep isoDep, BACKeySpec bacKey, PACEKeySpec paceKey)
@@ -1544,6 +1545,8 @@ public class NFCReadActivity extends Activity {
                 });
             }
         }
+
+    // Members its callers use under these names.
     }
 
     @Override
@@ -1637,5 +1640,22 @@ public class NFCReadActivity extends Activity {
             });
             hintText.setText(R.string.id_ocr_approach_ID);
         }
+    }
+
+    // Members its callers use under these names.
+    public android.widget.TextView messageText;
+    public java.lang.Object primarySetting;
+    public java.lang.Object secondarySetting;
+    public java.lang.Object tertiarySetting;
+    public android.animation.Animator textAnimator;
+    public void decodeByteString(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public void decodeIntString(int[] a0, int a1, java.lang.Object[] a2) {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

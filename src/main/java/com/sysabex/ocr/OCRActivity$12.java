@@ -785,11 +785,11 @@ final class OCRActivity$12 extends BroadcastReceiver {
                         try {
                             if (focusParity == 0) {
                                 OCRActivity target = this.activity;
-                                target.setCropRegion(target.cameraView.getFocusPoint());
+                                target.setCropRegion(target.processor.getFocusPoint());
                                 break focusDone;
                             }
                             OCRActivity target = this.activity;
-                            target.setCropRegion(target.cameraView.getFocusPoint());
+                            target.setCropRegion(target.processor.getFocusPoint());
                         } catch (Exception e2) {
                             focusError = e2;
                             break focusFailed;

@@ -252,4 +252,15 @@ final class OCRActivity$18 extends BroadcastReceiver
         stringBytesB = new byte[] {};
         stringOffsetB = 14;
     }
+
+    // Members its callers use under these names.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The receiver's handling is in OCRActivity's hidden part (not in this commit): it acts on no broadcast here.
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
 }

@@ -775,7 +775,7 @@ public class OCRGalleryActivity extends AppCompatActivity implements ProcessorHo
                 finalOutput[j] = bitmap;
                 j++;
             }
-            IdentyOCRSdk.getInstance().onCompletedExecution(finalOutput, barcodeFinalResult, nvImage, bestFaceImage, ogImage, (Bitmap) null, documentImage, isFlipped, this.processor.getTimeInfo());
+            IdentyOCRSdk.getInstance().onCompletedExecution(finalOutput, barcodeFinalResult, nvImage, bestFaceImage, ogImage, (byte[]) null, documentImage, isFlipped, this.processor.getTimeInfo());
 
             finish();
         } catch (Exception e) {
@@ -3516,17 +3516,17 @@ public class OCRGalleryActivity extends AppCompatActivity implements ProcessorHo
         } else {
             captureController.enableRetake();
             captureController.hideProgressDialog();
-            final CardData.ErrorType error = captureController.cdata.getError();
+            final CardData.CardError error = captureController.cdata.getError();
 
             // A missing or incomplete read is retried silently; other errors ask the user after the first try.
             boolean retryable = false;
             // NO_ERROR also sets retryable, so a clean read continues capture just like a missing
             // or incomplete one.
-            if (!error.equals(CardData.ErrorType.NO_ERROR)) {
+            if (!error.equals(CardData.CardError.NO_ERROR)) {
                 counterB = (counterA + 53) % 128;
-                if (error.equals(CardData.ErrorType.BAD_DATA) ||
-                        error.equals(CardData.ErrorType.NO_DATA) ||
-                        error.equals(CardData.ErrorType.NOT_ALL_LINES)) {
+                if (error.equals(CardData.CardError.BAD_DATA) ||
+                        error.equals(CardData.CardError.NO_DATA) ||
+                        error.equals(CardData.CardError.NOT_ALL_LINES)) {
                     retryable = true;
                     counterA = (counterB + 51) % 128;
                 }
@@ -3544,8 +3544,8 @@ public class OCRGalleryActivity extends AppCompatActivity implements ProcessorHo
                 RecaptureDialog e = new RecaptureDialog(this, false);
                 // Only the two wrong-side errors show their own message; every other error shows
                 // the generic bad-quality text.
-                if (!error.equals(CardData.ErrorType.BACK_WRONG_SIDE)
-                        && !error.equals(CardData.ErrorType.FRONT_WRONG_SIDE)) {
+                if (!error.equals(CardData.CardError.BACK_WRONG_SIDE)
+                        && !error.equals(CardData.CardError.FRONT_WRONG_SIDE)) {
                     e.messageResId = R.string.id_ocr_bad_quality;
                     counterA = (counterB + 85) % 128;
                 } else {
@@ -3567,8 +3567,8 @@ public class OCRGalleryActivity extends AppCompatActivity implements ProcessorHo
                         OCRGalleryActivity host = OCRGalleryActivity.this;
                         // The error code passed along matches the read error: each wrong side maps
                         // to its own code, and anything else maps to BAD_QUALITY.
-                        invokeByKey(new Object[]{host, error.equals(CardData.ErrorType.BACK_WRONG_SIDE) ?
-                                ErrorCodes.BACK_WRONG_SIDE : error.equals(CardData.ErrorType.FRONT_WRONG_SIDE) ?
+                        invokeByKey(new Object[]{host, error.equals(CardData.CardError.BACK_WRONG_SIDE) ?
+                                ErrorCodes.BACK_WRONG_SIDE : error.equals(CardData.CardError.FRONT_WRONG_SIDE) ?
                                 ErrorCodes.FRONT_WRONG_SIDE : ErrorCodes.BAD_QUALITY},
                                 -673714728, 673714730, System.identityHashCode(host));
                     }
@@ -3578,4 +3578,27 @@ public class OCRGalleryActivity extends AppCompatActivity implements ProcessorHo
             }
         }
     }
+
+    // Members its callers use under these names.
+    public void continueCapture() {}
+    public void decodeMemberName(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public void decryptString(int a0, byte a1, java.lang.String a2, java.lang.Object[] a3) {}
+    public void dispatch(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    public void dispatchDisplayHint() {}
+    public static void exitGallery(com.sysabex.ocr.OCRGalleryActivity a0) {}
+    public static void initCounters() {}
+    public static void initKeys() {}
+    public void invokeByKey(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    public void runOnUiThread(com.sysabex.ocr.OCRGalleryActivity$7 a0) {}
+    public void setBlurMetric() {}
+    public void startPreview() {}
+    public void superOnBackPressed() {}
 }

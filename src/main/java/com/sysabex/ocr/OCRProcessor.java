@@ -19,7 +19,7 @@ import com.sysabex.ocr.overlay.TrackingOverlay;
 import com.sysabex.ocr.recognition.Recognition;
 import com.sysabex.ocr.timing.TimeInfo;
 import com.sysabex.ocr.view.ScanningView;
-import com.sysabex.ocr.view.tracking.Tracker;
+import com.sysabex.ocr.tracking.guide.GuideTracker;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import unnamed.ColorResolver;
 import unnamed.DetectorInput;
 
-class OCRProcessor
+class OCRProcessor extends DocumentProcessor
 {
     // Tables and key used by the string decoders below
     private static final byte[] nameTable = null;
@@ -111,7 +111,7 @@ class OCRProcessor
     CardData postCaptureData;
     long processingTime;
     Bitmap signature;
-    Tracker tracker;
+    GuideTracker tracker;
     TrackingOverlay trackingOverlay;
     public Recognition recognition = null;
     JSONObject frontJO = new JSONObject();
@@ -673,5 +673,14 @@ class OCRProcessor
             position++;
             value += -table[position];
         }
+    }
+
+    // Members its callers use under these names.
+    public static void loadDecodeKey() {}
+    public static void loadMethodNameTable() {}
+    public static void loadNameTable() {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

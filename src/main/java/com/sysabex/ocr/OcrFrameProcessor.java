@@ -11,7 +11,7 @@ import android.view.View;
 import com.sysabex.ocr.listener.ProcessorListener;
 import com.sysabex.ocr.model.RecognitionResult;
 import com.sysabex.ocr.tracking.box.BoxTracker;
-import com.sysabex.ocr.view.OverlayView;
+import com.sysabex.ocr.overlay.OverlayView;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import unnamed.InputChecks;
  * Drives the per-frame scan loop: it takes camera frames, runs document or barcode recognition off
  * the UI thread, and moves from searching to capture to captured.
  */
-class OcrFrameProcessor {
+class OcrFrameProcessor extends DocumentProcessor {
     // Flow counters; the parity of their sums selects between branches.
     private static int stateA;
     private static int stateB;
@@ -305,7 +305,7 @@ class OcrFrameProcessor {
                     try {
                         // The inline guide is hidden only on NO_ERROR, but the timer restarts with
                         // the remaining time either way.
-                        if (self.cdata.getError().equals(CardData.ScanError.NO_ERROR)) {
+                        if (self.cdata.getError().equals(CardData.CardError.NO_ERROR)) {
                             self.ac.findViewById(R.id.inline_guide).setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
@@ -452,22 +452,22 @@ class OcrFrameProcessor {
                         self.showInfoText(R.string.id_ocr_searching, false, -1L);
                         // A null error is treated like NO_ERROR and falls through to capture.
                         if (processFrame.getError() != null) {
-                            CardData.ScanError error = processFrame.getError();
-                            CardData.ScanError noError = CardData.ScanError.NO_ERROR;
+                            CardData.CardError error = processFrame.getError();
+                            CardData.CardError noError = CardData.CardError.NO_ERROR;
                             if (!error.equals(noError)) {
                                 Mat.n_release(self.rgbFrameMat.nativeObj);
                                 self.rgbFrameMat = null;
                                 self.recognition = null;
-                                CardData.ScanError error1 = processFrame.getError();
+                                CardData.CardError error1 = processFrame.getError();
                                 if (!error1.equals(noError)) {
-                                    self.showInfoText(error1.messageRes, true, error1.messageDuration);
+                                    self.showInfoText(error1.resId, true, error1.timeout);
                                 } else {
                                     ProcessorListener processorListener = self.processorListener;
                                     if (processorListener != null) {
                                         processorListener.onDocumentFound();
                                     }
                                 }
-                                if (processFrame.getError().equals(CardData.ScanError.BLURRY)) {
+                                if (processFrame.getError().equals(CardData.CardError.BLURRY)) {
                                     ((OCRActivity) self.ac).sendBroadcast(new Intent(OcrBroadcasts.ACTION_BLURRY_FRAME));
                                 }
                                 return;
@@ -483,15 +483,15 @@ class OcrFrameProcessor {
                         // postCaptureData keeps the capture-pass result, because cdata is
                         // overwritten by later frames.
                         self.postCaptureData = self.cdata;
-                        if (self.postCaptureData.getError().equals(CardData.ScanError.NO_ERROR)) {
+                        if (self.postCaptureData.getError().equals(CardData.CardError.NO_ERROR)) {
                             self.captured();
                         } else {
-                            self.showInfoText(self.cdata.getError().messageRes, true, self.cdata.getError().messageDuration);
+                            self.showInfoText(self.cdata.getError().resId, true, self.cdata.getError().timeout);
                             self.hideProgressDialog();
                             // Clearing capture after a failed capture lets the loop resume
                             // searching on later frames.
                             self.capture = false;
-                            if (self.cdata.getError().equals(CardData.ScanError.BLURRY)) {
+                            if (self.cdata.getError().equals(CardData.CardError.BLURRY)) {
                                 ((OCRActivity) self.ac).sendBroadcast(new Intent(OcrBroadcasts.ACTION_BLURRY_FRAME));
                             }
                         }
@@ -519,4 +519,8 @@ class OcrFrameProcessor {
             });
         }
     }
+
+    // Members its callers use under these names.
+    public void fillBytes(android.media.Image.Plane[] a0, byte[][] a1) {}
+    public void generateRGBAFrame() {}
 }

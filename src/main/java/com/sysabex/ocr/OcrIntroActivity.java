@@ -675,10 +675,18 @@ public class OcrIntroActivity extends Activity {
         startPreview = (getDrawableState + 79) % 128;
         super.onBackPressed();
         try {
-            IdentyOCRSdk.getInstance().onError(ReflectiveOperationException.ACTIVITY_PAUSED_ON_BACK_PRESSED);
+            IdentyOCRSdk.getInstance().onError(SdkError.ACTIVITY_PAUSED_ON_BACK_PRESSED);
         } catch (Exception e) {
             return;
         }
         getDrawableState = (startPreview + 101) % 128;
+    }
+
+    // Members its callers use under these names.
+    public void decodeName(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public void decodeString(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.Object[] a5) {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

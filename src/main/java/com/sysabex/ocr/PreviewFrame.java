@@ -400,4 +400,12 @@ class PreviewFrame {
         }
     }
 
+
+    // Members its callers use under these names.
+    public void decodeBlockA(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
+    public void decodeViaReflection(java.lang.String a0, int a1, java.lang.Object[] a2) {}
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

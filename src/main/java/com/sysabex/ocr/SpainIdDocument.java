@@ -99,4 +99,12 @@ final class SpainIdDocument extends BaseDocument {
             return false;
         }
     }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap backBitmap;
+    public java.lang.Object backJO;
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public java.lang.Object frontJO;
+    public android.graphics.Bitmap signature;
 }

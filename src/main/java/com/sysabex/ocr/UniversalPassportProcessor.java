@@ -79,4 +79,10 @@ final class UniversalPassportProcessor extends DocumentProcessor {
             e.printStackTrace();
         }
     }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public java.lang.Object frontJO;
+    public android.graphics.Bitmap signature;
 }

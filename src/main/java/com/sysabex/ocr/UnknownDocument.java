@@ -142,4 +142,12 @@ final class UnknownDocument extends BaseDocument {
             return false;
         }
     }
+
+    // Members its callers use under these names.
+    public android.graphics.Bitmap backBitmap;
+    public java.lang.Object backJO;
+    public android.graphics.Bitmap face;
+    public android.graphics.Bitmap finger;
+    public java.lang.Object frontJO;
+    public android.graphics.Bitmap signature;
 }

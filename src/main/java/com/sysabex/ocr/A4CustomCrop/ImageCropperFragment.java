@@ -170,4 +170,7 @@ public class ImageCropperFragment extends Fragment implements CropImageView.Host
 			this.cropView.clearImage();
 		}
 	}
+
+    // Members its callers use under these names.
+    public void setArguments(android.os.Bundle a0) {}
 }

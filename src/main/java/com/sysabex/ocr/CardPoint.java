@@ -1,0 +1,6 @@
+package com.sysabex.ocr;
+
+// Written from its callers in the SDK.
+public enum CardPoint {
+    ;
+}

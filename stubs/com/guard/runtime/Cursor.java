@@ -1,0 +1,9 @@
+package com.guard.runtime;
+
+// Stand-in for the SDK's outside code (com.guard.runtime): only the members its callers use; it decodes and loads nothing.
+public class Cursor {
+    public int index;
+    public char current;
+    public Cursor() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.protect.runtime;
+
+// Stand-in for the SDK's outside code (com.protect.runtime): only the members its callers use; it decodes and loads nothing.
+public class MemberLookup {
+    public MemberLookup() {
+    }
+    public static class Registry {
+        public static java.util.HashMap cache;
+        public Registry() {
+        }
+        public static java.lang.Object loadClass(int a0, int a1, char a2) { return null; }
+    }
+}
