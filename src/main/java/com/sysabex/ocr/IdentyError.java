@@ -11,7 +11,7 @@ public final class IdentyError extends IdentyResponse {
     }
 
     public final String getMessage() {
-        // Returns the exception's toString, which carries its class name as well as its message.
+        // Returns the error's label (SdkError's toString).
         return msg.toString();
     }
 }
