@@ -116,4 +116,81 @@ public final class ErrorMessages {
     public static int mixFloat(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    // Compose outlines of the app's screens: a layout node's key hash and init (md1), a spacer whose
+    // height is a dimension resource (X71), and the ends of three nested groups.
+    private static void keyHash(int hash, ut composer, Object setter, Object block) {
+        md1.e(composer, Integer.valueOf(hash), setter);
+        md1.f(composer, block);
+    }
+
+    public static void setCompositeKey(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void setHash(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void setHashAndApply(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void updateKeyHashAndApply(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void updateNode(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    private static void dimensionHeight(int id, ut composer, la0 modifier) {
+        X71.a(composer, mB0.d(modifier, RY0.a(id, composer)));
+    }
+
+    public static void spacer(ut composer, la0 modifier) {
+        X71.a(composer, modifier);
+    }
+
+    public static void spacer(int id, ut composer, la0 modifier, ut same) {
+        dimensionHeight(id, composer, modifier);
+    }
+
+    public static void addSpacer(int id, ut composer, la0 modifier, ut same) {
+        dimensionHeight(id, composer, modifier);
+    }
+
+    public static void dimensionSpacer(int id, ut composer, la0 modifier, ut same) {
+        dimensionHeight(id, composer, modifier);
+    }
+
+    public static void verticalSpacer(int id, ut composer, la0 modifier, ut same) {
+        dimensionHeight(id, composer, modifier);
+    }
+
+    public static void v(int id, ut composer, la0 modifier, ut same) {
+        dimensionHeight(id, composer, modifier);
+    }
+
+    private static void ends(ut composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void endGroups(ut composer, boolean first, boolean second, boolean third) {
+        ends(composer, first, second, third);
+    }
+
+    public static void endNodes(ut composer, boolean first, boolean second, boolean third) {
+        ends(composer, first, second, third);
+    }
+
+    public static void endRow(ut composer, boolean first, boolean second, boolean third) {
+        ends(composer, first, second, third);
+    }
+
+    public static void r(ut composer, boolean first, boolean second, boolean third) {
+        ends(composer, first, second, third);
+    }
 }

@@ -101,4 +101,44 @@ public final class IndexHelper {
     public static int ordinalOf(Enum<?> value) {
         return value.ordinal();
     }
+
+    // Compose outlines of the app's screens: a layout node's key hash and init (md1), and the key hash
+    // remembered when it is new or changed.
+    private static void keyHash(int hash, ut composer, Object setter, Object block) {
+        md1.e(composer, Integer.valueOf(hash), setter);
+        md1.f(composer, block);
+    }
+
+    public static void setDefault(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void setHash(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void updateContent(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void updateIndexed(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    public static void v(int hash, ut composer, Object setter, ut same, Object block) {
+        keyHash(hash, composer, setter, block);
+    }
+
+    private static void remember(int hash, ut composer, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        md1.g(composer, setter, Integer.valueOf(hash));
+    }
+
+    public static void updateHash(int hash, ut composer, int same, Object setter) {
+        remember(hash, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, ut composer, int same, Object setter) {
+        remember(hash, composer, setter);
+    }
 }
