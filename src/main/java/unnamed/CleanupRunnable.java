@@ -122,7 +122,7 @@ public final class CleanupRunnable implements CleanupAction {
                 return;
             }
             case 14:
-                ((PermissionsStateHolder) this.arg1).state = null;
+                ((PermissionsStateHolder) this.arg1).e = null;
                 return;
             case 15:
                 ((PermissionItem) this.arg1).getClass();

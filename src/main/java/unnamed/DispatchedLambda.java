@@ -47,7 +47,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             case 0: {
                 SC disposableEffectScope = (SC) arg;
                 PermissionResultHandler permissionsResultHandler = (PermissionResultHandler) state;
-                ResultCallback emit = permissionsResultHandler.c;
+                PermissionResultCallback emit = permissionsResultHandler.c;
                 Object obj = argument;
                 // The result is emitted before the effect handle is returned.
                 emit.i(obj);
