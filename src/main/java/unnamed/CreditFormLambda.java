@@ -422,16 +422,16 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((ObservableState) jobRef2.state).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((ObservableState) jobRef2.value).getValue()) && MediaUrls.videoUrl.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
-                        ObservableState observableState6 = (ObservableState) jobRef2.state;
+                        ObservableState observableState6 = (ObservableState) jobRef2.value;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                         SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
-                        ObservableState observableState7 = (ObservableState) jobRef2.state;
+                        ObservableState observableState7 = (ObservableState) jobRef2.value;
                         EvidenceViewModel evidenceViewModel = (EvidenceViewModel) this.arg1;
                         ParameterChecks.checkNotNullParameter(evidenceViewModel, "vm");
                         composer3.startReplaceGroup(45440157);
@@ -449,7 +449,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         }
                         ObservableState recordAgainState = (ObservableState) objRememberedValue4;
                         composer3.endGroup(false);
-                        jobRef3.state = recordAgainState;
+                        jobRef3.value = recordAgainState;
                         // A fresh holder on every composition. Whatever is written to it lasts
                         // only until the next pass, and it starts at the holder's default value,
                         // which is then handed to the player.
@@ -532,7 +532,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         composer3.endGroup(true);
                         // getClass() throws if the record-again flag is null, before the value is
                         // copied into the outer flag.
-                        Boolean value = (Boolean) ((ObservableState) recordAgainRef.state).getValue();
+                        Boolean value = (Boolean) ((ObservableState) recordAgainRef.value).getValue();
                         value.getClass();
                         composer3.endGroup(false);
                         // The outer flag is overwritten with the remembered record-again flag on

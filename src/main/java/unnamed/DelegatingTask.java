@@ -88,7 +88,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 JobRef jobRef = (JobRef) obj;
                 // The last message is cleared before loading is raised.
                 GlobalState.lastMessage = "";
-                ((ObservableState) jobRef.loading).setValue(Boolean.TRUE);
+                ((ObservableState) jobRef.value).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
                 BiometricViewModel biometricViewModel = (BiometricViewModel) obj;

@@ -6,7 +6,7 @@ class StateObserverLoop(
 ) {
     suspend operator fun invoke(scope: ComposeLambda4) {
         while (true) {
-            val state = stateRecord.result
+            val state = stateRecord.value
             // DoneState and ClosedState are the only exits.
             if (state is DoneState || state is ClosedState) break
 
@@ -16,7 +16,7 @@ class StateObserverLoop(
             }
 
             // pull the next state for the next loop check
-            stateRecord.result = observer.producer?.next() as LoopState?
+            stateRecord.value = observer.producer?.next() as LoopState?
         }
     }
 }

@@ -45,8 +45,8 @@ public final class ValidationFunction implements SingleArgFunction {
                 String str = (String) this.value;
                 KotlinChecks.checkNotNullParameter(str, "$value");
                 KotlinChecks.checkNotNullParameter(validationInput, "it");
-                ((ObservableState) jobRef.state).setValue(Boolean.TRUE);
-                ObservableState observableState = (ObservableState) jobRef2.state;
+                ((ObservableState) jobRef.value).setValue(Boolean.TRUE);
+                ObservableState observableState = (ObservableState) jobRef2.value;
                 // An empty required value is an error. Otherwise, a non-null pattern must match
                 // the whole string, so "12a" fails "[0-9]+". With no pattern there is no error.
                 if (this.required && str.length() == 0) {
