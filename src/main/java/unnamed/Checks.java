@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Checks {
     /**
      * A negative index is reported first. A negative size throws instead of returning a message.
@@ -53,7 +55,7 @@ public abstract class Checks {
         }
     }
 
-    public static final void Label(ValueHolder3 onClick, la0 modifier, String text, ut composer, int changed) {
+    public static final void Label(Function0 onClick, la0 modifier, String text, ut composer, int changed) {
         KX.g(text, "text");
         composer.a0(861497293);
         // Each parameter owns a 3-bit group of changed: 14, 112, 896 and 7168. A group left at 0
@@ -79,11 +81,53 @@ public abstract class Checks {
             Fh0 defaultColors = lj.a;
             Eg1.a(onClick, backgroundModifier, true, shape, lj.a(color, Spacing.a, composer, 12), null, null, null, null, Ok1.b(1400597437, new ErrorMessages5(text, 1), composer), composer, 0x30000000 | dirty & 14 | dirty << 3 & 896, 480);
         }
-        ComposerScope scope = composer.s();
+        Sp0 scope = composer.s();
         if (scope != null) {
             // The stored lambda captures the original arguments together with the raw changed
             // value.
             scope.d = new ComposeLambda2(onClick, modifier, text, changed, 5);
         }
+    }
+
+    // Intrinsics' checks that R8 outlined into this class.
+    public static void paramNotNull(Object value, String name) {
+        KX.g(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        KX.g(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        KX.f(value, expression);
+    }
+
+    public static void valueNotNull(Object value, String expression) {
+        KX.f(value, expression);
+    }
+
+    public static void exprNotNull(Object value, String expression) {
+        KX.f(value, expression);
+    }
+
+    public static void notNull(Object value) {
+        KX.d(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        KX.d(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return KX.c(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        checkIndex(index, size);
+        return index;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 public abstract class CollectionUtils {
@@ -54,5 +57,26 @@ public abstract class CollectionUtils {
 
             return changed;
         }
+    }
+
+    // Kotlin collection helpers that R8 merged into this class.
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
