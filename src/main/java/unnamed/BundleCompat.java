@@ -8,7 +8,7 @@ public abstract class BundleCompat {
     public static Object getParcelableCompat(String key, Bundle bundle) {
         // From API 34 the lookup goes through M0.e; older versions take the path below.
         if (Build.VERSION.SDK_INT >= 34) {
-            return M0.e(key, bundle);
+            return PlatformCompat.e(key, bundle);
         }
         // Older platforms: read untyped and drop values of the wrong type.
         Parcelable parcelable = bundle.getParcelable(key);

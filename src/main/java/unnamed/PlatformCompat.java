@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.EncoderProfiles;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -21,7 +21,7 @@ import java.util.List;
  * version check.
  */
 public abstract class PlatformCompat {
-    public static final void a(AccessibilityManager accessibilityManager, AccessibilityManager$AccessibilityServicesStateChangeListener accessibilityManager$AccessibilityServicesStateChangeListener) {
+    public static final void a(AccessibilityManager accessibilityManager, AccessibilityServicesStateChangeListener accessibilityManager$AccessibilityServicesStateChangeListener) {
         accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityManager$AccessibilityServicesStateChangeListener);
     }
 
@@ -125,7 +125,7 @@ public abstract class PlatformCompat {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(0, onBackInvokedCallback);
     }
 
-    public static final void l(AccessibilityManager accessibilityManager, AccessibilityManager$AccessibilityServicesStateChangeListener accessibilityManager$AccessibilityServicesStateChangeListener) {
+    public static final void l(AccessibilityManager accessibilityManager, AccessibilityServicesStateChangeListener accessibilityManager$AccessibilityServicesStateChangeListener) {
         accessibilityManager.removeAccessibilityServicesStateChangeListener(accessibilityManager$AccessibilityServicesStateChangeListener);
     }
 
@@ -135,5 +135,9 @@ public abstract class PlatformCompat {
         OnBackInvokedDispatcher onBackInvokedDispatcher = (OnBackInvokedDispatcher) obj;
         OnBackInvokedCallback onBackInvokedCallback = (OnBackInvokedCallback) obj2;
         onBackInvokedDispatcher.unregisterOnBackInvokedCallback(onBackInvokedCallback);
+    }
+
+    public static void removeServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityServicesStateChangeListener listener) {
+        l(accessibilityManager, listener);
     }
 }

@@ -1,22 +1,20 @@
-// Stands in for androidx.activity.result.ActivityResult: the result code and data of a started activity.
+// Stands in for androidx.activity.result.ActivityResult: the result code and data of a started activity
+// (unnamed.F1 is its renamed name and holds them).
 package androidx.activity.result;
 
 import android.content.Intent;
+import unnamed.F1;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public final class ActivityResult extends F1 {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return a;
     }
 
     public Intent getData() {
-        return data;
+        return b;
     }
 }
