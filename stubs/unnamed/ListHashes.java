@@ -41,4 +41,8 @@ public final class ListHashes {
     public static int mix(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }
