@@ -19,7 +19,7 @@ import java.io.File
 import java.io.Serializable
 
 class EvidenceUploader{
-    val api: OnboardingApi = ApiClient.create()
+    val api: CheckAcceptanceApi = ApiClient.create()
 
     /**
      * Runs the ContinueWorkFlow call and saves the returned stage as JSON, so the selection stage

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OnboardingRemoteClient {
-    public final OnboardingApi api = ApiClients.create();
+    public final CheckAcceptanceApi api = ApiClients.create();
 
     public final Object authenticate(String identifier, String credential, Context context, SuspendLambda continuation) {
         try {

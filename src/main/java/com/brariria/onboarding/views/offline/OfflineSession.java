@@ -1,11 +1,11 @@
 package com.brariria.onboarding.views.offline;
 
 import unnamed.ApiFactory;
-import unnamed.OnboardingApi;
+import unnamed.CheckAcceptanceApi;
 
 public final class OfflineSession {
     /**
      * Created once per instance at construction; final, so never reassigned afterwards.
      */
-    public final OnboardingApi session = ApiFactory.create();
+    public final CheckAcceptanceApi session = ApiFactory.create();
 }

@@ -1,0 +1,24 @@
+package unnamed
+
+/** The app's shared values: the endpoint path builder under this name, and the hash format. */
+object DefaultLists {
+    @JvmStatic
+    fun endpoint(path: String): String = ApiPaths.url(path)
+
+    @JvmStatic
+    fun path(path: String): String = ApiPaths.url(path)
+
+    @JvmStatic
+    fun buildPath(path: String): String = ApiPaths.url(path)
+
+    @JvmStatic
+    fun buildUrl(path: String): String = ApiPaths.url(path)
+
+    @JvmStatic
+    fun resolve(path: String): String = ApiPaths.url(path)
+
+    /** The algorithm of the stored password hashes (see [ApiPaths.KEY_ALGORITHM]). */
+    const val KEY_FACTORY_ALGORITHM = ApiPaths.KEY_ALGORITHM
+
+    const val FORMAT_ERROR = "Unsupported password hash format"
+}
