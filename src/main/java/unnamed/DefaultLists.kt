@@ -20,5 +20,8 @@ object DefaultLists {
     /** The algorithm of the stored password hashes (see [ApiPaths.KEY_ALGORITHM]). */
     const val KEY_FACTORY_ALGORITHM = ApiPaths.KEY_ALGORITHM
 
+    /** The value of an "on" setting (configOcr, configPol); "0" is off. */
+    const val ocrEnabled = "1"
+
     const val FORMAT_ERROR = "Unsupported password hash format"
 }

@@ -49,6 +49,11 @@ open class LoadedValue(
     val users: rp0<UserInfo>
         get() = offlineUsers
 
+    fun getUserInfos(): rp0<UserInfo> = offlineUsers
+
+    /** The id of the kept user whose username is the session's [userName], or 0. */
+    fun getSelectedId(): Long = offlineUsers.firstOrNull { it.username == userName }?.id ?: 0
+
     fun token(): String = token
 
     fun authToken(): String = token

@@ -64,7 +64,7 @@ class LoginViewModel(
                         if (PasswordHasher.verify(tabDeHash, passwordInput.current()!!.toCharArray())) {
                             user.stages
                             // The saved session carries only the username, with no access token.
-                            RemoteCalls.saveSession(SessionState(username = usernameInput.current()!!))
+                            RemoteCalls.saveSession(LoadedValue(userName = usernameInput.current()!!))
                             route.update("offline")
                         } else {
                             modalMessage.update(context.getString(R.string.commons_invalid_user_or_password))
@@ -84,7 +84,7 @@ class LoginViewModel(
         // The token and file id are saved before the definitions sync, so they persist even if the
         // sync fails.
         RemoteCalls.saveSession(
-            SessionState(accessToken = authResponseBody.token, currentFileId = authResponseBody.userLoginData.currentFileId.toString())
+            LoadedValue(token = authResponseBody.token, currentFileId = authResponseBody.userLoginData.currentFileId.toString())
         )
         if (syncStageDefinitions(authResponseBody.token)) {
             val token = authResponseBody.token
@@ -228,7 +228,7 @@ class LoginViewModel(
             currentSession().users.add(user)
             val currentUser =
                 currentSession().users
-            RemoteCalls.saveSession(SessionState(users = currentUser))
+            RemoteCalls.saveSession(LoadedValue(offlineUsers = currentUser))
             true
         }
     }

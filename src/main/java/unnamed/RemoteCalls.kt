@@ -37,6 +37,8 @@ object RemoteCalls {
                     val users = stored.offlineUsers
                     users.clear()
                     users.addAll(record.offlineUsers)
+                    var next = users.maxOf { it.id }
+                    for (user in users) if (user.id == 0L) user.id = ++next
                 }
             }
         }
