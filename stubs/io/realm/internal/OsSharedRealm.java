@@ -49,7 +49,9 @@ public final class OsSharedRealm {
     private long version;
     private long schemaVersion;
     private String snapshot;
-    private boolean inTransaction;
+    private volatile boolean inTransaction;
+    /** One write transaction at a time: a writer on another thread waits for it, as in Realm. */
+    private final java.util.concurrent.locks.ReentrantLock writer = new java.util.concurrent.locks.ReentrantLock();
     public boolean closed;
 
     private OsSharedRealm(RealmConfiguration config) {
@@ -120,29 +122,40 @@ public final class OsSharedRealm {
     }
 
     public void checkInTransaction() {
-        if (!inTransaction) {
+        if (!inTransaction || !writer.isHeldByCurrentThread() && writer.isLocked()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
     }
 
     public void beginTransaction() {
-        if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction");
+        if (writer.isHeldByCurrentThread()) {
+            throw new IllegalStateException("The Realm is already in a write transaction");
+        }
+        writer.lock();
         snapshot = encode().toString();
         inTransaction = true;
     }
 
     public void commitTransaction() {
         checkInTransaction();
-        version++;
-        write();
-        inTransaction = false;
+        try {
+            version++;
+            write();
+        } finally {
+            inTransaction = false;
+            writer.unlock();
+        }
     }
 
     /** Puts every table back as it was when the transaction began. */
     public void cancelTransaction() {
         checkInTransaction();
-        decode(JsonParser.parseString(snapshot).getAsJsonObject());
-        inTransaction = false;
+        try {
+            decode(JsonParser.parseString(snapshot).getAsJsonObject());
+        } finally {
+            inTransaction = false;
+            writer.unlock();
+        }
     }
 
     // The file: {schemaVersion, tables: [{name, type, nextKey, rows: {key: cells or object}}]}.
