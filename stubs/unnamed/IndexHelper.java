@@ -94,6 +94,15 @@ public final class IndexHelper {
         return index(count, last, divisor, step);
     }
 
+    /** The ordinal of an enum that R8 unboxed to ordinal + 1 (devices: AudioSourceRunnable). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
     public static int ordinal(Enum<?> value) {
         return value.ordinal();
     }
