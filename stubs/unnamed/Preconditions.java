@@ -12,16 +12,6 @@ public final class Preconditions {
         }
     }
 
-    public static void requireState(String message, boolean condition) {
-        checkState(message, condition);
-    }
-
-    public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
