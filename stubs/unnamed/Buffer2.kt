@@ -23,6 +23,8 @@ class Buffer2(initial: Int) : MutableIntState {
 
     fun intValue(): Int = intValue
 
+    fun current(): Int = intValue
+
     override fun component1(): Int = intValue
 
     override fun component2(): (Int) -> Unit = { intValue = it }

@@ -9,6 +9,7 @@ public final class Sp0 {
     public Object updateBlock;
     public Object restart;
     public Object updateScope;
+    public Object restartBlock;
 
     /** Releases the scope (the slot table drops it). */
     public void d() {

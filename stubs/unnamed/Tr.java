@@ -2,6 +2,11 @@
 // composes its block (the code's (composer, changed, ...) lambda) in a group of its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
 public final class Tr implements nP, oP, pP {
     public final int key;
     public final boolean tracked;
@@ -22,7 +27,7 @@ public final class Tr implements nP, oP, pP {
     public Object e(Object composer, Object changed) {
         ut c = (ut) composer;
         c.startReplaceGroup(key);
-        Object result = ((nP) block).e(c, changed);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endReplaceGroup();
         return result;
     }
@@ -31,16 +36,20 @@ public final class Tr implements nP, oP, pP {
     public Object d(Object p1, Object composer, Object changed) {
         ut c = (ut) composer;
         c.startReplaceGroup(key);
-        Object result = ((oP) block).d(p1, c, changed);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.endReplaceGroup();
         return result;
+    }
+
+    public Object g(Object p1, ut composer, int changed) {
+        return d(p1, composer, changed);
     }
 
     @Override
     public Object o(Object p1, Object p2, Object composer, Object changed) {
         ut c = (ut) composer;
         c.startReplaceGroup(key);
-        Object result = ((pP) block).o(p1, p2, c, changed);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.endReplaceGroup();
         return result;
     }

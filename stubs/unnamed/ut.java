@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.StateWrites;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,6 +18,8 @@ import java.util.Set;
 import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 import standin.Screen;
 
@@ -28,6 +31,7 @@ public final class ut {
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        Object node;
 
         Group(int key, Object data) {
             this.key = key;
@@ -104,6 +108,7 @@ public final class ut {
 
     /** A state was written: every live composition composes again on the main looper. */
     public static void invalidate() {
+        StateWrites.written();
         synchronized (LIVE) {
             for (ut composition : LIVE) composition.schedule();
         }
@@ -286,6 +291,10 @@ public final class ut {
         end();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        end();
+    }
+
     public void endMovableGroup() {
         end();
     }
@@ -307,7 +316,8 @@ public final class ut {
         end();
     }
 
-    // ---- nodes: a node is a group; nothing is built
+    // ---- nodes: a node is a group holding the object its factory made; the setters the code hands
+    // over run on it at each composition, so a leaf area can read what is set (nothing is laid out).
 
     public void startNode() {
         start(125, null);
@@ -322,15 +332,38 @@ public final class ut {
     }
 
     public void createNode(Object factory) {
+        top().group.node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : factory;
     }
 
     public void k(Object factory) {
+        createNode(factory);
     }
 
     public void useNode() {
     }
 
     public void m0() {
+    }
+
+    /** The node of the current node group, or null. */
+    public Object getCurrentNode() {
+        return top().group.node;
+    }
+
+    /** Runs setter (a (node, value) function) on the current node; either argument order works. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object setter) {
+        Object node = getCurrentNode();
+        if (node == null) return;
+        if (setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
+        else if (value instanceof Function2) ((Function2<Object, Object, Object>) value).invoke(node, setter);
+    }
+
+    /** Runs block (a (node) function) on the current node. */
+    @SuppressWarnings("unchecked")
+    public void applyBlock(Object block) {
+        Object node = getCurrentNode();
+        if (node != null && block instanceof Function1) ((Function1<Object, Object>) block).invoke(node);
     }
 
     public void endNode() {

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 
-public final class AccessibilityStateProvider implements AccessibilityManager.AccessibilityStateChangeListener, StateValue {
+public final class AccessibilityStateProvider implements AccessibilityManager.AccessibilityStateChangeListener, SD0 {
     public final boolean checkSwitchAccess;
     public final boolean checkVoiceAccess;
     public final MutableFloatState enabledState;

@@ -30,7 +30,7 @@ public final class ActorListLambda implements Function1 {
     * Always case 6. Segments go into first and state into second, the reverse of their parameter
     * order.
     */
-   public ActorListLambda(ObservableState state, TrackingState segments, FloatRef consumed, CoroutineScope scope) {
+   public ActorListLambda(pc0 state, TrackingState segments, FloatRef consumed, CoroutineScope scope) {
       this.caseId = 6;
       this.second = state;
       this.first = segments;
@@ -42,7 +42,7 @@ public final class ActorListLambda implements Function1 {
     * detailsState goes into fourth and showDialog into third, the reverse of their parameter
     * order.
     */
-   public ActorListLambda(List options, ObservableState selectedOption, Object detailsState, ObservableState showDialog, int caseId) {
+   public ActorListLambda(List options, pc0 selectedOption, Object detailsState, pc0 showDialog, int caseId) {
       this.caseId = caseId;
       this.first = options;
       this.second = selectedOption;
@@ -56,16 +56,16 @@ public final class ActorListLambda implements Function1 {
          case 0: {
             LazyListScope $this$LazyColumn = (LazyListScope)p1;
             List actors = (List)this.first;
-            ObservableState selectedActor = (ObservableState)this.second;
+            pc0 selectedActor = (pc0)this.second;
             Intrinsics.checkNotNullParameter(selectedActor, "$selectedActor");
             ActorsViewModel vm = (ActorsViewModel)this.fourth;
             Intrinsics.checkNotNullParameter(vm, "$vm");
-            ObservableState options$delegate = (ObservableState)this.third;
+            pc0 options$delegate = (pc0)this.third;
             Intrinsics.checkNotNullParameter(options$delegate, "$options$delegate");
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             int count = actors.size();
             LazyItemFactory itemFactory = new LazyItemFactory(0, actors);
-            ComposableLambda itemContent = new ComposableLambda(802480018, new ActorRowLambda(actors, selectedActor, vm, options$delegate), true);
+            Tr itemContent = new Tr(802480018, new ActorRowLambda(actors, selectedActor, vm, options$delegate), true);
             $this$LazyColumn.items(count, null, itemFactory, itemContent);
             return Unit.INSTANCE;
          }
@@ -73,7 +73,7 @@ public final class ActorListLambda implements Function1 {
             AnimationScope animationScope = (AnimationScope)p1;
             AnimatableState animatable = (AnimatableState)this.first;
             AnimateDecayRunner.updateState(animationScope, animatable.internalState);
-            ValueState valueState = animationScope.valueState;
+            pc0 valueState = animationScope.valueState;
             Object clamped = AnimatableState.clampToBounds(animatable, valueState.getValue());
             boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
             Function1 onEnd = (Function1)this.third;
@@ -176,7 +176,7 @@ public final class ActorListLambda implements Function1 {
          }
          case 6: {
             long frameTime = ((Number)p1).longValue();
-            StateValue state = (StateValue)((ObservableState)this.second).getValue();
+            SD0 state = (SD0)((pc0)this.second).getValue();
             // The observed state's value replaces the frame time when one is present.
             long currentTime = state != null ? ((Number)state.getValue()).longValue() : frameTime;
             TrackingState segments = (TrackingState)this.first;
@@ -255,9 +255,9 @@ public final class ActorListLambda implements Function1 {
          case 7: {
             LazyListScope $this$LazyColumn = (LazyListScope)p1;
             Iterable options = (List)this.first;
-            ObservableState searchQuery = (ObservableState)this.second;
+            pc0 searchQuery = (pc0)this.second;
             ItemSelector vm = (ItemSelector)this.fourth;
-            ObservableState selectedOption = (ObservableState)this.third;
+            pc0 selectedOption = (pc0)this.third;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // A non-empty query filters by case-insensitive substring. Both sides are lowercased
             // with Locale.ROOT, so the match does not depend on the device locale.
@@ -280,13 +280,13 @@ public final class ActorListLambda implements Function1 {
                List sortedOptions = CollectionUtils2.sortedWith(filteredOptions, new SortComparator(14));
                int count = sortedOptions.size();
                LazyItemFactory itemFactory = new LazyItemFactory(6, sortedOptions);
-               ComposableLambda itemContent = new ComposableLambda(802480018, new ActorRowLambda(sortedOptions, vm, searchQuery, selectedOption, 0), true);
+               Tr itemContent = new Tr(802480018, new ActorRowLambda(sortedOptions, vm, searchQuery, selectedOption, 0), true);
                $this$LazyColumn.items(count, null, itemFactory, itemContent);
             } else {
                List unselectedOptions = CollectionUtils2.sortedWith(options, new SortComparator(15));
                int count = unselectedOptions.size();
                LazyItemFactory itemFactory = new LazyItemFactory(7, unselectedOptions);
-               ComposableLambda itemContent = new ComposableLambda(802480018, new ActorRowLambda(unselectedOptions, vm, searchQuery, selectedOption, 1), true);
+               Tr itemContent = new Tr(802480018, new ActorRowLambda(unselectedOptions, vm, searchQuery, selectedOption, 1), true);
                $this$LazyColumn.items(count, null, itemFactory, itemContent);
             }
 

@@ -16,7 +16,7 @@ public abstract class ActorsUi {
      * Draws one actor's icon: size 50 with the highlight tint when act is the selected actor, 24
      * and muted otherwise.
      */
-    public static final void actorIcon(final int index, final ListActors act, final ObservableState selectedactor, Composer composer, final int changed) {
+    public static final void actorIcon(final int index, final ListActors act, final pc0 selectedactor, ut composer, final int changed) {
         Intrinsics.checkNotNullParameter(act, "act");
         Intrinsics.checkNotNullParameter(selectedactor, "selectedactor");
         composer.startRestartGroup(-757866858);
@@ -24,7 +24,7 @@ public abstract class ActorsUi {
         float size = Intrinsics.areEqual(selectedactor.getValue(), act) ? 50 : 24;
         long tint = Intrinsics.areEqual(selectedactor.getValue(), act) ? Colors.highlight : Colors.muted;
         IconKt.Icon(icon, "Actor", Size2.size(ModifierCompanion.INSTANCE, size), tint, composer, 48, 0);
-        ComposerScope scopeS = composer.endRestartGroup();
+        Sp0 scopeS = composer.endRestartGroup();
         if (scopeS != null) {
             // Lets the runtime rerun just this call with the same arguments. The low bit of
             // changed is set on that rerun.
@@ -32,7 +32,7 @@ public abstract class ActorsUi {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int iIntValue = changed | 1;
-                    ActorsUi.actorIcon(index, act, selectedactor, (Composer) obj, iIntValue);
+                    ActorsUi.actorIcon(index, act, selectedactor, (ut) obj, iIntValue);
                     return Unit.INSTANCE;
                 }
             };
@@ -40,26 +40,26 @@ public abstract class ActorsUi {
     }
 
 
-    public static final void actorsScreen(final ActorsViewModel vm, Composer composer, final int i) {
+    public static final void actorsScreen(final ActorsViewModel vm, ut composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1224261359);
-        ObservableState observable = ComposeStateHelper.collectAsState(vm.textFlow, "", composer, 56);
-        Composer composer2 = composer;
-        ObservableState state = ComposeStateHelper.collectAsState(vm.itemsFlow, Empty.VALUE, composer2, 72);
+        pc0 observable = ComposeStateHelper.collectAsState(vm.textFlow, "", composer, 56);
+        ut composer2 = composer;
+        pc0 state = ComposeStateHelper.collectAsState(vm.itemsFlow, Empty.VALUE, composer2, 72);
         ValueStream value = vm.selectedActor;
-        ObservableState observableState = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
+        pc0 observableState = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
         // The flag that shows the alert is created once and kept across recompositions.
         composer.startReplaceableGroup(-710283106);
         Object objT = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        pb0 empty = ot.a;
         if (objT == empty) {
             objT = FloatStateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(objT);
         }
-        ObservableState observable2 = (ObservableState) objT;
+        pc0 observable2 = (pc0) objT;
         composer.end(false);
         // Reads the same selected-actor flow; its value fills the alert message.
-        ObservableState observableState2 = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
+        pc0 observableState2 = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
         composer.startReplaceableGroup(-710278848);
         if (((Boolean) observable2.getValue()).booleanValue()) {
             String strResolveRes = StringResources.stringResource(R.string.proceso_title, composer2);
@@ -80,7 +80,7 @@ public abstract class ActorsUi {
         }
         composer.end(false);
         ScaffoldKt.Scaffold(null, ActorsScreenParts.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(138891712, new OnboardingScreenContent(vm, observable, state, observableState, observable2, observableState2), composer2), composer2, 805306416, 509);
-        ComposerScope scopeS = composer.endRestartGroup();
+        Sp0 scopeS = composer.endRestartGroup();
         if (scopeS != null) {
             scopeS.block = new ScreenRestartLambda(vm, i, 1);
         }
@@ -91,25 +91,25 @@ public abstract class ActorsUi {
      * Selection state is seeded from listActors only on first composition; later values do not
      * reset it.
      */
-    public static final void actorsList(final ArrayList items, final ActorsViewModel vm, final ListActors listActors, Composer composer, final int i) {
+    public static final void actorsList(final ArrayList items, final ActorsViewModel vm, final ListActors listActors, ut composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(2046535964);
-        Composer composer2 = composer;
+        ut composer2 = composer;
         composer.startReplaceableGroup(1047751171);
         Object objT = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        pb0 empty = ot.a;
         if (objT == empty) {
             objT = FloatStateFactory.mutableStateOf(listActors);
             composer.updateRememberedValue(objT);
         }
-        ObservableState observable = (ObservableState) objT;
+        pc0 observable = (pc0) objT;
         composer.end(false);
         LazyListView.column(null, null, null, false, null, null, null, false, null, new ActorItemsLambda(items, observable, vm, 1), composer2, 0, 511);
         // Runs on every composition with a non-null listActors, writing it back to the view model.
         if (listActors != null) {
             vm.selectedActor.setValue(listActors);
         }
-        ComposerScope scopeS = composer.endRestartGroup();
+        Sp0 scopeS = composer.endRestartGroup();
         if (scopeS != null) {
             scopeS.block = new ListRestartLambda(items, vm, listActors, i, 1);
         }

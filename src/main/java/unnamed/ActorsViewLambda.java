@@ -7,10 +7,10 @@ import java.util.List;
 public final class ActorsViewLambda implements ValueSupplier {
     public final int kind;
     public final ActorsViewModel viewModel;
-    public final ObservableState actorsNamesState;
-    public final ObservableState loadingState;
+    public final pc0 actorsNamesState;
+    public final pc0 loadingState;
 
-    public ActorsViewLambda(ActorsViewModel actorsViewModel, ObservableState actorsNamesState, ObservableState loadingState,int kind) {
+    public ActorsViewLambda(ActorsViewModel actorsViewModel, pc0 actorsNamesState, pc0 loadingState,int kind) {
         this.kind = kind;
         this.viewModel = actorsViewModel;
         this.actorsNamesState = actorsNamesState;

@@ -48,7 +48,7 @@ public final class AppScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        ut composer;
         int changed;
         // Only the location icon cases 8, 9 and 28 read these two locals.
         Shape rectangle = DefaultShapes.RECTANGLE;
@@ -59,7 +59,7 @@ public final class AppScreenContent implements Function2 {
         // Index 29, and any value outside 0 to 28 including negatives, reaches the default branch.
         switch (this.index) {
             case 0:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 // The body is skipped only when the masked flags equal 2 and the composer is
                 // skipping. If either test fails, the icon is composed again.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
@@ -107,7 +107,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 // This is an empty slot that emits nothing and only skips to the group end when
                 // shouldExecute says no. Cases 2 to 4, 12 and 24 to 27 repeat this body.
@@ -116,28 +116,28 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,7 +153,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,7 +163,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -181,7 +181,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 // The test is inverted compared with the empty slots: the progress indicator is
                 // drawn only when shouldExecute agrees. Case 11 is identical.
@@ -192,7 +192,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ProgressIndicator.INSTANCE.progressIndicator(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -201,14 +201,14 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -252,7 +252,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,7 +262,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -276,7 +276,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -292,7 +292,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -300,7 +300,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -310,7 +310,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -319,7 +319,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -335,35 +335,35 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 changed = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -373,7 +373,7 @@ public final class AppScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
+                composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -11,17 +11,17 @@ public abstract class AuthScreenKt {
      * Every start group needs a matching end group. The conditional alert is wrapped in its own
      * replace group, so showing or hiding it does not shift the groups after it.
      */
-    public static final void ShowFormContent(IdentityVerificationViewModel vm, UiComposer composer, int i) {
+    public static final void ShowFormContent(IdentityVerificationViewModel vm, ut composer, int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(844768801);
         ActorsStateHolder actorsStateHolder = vm.loadingFlow;
         Boolean bool = Boolean.FALSE;
-        StateValue loadingState = ComposeStateHelper.collectAsState(actorsStateHolder, bool, composer, 56);
-        StateValue loadingTextState = ComposeStateHelper.collectAsState(vm.loadingText, "", composer, 56);
-        StateValue errorVisibleState = ComposeStateHelper.collectAsState(vm.errorVisible, bool, composer, 56);
-        StateValue errorMessageState = ComposeStateHelper.collectAsState(vm.errorMessage, "", composer, 56);
-        StateValue errorActionState = ComposeStateHelper.collectAsState(vm.errorAction, "", composer, 56);
-        StateValue errorDetailState = ComposeStateHelper.collectAsState(vm.errorDetail, "", composer, 56);
+        SD0 loadingState = ComposeStateHelper.collectAsState(actorsStateHolder, bool, composer, 56);
+        SD0 loadingTextState = ComposeStateHelper.collectAsState(vm.loadingText, "", composer, 56);
+        SD0 errorVisibleState = ComposeStateHelper.collectAsState(vm.errorVisible, bool, composer, 56);
+        SD0 errorMessageState = ComposeStateHelper.collectAsState(vm.errorMessage, "", composer, 56);
+        SD0 errorActionState = ComposeStateHelper.collectAsState(vm.errorAction, "", composer, 56);
+        SD0 errorDetailState = ComposeStateHelper.collectAsState(vm.errorDetail, "", composer, 56);
         ErrorBoxKt.ErrorBox((Boolean) loadingState.getValue(), (String) loadingTextState.getValue(), composer, 0);
         composer.startReplaceGroup(-187846174);
         // The alert is composed only while errorVisible is true. Its text comes from the other
@@ -31,7 +31,7 @@ public abstract class AuthScreenKt {
         }
         composer.endGroup(false);
         ScreenScaffold.Scaffold(null, FormSlots.header, null, null, null, 0, 0L, 0L, null, LambdaFactory.create(1718957040, new FormContentLambda(vm, 4), composer), composer, 805306416, 509);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         // A null scope means nothing reads state that could trigger a restart, so no restart block
         // is set.
         if (scope != null) {

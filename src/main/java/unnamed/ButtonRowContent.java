@@ -23,7 +23,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                ut composer = (ut) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ItemScope itemScope = (ItemScope) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -43,7 +43,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     ColorSource colorSourceThen = PaddingHelper.padding(size2, 0.0f, 32, 0.0f, 0.0f, 13).then(Modifier2.fillMax);
                     ColorState measure = Measurement.measure(Colors2.start, ConverterUtils.top, composer, 6);
                     int iN = Long.hashCode(composer.compoundKeyHash);
-                    Density2 densityCurrent = composer.currentCompositionLocalMap();
+                    Pj0 densityCurrent = composer.currentCompositionLocalMap();
                     ColorSource colorSourceMaterialize = RememberKt.materialize(composer, colorSourceThen);
                     ThemeToken themeToken = DefaultStyles.defaultShape;
                     // Each layout node follows the same protocol: start a reusable node, create it
@@ -69,7 +69,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     ColorSource colorSourceFill = Modifier2.fill(size2, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Colors2.bottom, ConverterUtils.text, composer, 6);
                     int iN2 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 densityCurrent2 = composer.currentCompositionLocalMap();
+                    Pj0 densityCurrent2 = composer.currentCompositionLocalMap();
                     ColorSource colorSourceMaterialize2 = RememberKt.materialize(composer, colorSourceFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -84,7 +84,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     ColorSource colorSourceWeight = WeightModifiers.weight(size2, 1.0f);
                     BoxPolicy boxPolicy = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN3 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 densityCurrent3 = composer.currentCompositionLocalMap();
+                    Pj0 densityCurrent3 = composer.currentCompositionLocalMap();
                     ColorSource colorSourceMaterialize3 = RememberKt.materialize(composer, colorSourceWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -104,7 +104,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     // never calls a stale handler.
                     boolean zChanged = composer.changed(cancelHandler);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+                    if (zChanged || objRememberedValue == ot.a) {
                         objRememberedValue = new CancelClickAction(cancelHandler, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -116,7 +116,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     ColorSource colorSourceWeight2 = WeightModifiers.weight(size2, 1.0f);
                     BoxPolicy boxPolicy2 = BoxMeasurement.measure(ConverterUtils.center, false);
                     int iN4 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 densityCurrent4 = composer.currentCompositionLocalMap();
+                    Pj0 densityCurrent4 = composer.currentCompositionLocalMap();
                     ColorSource colorSourceMaterialize4 = RememberKt.materialize(composer, colorSourceWeight2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,8 +134,8 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     // The accept action is created only once. A later change to `second` does not
                     // refresh it.
-                    if (objRememberedValue2 == ComposerDefaults.Empty) {
-                        objRememberedValue2 = new ComposeStateLambda(26, (ObservableState) this.second);
+                    if (objRememberedValue2 == ot.a) {
+                        objRememberedValue2 = new ComposeStateLambda(26, (pc0) this.second);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
@@ -146,7 +146,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                 break;
             default:
                 ConfirmState confirmState = (ConfirmState) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ut composer2 = (ut) obj2;
                 ((Number) obj3).intValue();
                 ButtonRowComposables buttonRowComposables = ButtonRowComposables.INSTANCE;
                 // The first argument is not forwarded. Only the three fields and the fixed flags
@@ -157,7 +157,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
         return Unit.INSTANCE;
     }
 
-    public ButtonRowContent(boolean z, CancelHandler cancelHandler, ObservableState observableState) {
+    public ButtonRowContent(boolean z, CancelHandler cancelHandler, pc0 observableState) {
         this.kind = 0;
         this.enabled = z;
         this.first = cancelHandler;

@@ -10,7 +10,7 @@ suspend fun launchCameraPreview(
     extraUseCase: UseCaseHolder,
     previewView: PreviewViewHolder,
     context: Context,
-    readyState: ObservableState
+    readyState: pc0
 ) {
     // The get and cast sit outside the try, so their failures propagate instead of showing a
     // toast.

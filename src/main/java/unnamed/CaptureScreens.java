@@ -11,18 +11,18 @@ import com.dsonboarding.suenios.droid.R;
  * it can be recomposed on its own.
  */
 public abstract class CaptureScreens {
-    public static final void captureScreen(CaptureViewModel vm, ComposerImpl $composer, int $changed) {
+    public static final void captureScreen(CaptureViewModel vm, ut $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-1408011218);
         // Each view-model value becomes composition state. Until the first value arrives it shows
         // the fallback given here: empty text, enabled true, and error and dialog hidden.
-        StateValue name$delegate = ComposeStateHelper.rememberStateValue(vm.name, "", $composer, 56);
-        StateValue surname$delegate = ComposeStateHelper.rememberStateValue(vm.surname, "", $composer, 56);
-        StateValue enabled$delegate = ComposeStateHelper.rememberStateValue(vm.enabled, Boolean.TRUE, $composer, 56);
-        ReadableState errorVisible$delegate = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, $composer, 56);
-        ReadableState errorMessage$delegate = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
-        ReadableState dialogVisible$delegate = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, $composer, 56);
-        ReadableState dialogMessage$delegate = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", $composer, 56);
+        SD0 name$delegate = ComposeStateHelper.rememberStateValue(vm.name, "", $composer, 56);
+        SD0 surname$delegate = ComposeStateHelper.rememberStateValue(vm.surname, "", $composer, 56);
+        SD0 enabled$delegate = ComposeStateHelper.rememberStateValue(vm.enabled, Boolean.TRUE, $composer, 56);
+        SD0 errorVisible$delegate = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, $composer, 56);
+        SD0 errorMessage$delegate = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
+        SD0 dialogVisible$delegate = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, $composer, 56);
+        SD0 dialogMessage$delegate = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", $composer, 56);
         ErrorBoxKt.ErrorBox((Boolean) errorVisible$delegate.getValue(), (String) errorMessage$delegate.getValue(), $composer, 0);
         // This replace group surrounds the optional dialog so the slot layout stays the same
         // whether or not the dialog shows. The end(false) after the if must pair with it.
@@ -39,7 +39,7 @@ public abstract class CaptureScreens {
         ScaffoldKt.Scaffold(null, CaptureScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-232307971, new RegisterScreenContent(surname$delegate, vm, name$delegate, enabled$delegate), $composer), $composer, 805306416, 509);
         // endRestartGroup returns null when the body read no state. Otherwise the update block
         // re-runs this screen with the same vm and $changed.
-        RestartScope scope = $composer.endRestartGroup();
+        Sp0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher($changed, 15, vm);
         }
@@ -49,17 +49,17 @@ public abstract class CaptureScreens {
      * Reads view-model state and passes plain values to captureInstructions. RetryAction 0 becomes
      * onRetry and RetryAction 1 becomes onContinue.
      */
-    public static final void captureRetryScreen(CaptureFingersViewModel vm, ComposerImpl $composer, int $changed) {
+    public static final void captureRetryScreen(CaptureFingersViewModel vm, ut $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-77288153);
-        ReadableState fingerIndex$delegate = FloatStateFactory.rememberFloatState(vm.fingerIndex, $composer);
-        ReadableState title$delegate = ComposeStateHelper.rememberStateValue(vm.title, "", $composer, 56);
-        ReadableState buttonEnabled$delegate = ComposeStateHelper.rememberStateValue(vm.buttonEnabled, Boolean.TRUE, $composer, 56);
-        ReadableState errorVisible$delegate = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, $composer, 56);
-        ReadableState errorMessage$delegate = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
+        SD0 fingerIndex$delegate = FloatStateFactory.rememberFloatState(vm.fingerIndex, $composer);
+        SD0 title$delegate = ComposeStateHelper.rememberStateValue(vm.title, "", $composer, 56);
+        SD0 buttonEnabled$delegate = ComposeStateHelper.rememberStateValue(vm.buttonEnabled, Boolean.TRUE, $composer, 56);
+        SD0 errorVisible$delegate = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, $composer, 56);
+        SD0 errorMessage$delegate = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
         // fingerIndex is narrowed with intValue(), so any fraction is dropped.
         captureInstructions(((Number) fingerIndex$delegate.getValue()).intValue(), (String) title$delegate.getValue(), ((Boolean) buttonEnabled$delegate.getValue()).booleanValue(), ((Boolean) errorVisible$delegate.getValue()).booleanValue(), (String) errorMessage$delegate.getValue(), new RetryAction(vm, 0), new RetryAction(vm, 1), $composer, 0);
-        RestartScope scope = $composer.endRestartGroup();
+        Sp0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RetryScreenUpdater(vm, $changed, 0);
         }
@@ -69,7 +69,7 @@ public abstract class CaptureScreens {
      * Draws the instructions, an image built from fingerIndex, an error line when errornfiq is
      * non-empty, and the continue button. loadingMsg goes to the error box.
      */
-    public static final void captureInstructions(int fingerIndex, String errornfiq, boolean buttonEnabled, boolean errorVisible, String loadingMsg, Function0 onRetry, Function0 onContinue, ComposerImpl $composer, int $changed) {
+    public static final void captureInstructions(int fingerIndex, String errornfiq, boolean buttonEnabled, boolean errorVisible, String loadingMsg, Function0 onRetry, Function0 onContinue, ut $composer, int $changed) {
         Intrinsics.checkNotNullParameter(errornfiq, "errornfiq");
         Intrinsics.checkNotNullParameter(loadingMsg, "loadingMsg");
         $composer.startRestartGroup(-1822514459);
@@ -113,7 +113,7 @@ public abstract class CaptureScreens {
             // recomposition.
             boolean invalid$iv = (458752 & $dirty) == 131072;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || it$iv == ot.a) {
                 it$iv = new ActionFactory(onRetry, 0);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -126,7 +126,7 @@ public abstract class CaptureScreens {
             Modifier boxModifier = Paddings.paddingSymmetric(ModifierExtensions.insetsPadding(fillMaxSize), 24, 0.0F, 2);
             BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(ConverterUtils.topStart, false);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Pj0 localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, boxModifier);
             NodeFactory factory$iv = ComposeUiNodes.nodeConstructor;
             // The node is created on first composition and reused after that. The setters below
@@ -153,7 +153,7 @@ public abstract class CaptureScreens {
             HorizontalAlignment alignment = ConverterUtils.horizontalAlignment;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, $composer, 54);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Pj0 localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -199,7 +199,7 @@ public abstract class CaptureScreens {
             $composer.end(true);
             $composer.end(true);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        Sp0 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition passes the caller's $changed, not $dirty.
             scope.updateBlock = new CaptureScreenUpdater(fingerIndex, errornfiq, buttonEnabled, errorVisible, loadingMsg, onRetry, onContinue, $changed);

@@ -12,10 +12,10 @@ import com.dsonboarding.suenios.droid.R;
 
 public final class CardContentBuilder implements ComposableLambda3 {
    public final int mode;
-   public final ObservableState labelState;
+   public final pc0 labelState;
    public final PermissionRequestState pickerCallback;
 
-   public CardContentBuilder(ObservableState observableState, PermissionRequestState permissionRequestState, int mode) {
+   public CardContentBuilder(pc0 observableState, PermissionRequestState permissionRequestState, int mode) {
       this.mode = mode;
       this.labelState = observableState;
       this.pickerCallback = permissionRequestState;
@@ -27,7 +27,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
       switch(this.mode) {
       case 0:
          CardScope cardScope = (CardScope)scope;
-         UiComposer composer = (UiComposer)composerArg;
+         ut composer = (ut)composerArg;
          int changed = ((Number)changedArg).intValue();
          KotlinChecks.checkParameter(cardScope, "$this$Card");
          // Content is skipped only when the masked bits equal 16 and the composer allows skipping;
@@ -42,7 +42,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             // Long.hashCode folds the 64-bit key by XORing its upper and lower halves into an int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            Pj0 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // This only throws if the companion is null.
             Theme.Companion.getClass();
@@ -78,7 +78,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
       // differ.
       default:
          cardScope = (CardScope)scope;
-         composer = (UiComposer)composerArg;
+         composer = (ut)composerArg;
          changed = ((Number)changedArg).intValue();
          KotlinChecks.checkParameter(cardScope, "$this$Card");
          if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -89,7 +89,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             Alignment2 alignment = ConverterUtils.verticalAlignment;
             RowLayoutPolicy policy = LayoutUtils.rowPolicy(Colors2.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            Pj0 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Theme.Companion.getClass();
             NodeFactory factory = DefaultStyles.nodeFactory;

@@ -79,7 +79,7 @@ public abstract class Checks {
             Fh0 defaultColors = lj.a;
             Eg1.a(onClick, backgroundModifier, true, shape, lj.a(color, Spacing.a, composer, 12), null, null, null, null, Ok1.b(1400597437, new ErrorMessages5(text, 1), composer), composer, 0x30000000 | dirty & 14 | dirty << 3 & 896, 480);
         }
-        ComposerScope scope = composer.s();
+        Sp0 scope = composer.s();
         if (scope != null) {
             // The stored lambda captures the original arguments together with the raw changed
             // value.

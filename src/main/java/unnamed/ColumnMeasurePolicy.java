@@ -48,7 +48,7 @@ public final class ColumnMeasurePolicy implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                ut composer = (ut) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set before spreadBits transforms the flags, so the repeated call
                 // never gets a mask with that bit clear; for example, flags 6 become 7 before
@@ -57,7 +57,7 @@ public final class ColumnMeasurePolicy implements TwoArgFunction {
                 ScaffoldComposable.layoutPrimary(this.scope, this.state, this.measurePolicy, this.layoutPolicy, this.weight, this.shape, this.colors, this.typography, composer, changed, this.count);
                 return UnitValue.INSTANCE;
             default:
-                composer = (UiComposer) composerArg;
+                composer = (ut) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = ComposeExtensionsKt.spreadBits(this.flags | 1);
                 // Identical to the first branch except for the layout method called.

@@ -4,10 +4,10 @@ public abstract class ComposableHolder {
     /**
      * Built once at class initialization and shared by every user of this class.
      */
-    public static final ComposableLambda defaultContent;
+    public static final Tr defaultContent;
 
     static {
         ComposableSingletons composableSingletons = ComposableSingletons.defaultInstance;
-        defaultContent = new ComposableLambda(-1033447147, composableSingletons, false);
+        defaultContent = new Tr(-1033447147, composableSingletons, false);
     }
 }

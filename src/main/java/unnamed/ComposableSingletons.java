@@ -166,7 +166,7 @@ public final class ComposableSingletons implements nP {
                     // because updateHash consumes it.
                     int int0 = Long.hashCode(runtimectx7.T);
 
-                    Density2 scope2 = runtimectx7.l();
+                    Pj0 scope2 = runtimectx7.l();
                     ColorSource modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
                     CorneredShape rounded = DefaultStyles.defaultShape;
@@ -214,7 +214,7 @@ public final class ComposableSingletons implements nP {
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);
 
-                    Density2 scope2 = runtimectx8.l();
+                    Pj0 scope2 = runtimectx8.l();
                     ColorSource modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
                     CorneredShape rounded2 = DefaultStyles.defaultShape;

@@ -20,11 +20,11 @@ public final class ComposeBlock implements Function2 {
    public final Function1 onClick;
    public final ContentSlot content;
    public final ScaleSpec interaction;
-   public final ComposableLambda slot;
+   public final Tr slot;
    public final int flags;
    public final int extraFlags;
 
-   public ComposeBlock(ColorSource modifier, LayoutState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, ComposableLambda slot, int flags, int extraFlags) {
+   public ComposeBlock(ColorSource modifier, LayoutState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, Tr slot, int flags, int extraFlags) {
       // Version 0 routes invoke to ComposeFunctions.render.
       this.version = 0;
       this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ComposeBlock implements Function2 {
     * Same fields, taken in a different parameter order. Version 1 routes invoke to
     * ComposeFunctions2.render, and centerBody is stored as clipped.
     */
-   public ComposeBlock(LayoutState layoutState, ColorSource modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, ComposableLambda slot, int flags, int extraFlags) {
+   public ComposeBlock(LayoutState layoutState, ColorSource modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, Tr slot, int flags, int extraFlags) {
       this.version = 1;
       this.layoutState = layoutState;
       this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class ComposeBlock implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       switch(this.version) {
          case 0:
-            Composer composer = (Composer)composerObj;
+            ut composer = (ut)composerObj;
             ((Number)changedObj).intValue();
             // Bit 0 of flags is always set before spreading. extraFlags are spread as given.
             int flags0 = ComposeExtensionsKt.spreadBits(this.flags | 1);
@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function2 {
             return Unit.INSTANCE;
          // Every version other than 0 takes this branch.
          default:
-            composer = (Composer)composerObj;
+            composer = (ut)composerObj;
             ((Number)changedObj).intValue();
             flags0 = ComposeExtensionsKt.spreadBits(this.flags | 1);
             extraFlags0 = ComposeExtensionsKt.spreadBits(this.extraFlags);

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function2 {
      * observableState2 to second and observableState3 to third. invoke reads them back from
      * exactly these slots.
      */
-    public ComposeLambda(ObservableState observableState, IdentityVerificationViewModel identityVerificationViewModel, ObservableState observableState2, ObservableState observableState3) {
+    public ComposeLambda(pc0 observableState, IdentityVerificationViewModel identityVerificationViewModel, pc0 observableState2, pc0 observableState3) {
         this.variant = 0;
         this.first = observableState;
         this.fourth = identityVerificationViewModel;
@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
      * Variant 1. listActors is stored in third and the view model in fourth, not in parameter
      * order, and invoke relies on this mapping.
      */
-    public ComposeLambda(ObservableState observableState, ListActors listActors, ActorsViewModel actorsViewModel, ObservableState observableState2) {
+    public ComposeLambda(pc0 observableState, ListActors listActors, ActorsViewModel actorsViewModel, pc0 observableState2) {
         this.variant = 1;
         this.first = observableState;
         this.third = listActors;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ut composer = (ut) composerArg;
                 // The group is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Mask 11 is binary 1011, so changed = 2 may skip, while changed = 0 or
                 // 3 always runs.
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                     ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
                     ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Pj0 locals = composer.currentCompositionLocalScope();
                     Modifier materialized = RememberKt.materialize(composer, screenModifier);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
                             DimenResources.dimen(R.dimen.default_screen_padding, composer), 0.0f, 2);
                     MeasurePolicy listPolicy = BoxKt.measurePolicy(ConverterUtils.listAlignment, false);
                     int listKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap listLocals = composer.currentCompositionLocalScope();
+                    Pj0 listLocals = composer.currentCompositionLocalScope();
                     Modifier listMaterialized = RememberKt.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -129,13 +129,13 @@ public final class ComposeLambda implements Function2 {
                     ComposableSlots.set(composer, setModifier, listMaterialized);
                     // The image list comes from the state in first. Reading getValue here makes
                     // this group recompose when that state changes.
-                    ImageListKt.ImageList((List) ((ObservableState) this.first).getValue(), composer, 8);
+                    ImageListKt.ImageList((List) ((pc0) this.first).getValue(), composer, 8);
                     // Closes only the list box; the outer column stays open for the buttons area.
                     composer.endGroup(true);
                     Modifier buttonsModifier = PaddingHelper.padAll(Modifier2.fillWidth(companion, 1.0f), DimenResources.dimen(R.dimen.default_screen_padding, composer));
                     MeasurePolicy buttonsPolicy = BoxKt.measurePolicy(ConverterUtils.buttonsAlignment, false);
                     int buttonsKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap buttonsLocals = composer.currentCompositionLocalScope();
+                    Pj0 buttonsLocals = composer.currentCompositionLocalScope();
                     Modifier buttonsMaterialized = RememberKt.materialize(composer, buttonsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                     ComposableSlots.set(composer, setModifier, buttonsMaterialized);
                     ColorState buttonColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int buttonColumnKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalScope();
+                    Pj0 buttonColumnLocals = composer.currentCompositionLocalScope();
                     Modifier buttonColumnMaterialized = RememberKt.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -164,10 +164,10 @@ public final class ComposeLambda implements Function2 {
                     IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.fourth;
                     // Each button's enabled flag comes from its own state: second for continue and
                     // third for capture images. Both buttons act on the view model in fourth.
-                    PrimaryButtonKt.PrimaryButton(new RequestRunnable(identityVerificationViewModel, 6), (Boolean) ((ObservableState) this.second).getValue(), null,
+                    PrimaryButtonKt.PrimaryButton(new RequestRunnable(identityVerificationViewModel, 6), (Boolean) ((pc0) this.second).getValue(), null,
                             StringResources.string(R.string.btn_continue, composer), composer, 0, 4);
                     SpacerKt.Spacer(composer, Modifier2.height(companion, DimenResources.dimen(R.dimen.default_separator_space, composer)));
-                    SecondaryButtonKt.SecondaryButton(new RequestRunnable(identityVerificationViewModel, 7), (Boolean) ((ObservableState) this.third).getValue(), null,
+                    SecondaryButtonKt.SecondaryButton(new RequestRunnable(identityVerificationViewModel, 7), (Boolean) ((pc0) this.third).getValue(), null,
                             StringResources.string(R.string.btn_capture_images, composer), composer, 0, 4);
                     // Closes the three nodes still open: the button column, the buttons box and
                     // the outer column.
@@ -176,11 +176,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                ut composer = (ut) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object selected = ((ObservableState) this.first).getValue();
+                    Object selected = ((pc0) this.first).getValue();
                     ListActors listActors = (ListActors) this.third;
                     // Nothing is emitted unless the selected value equals this row's listActors. A
                     // null or different selection leaves the group empty.
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                         ColumnAlignment columnAlignment = ConverterUtils.columnAlignment;
                         ColorState columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        Pj0 locals = composer.currentCompositionLocalScope();
                         Modifier materialized = RememberKt.materialize(composer, columnModifier);
                         Theme.shared.getClass();
                         ThemeToken nodeFactory = DefaultStyles.nodeFactory;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier rowModifier = Modifier2.fillWidth(companion, 1.0f);
                         RowMeasure rowPolicy = RowLayouts.measure(Alignments.row, ConverterUtils.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                        Pj0 rowLocals = composer.currentCompositionLocalScope();
                         Modifier rowMaterialized = RememberKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                         BoxAlignment boxAlignment = ConverterUtils.boxAlignment;
                         MeasurePolicy textBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int textBoxKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap textBoxLocals = composer.currentCompositionLocalScope();
+                        Pj0 textBoxLocals = composer.currentCompositionLocalScope();
                         Modifier textBoxMaterialized = RememberKt.materialize(composer, textBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.set(composer, setModifier, textBoxMaterialized);
                         ColorState textColumnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalScope();
+                        Pj0 textColumnLocals = composer.currentCompositionLocalScope();
                         Modifier textColumnMaterialized = RememberKt.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier listBoxModifier = RowWeights.weight(companion, 0.2f);
                         MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int listBoxKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap listBoxLocals = composer.currentCompositionLocalScope();
+                        Pj0 listBoxLocals = composer.currentCompositionLocalScope();
                         Modifier listBoxMaterialized = RememberKt.materialize(composer, listBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                         ComposableSlots.set(composer, setLocals, listBoxLocals);
                         NodeUpdates.setKeyHashAndReuse(listBoxKeyHash, composer, setKeyHash, composer, reuse);
                         ComposableSlots.set(composer, setModifier, listBoxMaterialized);
-                        List options = (List) ((ObservableState) this.second).getValue();
+                        List options = (List) ((pc0) this.second).getValue();
                         // Throws if the options state holds null, before SelectionList is reached.
                         Intrinsics.checkNotNullExpressionValue(options, "access$SingleSelectionListEdit$lambda$3(...)");
                         ListUtils.SelectionList(options, listActors.getActors(), listActors, (ActorsViewModel) this.fourth, composer, 4616);
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                ut composer = (ut) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                ut composer = (ut) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This variant uses a different skip test: bit 0 of changed is passed through, and
                 // skipping applies only when the low two bits equal 2.
@@ -315,13 +315,13 @@ public final class ComposeLambda implements Function2 {
                     Modifier tagged = TestTags.tag(companion, "Container");
                     // The layer lambda gets a reference to the state's value, so the state is read
                     // when the layer runs, not during this composition.
-                    PropertyRef valueRef = new PropertyRef((ObservableState) this.first, ObservableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyRef valueRef = new PropertyRef((pc0) this.first, pc0.class, "value", "getValue()Ljava/lang/Object;", 0);
                     FieldSnapshot snapshot = FieldStates.snapshot((FieldState) this.second);
                     float baseSize = Dimensions.base;
                     Modifier layered = ModifierLayers.layer(tagged, new LayerLambda(valueRef, (LayerSource) this.third, snapshot, 14));
                     MeasurePolicy policy = BoxKt.measurePolicy(ConverterUtils.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Pj0 locals = composer.currentCompositionLocalScope();
                     Modifier materialized = RememberKt.materialize(composer, layered);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                ut composer = (ut) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                     // the arrangement for two buttons.
                     RowMeasure rowPolicy = RowLayouts.measure(optionalLabel == null ? Alignments.single : Alignments.pair, ConverterUtils.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Pj0 locals = composer.currentCompositionLocalScope();
                     Modifier materialized = RememberKt.materialize(composer, rowModifier);
                     Theme.shared.getClass();
                     ThemeToken nodeFactory = DefaultStyles.nodeFactory;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                     // main button's. Switching the label between null and a value therefore does
                     // not shift the main button's remembered action.
                     composer.startReplaceGroup(-2013677018);
-                    EmptyMarker emptyMarker = SlotMarkers.EMPTY;
+                    pb0 emptyMarker = ot.a;
                     if (optionalLabel != null) {
                         composer.startReplaceGroup(1070535598);
                         ValueHolder3 optionalCallback = (ValueHolder3) this.third;

@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         int kind = this.kind;
-        Composer composer = (Composer) value1;
+        ut composer = (ut) value1;
         Integer changed = (Integer) value2;
         switch (kind) {
             case 0: {
@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 PanelStyle arg2 = (PanelStyle) this.arg2;
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 PanelLayout.show((PanelState) this.arg1, arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4: {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 SurfaceBox.show((ColorSource) this.arg1, (SurfaceShape) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -131,13 +131,13 @@ public final class ComposeLambda2 implements Function2 {
                 // Unlike every other case, 1 is ORed after spreadBits, so the spread input lacks
                 // bit 0. Moving the OR changes the flags the lambda gets.
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags) | 1;
-                ((ComposableLambda) this.arg1).invoke(this.arg2, this.arg3, composer, flags);
+                ((Tr) this.arg1).invoke(this.arg2, this.arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 ScopedContent.show((ContentScope) this.arg1, (ColorSource) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 RowSpacing arg2 = (RowSpacing) this.arg2;
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 ArrangedRow.show((ColorSource) this.arg1, arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 // arg2 is passed to provide() uncast, so any value type is accepted here.
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 ((ValueProvider) this.arg1).provide(this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Function2 {
             case 16: {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                ComposableLambda arg3 = (ComposableLambda) this.arg3;
+                Tr arg3 = (Tr) this.arg3;
                 ((StateProvider) this.arg1).provide(this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ComposeResultContent implements ScreenContent {
             // Document list row: completion icon followed by the document name
             ItemScope itemScope = (ItemScope) scope;
             int position = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();
             int dirty;
             // Mask 6 carries the scope's change state and mask 0x30 the position's. When a field
@@ -60,7 +60,7 @@ public final class ComposeResultContent implements ScreenContent {
                VerticalAlignment rowAlignment = Alignments.rowCenter;
                RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
-               LocalValues locals = ui.currentLocals();
+               Pj0 locals = ui.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
                NodeConstructor constructor = UiNodeSetters.constructor;
                ui.startNode();
@@ -118,7 +118,7 @@ public final class ComposeResultContent implements ScreenContent {
                Spacers.spacer(ui, SizeModifiers.width(root, 10));
                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               LocalValues columnLocals = ui.currentLocals();
+               Pj0 columnLocals = ui.currentLocals();
                ModifierChain columnModifier = ModifierMaterializer.materialize(ui, root);
                ui.startNode();
                if (ui.inserting) {
@@ -146,7 +146,7 @@ public final class ComposeResultContent implements ScreenContent {
          case 1: {
             // Pager page showing a captured bitmap inside a card
             int page = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             // page must be within items. A null bitmap leaves the page empty instead of failing.
             Bitmap bitmap = (Bitmap) items.get(page);
             if (bitmap != null) {
@@ -161,7 +161,7 @@ public final class ComposeResultContent implements ScreenContent {
             // Identity result row: field name followed by the two evaluation icons
             ItemScope itemScope = (ItemScope) scope;
             int position = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -179,7 +179,7 @@ public final class ComposeResultContent implements ScreenContent {
                ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
                RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
-               LocalValues locals = ui.currentLocals();
+               Pj0 locals = ui.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(ui, rowModifier);
                NodeConstructor constructor = UiNodeSetters.constructor;
                ui.startNode();

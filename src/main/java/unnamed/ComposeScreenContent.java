@@ -52,7 +52,7 @@ public final class ComposeScreenContent implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips only when the changed mask reports no change and no forced
@@ -66,7 +66,7 @@ public final class ComposeScreenContent implements Function3 {
                         // left-aligned and vertically centred.
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Pj0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -105,7 +105,7 @@ public final class ComposeScreenContent implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Renders nothing and consumes no scope. It only honours the skip protocol, so
                     // the button has no visible content.
@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Same empty body as EMPTY_BUTTON, kept as a separate code.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements Function3 {
             case 3:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Bits 1-2 unset means the caller did not say whether scope changed. The
                     // composer is asked: 4 means changed, 2 means same.
@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Function3 {
             case 4:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class ComposeScreenContent implements Function3 {
             case 5:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -177,7 +177,7 @@ public final class ComposeScreenContent implements Function3 {
             case 6:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -193,7 +193,7 @@ public final class ComposeScreenContent implements Function3 {
             case 7:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -208,7 +208,7 @@ public final class ComposeScreenContent implements Function3 {
             case 8:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -229,7 +229,7 @@ public final class ComposeScreenContent implements Function3 {
             case 9:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -241,7 +241,7 @@ public final class ComposeScreenContent implements Function3 {
                         // or reuse, set up, then endNode.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Pj0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -271,7 +271,7 @@ public final class ComposeScreenContent implements Function3 {
             case 10:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -285,7 +285,7 @@ public final class ComposeScreenContent implements Function3 {
             case 11:
                 {
                     ColumnScope sheetScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                     // Empty sheet body. Nothing is emitted whether the group skips or runs.
@@ -297,7 +297,7 @@ public final class ComposeScreenContent implements Function3 {
             case 12:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -313,7 +313,7 @@ public final class ComposeScreenContent implements Function3 {
             case 13:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -328,7 +328,7 @@ public final class ComposeScreenContent implements Function3 {
             case 14:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -346,7 +346,7 @@ public final class ComposeScreenContent implements Function3 {
             case 15:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -361,7 +361,7 @@ public final class ComposeScreenContent implements Function3 {
             case 16:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -376,7 +376,7 @@ public final class ComposeScreenContent implements Function3 {
             case 17:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -393,7 +393,7 @@ public final class ComposeScreenContent implements Function3 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The same change probe as SCOPED_CONTENT, applied to the always-null scope.
                     if ((intValue & 6) == 0) {

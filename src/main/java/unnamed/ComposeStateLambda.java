@@ -11,7 +11,7 @@ import kotlin.KotlinNothingValueException;
  * on state.
  */
 public final class ComposeStateLambda implements ValueHolder3 {
-   public final ObservableState state;
+   public final pc0 state;
    public final int caseId;
 
    @Override
@@ -20,17 +20,17 @@ public final class ComposeStateLambda implements ValueHolder3 {
       // callers do.
       switch (this.caseId){
          case 0: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             // The parameter check throws with the delegate name when state is null, before
             // anything is set.
             Intrinsics.checkNotNullParameter(state, "$expanded$delegate"); state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          } case 1: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$expanded$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 2: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showDialog$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 3: {
@@ -51,7 +51,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
                return object;
             }
          } case 5: {
-            StateValue state = this.state;
+            SD0 state = this.state;
             // Only this case tolerates a null state, and it returns null.
             return state != null ? (List) state.getValue()
                     : null;
@@ -62,7 +62,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
             value.booleanValue();
             return value;
          } case 7: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showMap$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 8: {
@@ -72,11 +72,11 @@ public final class ComposeStateLambda implements ValueHolder3 {
             this.state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          } case 10: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$expanded$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 11: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             // Toggles the value, which throws if the current value is null or not a Boolean.
             state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
             ListContent it = new ListContent((ComposeLambda4) this.state.getValue());
             return it;
          } case 14: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
          } case 15: {
@@ -106,45 +106,45 @@ public final class ComposeStateLambda implements ValueHolder3 {
                return object2;
             }
          } case 17: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$isPlay$delegate"); state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
          } case 18: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$isPlay$delegate"); state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          } case 19: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showIconPlay$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 20: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showMap$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 21: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$isChecked$delegate"); state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
          } case 22: {
             this.state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          } case 23: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$isChecked$delegate"); state.setValue(!((Boolean) state.getValue()).booleanValue());
             return Unit.INSTANCE;
          } case 24: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showDrawingCanvas$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 25: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$showDrawingCanvas$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 26: {
             this.state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          } case 27: {
-            ObservableState state = this.state;
+            pc0 state = this.state;
             Intrinsics.checkNotNullParameter(state, "$expanded$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } default: {
@@ -157,7 +157,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
    /**
     * The constructor stores caseId and state without checking either of them.
     */
-   public ComposeStateLambda(int caseId, ObservableState state) {
+   public ComposeStateLambda(int caseId, pc0 state) {
       this.caseId = caseId;
       this.state = state;
    }

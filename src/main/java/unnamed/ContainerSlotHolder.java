@@ -14,9 +14,9 @@ public final class ContainerSlotHolder implements Function2 {
    public final long disabledColor;
    public final long borderColor;
    public final Function2 prefix;
-   public final ComposableLambda scheme;
+   public final Tr scheme;
 
-   public ContainerSlotHolder(Function2 leading, Function2 trailing, Function2 placeholder, TimedFactory shape, long containerColor, float elevation, long contentColor, long disabledColor, long borderColor, Function2 prefix, ComposableLambda scheme) {
+   public ContainerSlotHolder(Function2 leading, Function2 trailing, Function2 placeholder, TimedFactory shape, long containerColor, float elevation, long contentColor, long disabledColor, long borderColor, Function2 prefix, Tr scheme) {
       this.leading = leading;
       this.trailing = trailing;
       this.placeholder = placeholder;
@@ -32,15 +32,15 @@ public final class ContainerSlotHolder implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      ut composer = (ut)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Bit 0 and whether the low two bits differ from 2 go to shouldExecute, which decides if the
       // body runs or the group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ComposableLambda scheme = this.scheme;
+         Tr scheme = this.scheme;
          Function2 prefix = this.prefix;
          // This key must stay fixed so the lambda keeps its identity across recompositions.
-         ComposableLambda content = ComposableLambdaKt.composableLambda(1367541877, new SlotLambda(prefix, scheme, 1), composer);
+         Tr content = ComposableLambdaKt.composableLambda(1367541877, new SlotLambda(prefix, scheme, 1), composer);
          // The container role colour is resolved on every run and passed after elevation,
          // separately from the stored containerColor.
          long resolvedColor = ColorResolver.resolve(ColorRoles.CONTAINER, composer);

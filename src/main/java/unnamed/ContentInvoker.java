@@ -32,7 +32,7 @@ public final class ContentInvoker implements PairFunction {
         int changedFlags = this.changed;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ut composer = (ut) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is always set before spreading. Each branch does the same.
                 i = ComposeExtensionsKt.spreadBits(changedFlags | 1);
@@ -41,13 +41,13 @@ public final class ContentInvoker implements PairFunction {
                 CardLayout.Content(contentBlock, composer, i);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                ut composer2 = (ut) obj;
                 ((Integer) obj2).intValue();
                 i = ComposeExtensionsKt.spreadBits(changedFlags | 1);
                 SectionLayout.Content(contentBlock, composer2, i);
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                ut composer3 = (ut) obj;
                 ((Integer) obj2).intValue();
                 i = ComposeExtensionsKt.spreadBits(changedFlags | 1);
                 PanelLayout.Content(contentBlock, composer3, i);

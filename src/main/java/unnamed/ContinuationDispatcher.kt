@@ -117,7 +117,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       10 -> {
         val position = value as PackedOffset
-        val layoutState = (target as MutableValue).getValue() as TextLayoutState?
+        val layoutState = (target as pc0).getValue() as TextLayoutState?
         if (layoutState != null) {
           val offset = layoutState.layout.offsetForPosition(position.packedValue)
           (payload as IndexCallback).invoke(offset)
@@ -136,11 +136,11 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       12 -> {
         val scope = value as LazyItemsScope
-        val creditOptions = target as MutableValue
+        val creditOptions = target as pc0
         val viewModel = payload as CreditOptionsViewModel
         val size = (creditOptions.getValue() as List<*>).size
         val content = ListItemContent(creditOptions, viewModel, 0)
-        LazyItemsScope.itemsDefault(scope, size, null, ComposableBlock(-426486805, content, true), 6)
+        LazyItemsScope.itemsDefault(scope, size, null, Tr(-426486805, content, true), 6)
         Unit
       }
       13 -> {
@@ -172,10 +172,10 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       14 -> {
         val scope = value as LazyItemsScope
-        val state = target as MutableValue
+        val state = target as pc0
         val screenState = payload as ScreenState
-        LazyItemsScope.itemDefault(scope, ComposableBlock(106962273, HeaderContent(1, state), true))
-        LazyItemsScope.itemDefault(scope, ComposableBlock(998118808, FooterContent(screenState, 1), true))
+        LazyItemsScope.itemDefault(scope, Tr(106962273, HeaderContent(1, state), true))
+        LazyItemsScope.itemDefault(scope, Tr(998118808, FooterContent(screenState, 1), true))
         Unit
       }
       15 -> {
@@ -202,8 +202,8 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       16 -> {
         val scope = value as DrawingScope
-        val paths = target as MutableValue
-        val currentPath = payload as MutableValue
+        val paths = target as pc0
+        val currentPath = payload as pc0
         // The in-progress stroke is appended to the finished ones so it is drawn as well. Each
         // point keeps x in the high 32 bits and y in the low 32 bits.
         for (item in (paths.getValue() as List<*>) + listOf(currentPath.getValue() as List<*>)) {
@@ -242,11 +242,11 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         val viewModel = payload as QuestionsViewModel
         (target as List<*>).forEachIndexed { _, item ->
           val group = item as StageDefinitionModels.QuestionGroup
-          LazyItemsScope.itemDefault(scope, ComposableBlock(1850030569, QuestionGroupHeader(group), true))
+          LazyItemsScope.itemDefault(scope, Tr(1850030569, QuestionGroupHeader(group), true))
           val questions = group.questions
           scope.items(
             questions.size, null, ItemContentType(1, questions),
-            ComposableBlock(2039820996, QuestionItemContent(questions, group, viewModel, 0), true)
+            Tr(2039820996, QuestionItemContent(questions, group, viewModel, 0), true)
           )
         }
         Unit
@@ -258,7 +258,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         val questions = group.questions
         scope.items(
           questions.size, null, ItemContentType(2, questions),
-          ComposableBlock(802480018, QuestionItemContent(questions, viewModel, group), true)
+          Tr(802480018, QuestionItemContent(questions, viewModel, group), true)
         )
         Unit
       }
@@ -284,21 +284,21 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       20 -> {
         val scope = value as LazyItemsScope
-        val metadata = (target as MutableValue).getValue() as List<*>
+        val metadata = (target as pc0).getValue() as List<*>
         val viewModel = payload as MetadataViewModel
         scope.items(
           metadata.size, null, ItemContentType(3, metadata),
-          ComposableBlock(802480018, ListItemContent(metadata, viewModel, 1), true)
+          Tr(802480018, ListItemContent(metadata, viewModel, 1), true)
         )
         Unit
       }
       21 -> {
         val scope = value as LazyItemsScope
-        val metadata = (target as MutableValue).getValue() as List<*>
+        val metadata = (target as pc0).getValue() as List<*>
         val viewModel = payload as MetadataDetailsViewModel
         scope.items(
           metadata.size, null, ItemContentType(4, metadata),
-          ComposableBlock(802480018, ListItemContent(metadata, viewModel, 2), true)
+          Tr(802480018, ListItemContent(metadata, viewModel, 2), true)
         )
         Unit
       }
@@ -625,11 +625,11 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       }
       25 -> {
         val scope = value as LazyItemsScope
-        val documentTypes = (target as MutableValue).getValue() as List<*>
+        val documentTypes = (target as pc0).getValue() as List<*>
         val viewModel = payload as DocumentTypesViewModel
         scope.items(
           documentTypes.size, null, ItemContentType(5, documentTypes),
-          ComposableBlock(802480018, ListItemContent(documentTypes, viewModel, 3), true)
+          Tr(802480018, ListItemContent(documentTypes, viewModel, 3), true)
         )
         Unit
       }
@@ -653,7 +653,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       28 -> {
         val newValue = value as String
         val viewModel = target as AmountViewModel
-        val text = payload as MutableValue
+        val text = payload as pc0
         // Keep digits and dots only, without leading zeros
         val cleaned = Pattern.compile("[^\\d.]").matcher(newValue).replaceAll("").trimStart('0')
         // Input with two or more dots is dropped, so neither the text nor the view model changes

@@ -51,7 +51,7 @@ public final class CoroutineStep implements ValueHolder3 {
                {
                   ConsentViewModel viewModel = (ConsentViewModel) owner;
                   NullChecks.checkParameter(viewModel, "$vm");
-                  MutableValue accepted = (MutableValue) state;
+                  pc0 accepted = (pc0) state;
                   Boolean yes = Boolean.TRUE;
                   // The accepted state is set before the event is posted, so observers of the
                   // event already see it as true.
@@ -63,7 +63,7 @@ public final class CoroutineStep implements ValueHolder3 {
                {
                   SignatureViewModel viewModel = (SignatureViewModel) owner;
                   NullChecks.checkParameter(viewModel, "$vm");
-                  ReadableValue typeList = (MutableValue) state;
+                  ReadableValue typeList = (pc0) state;
                   NullChecks.checkParameter(typeList, "$documentalDocumentTypeList");
                   Object value = typeList.getValue();
                   // A null type list value fails here, before navigation is posted.
@@ -136,7 +136,7 @@ public final class CoroutineStep implements ValueHolder3 {
             case 5:
                {
                   // The high 32 bits of this packed size are used below as a width.
-                  long size = ((PackedSize) ((MutableValue) state).getValue()).packed;
+                  long size = ((PackedSize) ((pc0) state).getValue()).packed;
                   SelectionManager manager = (SelectionManager) owner;
                   PackedOffset dragPosition = manager.dragPosition();
                   // packed form of an unspecified offset

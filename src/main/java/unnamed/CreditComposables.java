@@ -3,28 +3,28 @@ package unnamed;
 import com.dsonboarding.suenios.droid.R;
 
 public abstract class CreditComposables {
-    public static final void creditScaffold(CreditSelectionViewModel vm, UiComposer composer, int i) {
+    public static final void creditScaffold(CreditSelectionViewModel vm, ut composer, int i) {
         Checks.paramNotNull(vm, "");
         composer.startRestartGroup(-1378566213);
         ScaffoldLayout.scaffold(null, TopBarSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(959323212, new CreditScreenBody(vm, 0), composer), composer, 805306416, 509);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope == null) {
         } else {
             scope.updateBlock = new VmScreenContent(vm, i, 1);
         }
     }
 
-    public static final void creditSelectionScreen(CreditSelectionViewModel vm, UiComposer composer, int i) {
+    public static final void creditSelectionScreen(CreditSelectionViewModel vm, ut composer, int i) {
         Checks.paramNotNull(vm, "");
         composer.startRestartGroup(-373976367);
-        ObservedState state = FloatStateFactory.collectAsState(vm.uiState, composer);
+        SD0 state = FloatStateFactory.collectAsState(vm.uiState, composer);
         Size2 size2 = Size2.EMPTY;
         UiModifier paddedModifier = PaddingHelper.paddingSides(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2);
         FillElement fillElement = Modifier2.fillWholeSize;
         UiModifier boxModifier = paddedModifier.then(fillElement);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ConverterUtils.boxAlignment, false);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap = composer.currentLocalMap();
+        Pj0 localMap = composer.currentLocalMap();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         Theme.companion.getClass();
         ThemeToken themeToken = DefaultStyles.defaultShape;
@@ -49,7 +49,7 @@ public abstract class CreditComposables {
         AlignmentValue columnAlignment = ConverterUtils.columnAlignment;
         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap2 = composer.currentLocalMap();
+        Pj0 localMap2 = composer.currentLocalMap();
         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -69,7 +69,7 @@ public abstract class CreditComposables {
         // Column holding the customise button
         ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Colors2.bottomArrangement, columnAlignment, composer, 6);
         int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap3 = composer.currentLocalMap();
+        Pj0 localMap3 = composer.currentLocalMap();
         UiModifier columnMaterialized2 = ModifierMaterializer.materialize(composer, fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -87,14 +87,14 @@ public abstract class CreditComposables {
         composer.end(true);
         composer.end(true);
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope == null) {
         } else {
             scope.updateBlock = new VmScreenContent(vm, i, 2);
         }
     }
 
-    public static final void discountCard(final String title, final String desc, final String descuento, final NoArgAction creditInfo, UiComposer composer, final int i) {
+    public static final void discountCard(final String title, final String desc, final String descuento, final NoArgAction creditInfo, ut composer, final int i) {
         Checks.paramNotNull(title, "title");
         Checks.paramNotNull(desc, "desc");
         Checks.paramNotNull(descuento, "descuento");
@@ -117,7 +117,7 @@ public abstract class CreditComposables {
         } else {
             CardLayout.card(ClickableModifier.clickable(PaddingHelper.paddingAll(Modifier2.fillMaxWidth(Size2.EMPTY, 1.0f), 8), false, null, creditInfo, 15), null, null, CardStyles.defaults(62, 4), null, ComposableLambdas.create(-1468172791, new ScreenLambda(title, desc, descuento, 6), composer), composer, 196608, 22);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -29,7 +29,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      * selected term index and arg3 the state used by the checkbox content. The view model passed
      * third lands in arg4, not arg2.
      */
-    public CreditFormLambda(ObservableState arg0, ObservableState arg1, StageViewModel2 arg2, ObservableState arg3, ObservableState arg4) {
+    public CreditFormLambda(pc0 arg0, pc0 arg1, StageViewModel2 arg2, pc0 arg3, pc0 arg4) {
         this.variant = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -43,7 +43,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      * arg1 is used by its click action, arg2 holds the list of checks, arg3 enables the continue
      * button and arg4 is the view model.
      */
-    public CreditFormLambda(ObservableState arg0, ObservableState arg1, ObservableState arg2, OnboardingViewModel arg4, ObservableState arg3) {
+    public CreditFormLambda(pc0 arg0, pc0 arg1, pc0 arg2, OnboardingViewModel arg4, pc0 arg3) {
         this.variant = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -56,7 +56,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      * Variant 1. arg0 and the JobRef in arg3 feed the main content, arg1 enables the button, arg2
      * gives its label and arg4 is the view model for its action.
      */
-    public CreditFormLambda(ObservableState arg0, JobRef arg3, StageViewModel arg4, ObservableState arg1, ObservableState arg2) {
+    public CreditFormLambda(pc0 arg0, JobRef arg3, StageViewModel arg4, pc0 arg1, pc0 arg2) {
         this.variant = 1;
         this.arg0 = arg0;
         this.arg3 = arg3;
@@ -87,12 +87,12 @@ public final class CreditFormLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Size2 size2 = Size2.instance;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        pb0 emptyMarker = ot.a;
         Unit unit = Unit.instance;
         switch (this.variant) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                Composer composer = (Composer) arg1;
+                ut composer = (ut) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues, "innerPadding");
                 // If no change bits were passed for the padding, they are worked out here: 4 if
@@ -108,7 +108,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Alignment alignment = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier = RememberHelper.rememberModifier(composer, colorSourcePaddingValues);
                     // getClass() throws if the theme value is null and does nothing else. It
                     // forces that check before any node is created.
@@ -140,7 +140,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ColorSource colorSourcePadding = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                     MeasurePolicy measurePolicyMeasure2 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier2 = RememberHelper.rememberModifier(composer, colorSourcePadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -158,20 +158,20 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             1572864, 0, 262078);
                     ErrorMessages.addSpacer(R.dimen.default_separator_space, composer, size2, composer);
                     Object[] objArr = new Object[1];
-                    ObservableState observableState = (ObservableState) this.arg0;
+                    pc0 observableState = (pc0) this.arg0;
                     objArr[0] = ((Number) observableState.getValue()).doubleValue();
                     // The amount is formatted in the default locale with two decimals, e.g. 1500.0
                     // shows as "1500.00", or "1500,00" where the locale uses a decimal comma.
                     TextFieldComposable.text(String.format("%.2f", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, textStyleHolder, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    ObservableState observableState2 = (ObservableState) this.arg1;
+                    pc0 observableState2 = (pc0) this.arg1;
                     CreditConfig defaultConfig = ((CreditConfiguration) observableState2.getValue()).getDefaultConfig();
                     // The slider is drawn inside this group and the result is recorded as Unit, or
                     // null when there is no default configuration. The group that follows draws
                     // the fallback slider only for the null case.
                     composer.startReplaceGroup(472218709);
                     StageViewModel2 stageViewModel2 = (StageViewModel2) this.arg4;
-                    ObservableState observableState3 = (ObservableState) this.arg2;
+                    pc0 observableState3 = (pc0) this.arg2;
                     Unit amountSlider;
                     if (defaultConfig == null) {
                         amountSlider = null;
@@ -276,7 +276,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ColorSource colorSourcePaddingWithDefaults = PaddingHelper.paddingWithDefaults(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure3 = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier3 = RememberHelper.rememberModifier(composer, colorSourcePaddingWithDefaults);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier3);
                     ColumnScope columnScope = ColumnScope.instance;
                     composer.startReplaceGroup(472348806);
-                    ObservableState observableState4 = (ObservableState) this.arg3;
+                    pc0 observableState4 = (pc0) this.arg3;
                     // The bitwise OR makes both changed() calls run every time. Each call records
                     // its value in the composer's slots, so a short-circuit would leave the slot
                     // layout different between compositions. The checkbox lambda is rebuilt when
@@ -311,7 +311,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // always enabled and aligned to the end.
                     MeasurePolicy measurePolicyMeasure4 = ColumnHelper.measure(Colors2.center, alignment, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier4 = RememberHelper.rememberModifier(composer, typography);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
             }
             case 1: {
                 PaddingValues paddingValues2 = (PaddingValues) arg0;
-                Composer composer2 = (Composer) arg1;
+                ut composer2 = (ut) arg1;
                 int iIntValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues2, "innerPadding");
                 // Same skip rule as variant 0: it depends only on the padding's change bits and
@@ -348,7 +348,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Alignment alignment2 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier5 = RememberHelper.rememberModifier(composer2, colorSourcePaddingValues2);
                     Theme.current.getClass();
                     ThemeToken themeToken2 = DefaultStyles.defaultShape;
@@ -381,13 +381,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // it.
                     TextFieldHelper.render(PaddingHelper.paddingFull(weightElement2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), separatorSpace,
                             DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, 8), null, null, false, null, null,
-                            null, false, null, new ContinuationDispatcher(14, (ObservableState) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
+                            null, false, null, new ContinuationDispatcher(14, (pc0) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
                     ColorSource colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
                     Alignment alignment3 = ConverterUtils.alignCenterHorizontally;
                     ColorSource colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
                     MeasurePolicy measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier6 = RememberHelper.rememberModifier(composer2, colorSourceThen);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -401,8 +401,8 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer2, setterKey8, colorSourceRememberModifier6);
                     // The button's enabled flag comes from arg1 and its label from arg2. Both are
                     // read on every composition.
-                    PrimaryButton.render(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((ObservableState) this.arg1).getValue(), null,
-                            (String) ((ObservableState) this.arg2).getValue(), composer2, 0, 4);
+                    PrimaryButton.render(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((pc0) this.arg1).getValue(), null,
+                            (String) ((pc0) this.arg2).getValue(), composer2, 0, 4);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 }
@@ -410,7 +410,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
             }
             case 2: {
                 ColumnScope columnScope2 = (ColumnScope) arg0;
-                Composer composer3 = (Composer) arg1;
+                ut composer3 = (ut) arg1;
                 int iIntValue2 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
                 // Scope-based variants use a different mask than the padding-based ones. The body
@@ -422,16 +422,16 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((ObservableState) jobRef2.state).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((pc0) jobRef2.state).getValue()) && MediaUrls.videoUrl.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
-                        ObservableState observableState6 = (ObservableState) jobRef2.state;
+                        pc0 observableState6 = (pc0) jobRef2.state;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                         SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
-                        ObservableState observableState7 = (ObservableState) jobRef2.state;
+                        pc0 observableState7 = (pc0) jobRef2.state;
                         EvidenceViewModel evidenceViewModel = (EvidenceViewModel) this.arg1;
                         ParameterChecks.checkNotNullParameter(evidenceViewModel, "vm");
                         composer3.startReplaceGroup(45440157);
@@ -447,7 +447,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             objRememberedValue4 = FloatStateFactory.mutableStateOf(Boolean.FALSE);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
-                        ObservableState recordAgainState = (ObservableState) objRememberedValue4;
+                        pc0 recordAgainState = (pc0) objRememberedValue4;
                         composer3.endGroup(false);
                         jobRef3.state = recordAgainState;
                         // A fresh holder on every composition. Whatever is written to it lasts
@@ -457,7 +457,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ColorSource colorSourceBindScope = ScopeHelper.bindScope(Modifier2.fullSize, scopeState);
                         MeasurePolicy measurePolicyMeasure10 = ColumnHelper.measure(Colors2.columnCenter, ConverterUtils.alignCenterHorizontally, composer3, 54);
                         int iHashCode7 = Long.hashCode(composer3.compoundKeyHash);
-                        Density2 density2CurrentCompositionLocalScope7 = composer3.currentCompositionLocalScope();
+                        Pj0 density2CurrentCompositionLocalScope7 = composer3.currentCompositionLocalScope();
                         ColorSource colorSourceRememberModifier7 = RememberHelper.rememberModifier(composer3, colorSourceBindScope);
                         Theme.current.getClass();
                         ThemeToken themeToken3 = DefaultStyles.defaultShape;
@@ -484,7 +484,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         VerticalAlignment verticalAlignment = ConverterUtils.alignCenterVertically;
                         RowMeasurePolicy rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
                         int iHashCode8 = Long.hashCode(composer3.compoundKeyHash);
-                        Density2 density2CurrentCompositionLocalScope8 = composer3.currentCompositionLocalScope();
+                        Pj0 density2CurrentCompositionLocalScope8 = composer3.currentCompositionLocalScope();
                         ColorSource colorSourceRememberModifier8 = RememberHelper.rememberModifier(composer3, colorSourceHeight);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -501,7 +501,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ColorSource colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
                         RowMeasurePolicy rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);
                         int iHashCode9 = Long.hashCode(composer3.compoundKeyHash);
-                        Density2 density2CurrentCompositionLocalScope9 = composer3.currentCompositionLocalScope();
+                        Pj0 density2CurrentCompositionLocalScope9 = composer3.currentCompositionLocalScope();
                         ColorSource colorSourceRememberModifier9 = RememberHelper.rememberModifier(composer3, colorSourcePaddingRow);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -532,7 +532,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         composer3.endGroup(true);
                         // getClass() throws if the record-again flag is null, before the value is
                         // copied into the outer flag.
-                        Boolean value = (Boolean) ((ObservableState) recordAgainRef.state).getValue();
+                        Boolean value = (Boolean) ((pc0) recordAgainRef.state).getValue();
                         value.getClass();
                         composer3.endGroup(false);
                         // The outer flag is overwritten with the remembered record-again flag on
@@ -546,7 +546,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) arg0;
-                Composer composer4 = (Composer) arg1;
+                ut composer4 = (ut) arg1;
                 int iIntValue3 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                 // The skip test is inverted here: the body runs unless the bits show no change and
@@ -565,7 +565,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Alignment alignment5 = ConverterUtils.alignStart;
                     MeasurePolicy measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope10 = composer4.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope10 = composer4.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier10 = RememberHelper.rememberModifier(composer4, colorSourceClipped);
                     Theme.current.getClass();
                     ThemeToken themeToken4 = DefaultStyles.defaultShape;
@@ -590,7 +590,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ColorSource colorSourcePadding3 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure8 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode11 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope11 = composer4.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope11 = composer4.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier11 = RememberHelper.rememberModifier(composer4, colorSourcePadding3);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -605,13 +605,13 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     composer4.startReplaceGroup(1633360165);
                     // The location header is built only while arg0's state is true. Its group key
                     // keeps the optional content separate from the checks that follow.
-                    if ((Boolean) ((ObservableState) this.arg0).getValue()) {
+                    if ((Boolean) ((pc0) this.arg0).getValue()) {
                         composer4.startReplaceGroup(1633364361);
                         Object objRememberedValue6 = composer4.rememberedValue();
                         if (objRememberedValue6 == emptyMarker) {
                             // The click action is remembered once per slot, so it keeps the arg1
                             // state captured on the first composition.
-                            objRememberedValue6 = new ComposeStateLambda(9, (ObservableState) this.arg1);
+                            objRememberedValue6 = new ComposeStateLambda(9, (pc0) this.arg1);
                             composer4.updateRememberedValue(objRememberedValue6);
                         }
                         ComposeAction composeAction = (ComposeAction) objRememberedValue6;
@@ -619,7 +619,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ColorSource colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
                         BoxMeasurePolicy boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
                         int iHashCode12 = Long.hashCode(composer4.compoundKeyHash);
-                        Density2 density2CurrentCompositionLocalScope12 = composer4.currentCompositionLocalScope();
+                        Pj0 density2CurrentCompositionLocalScope12 = composer4.currentCompositionLocalScope();
                         ColorSource colorSourceRememberModifier12 = RememberHelper.rememberModifier(composer4, colorSourcePadding4);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -633,7 +633,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer4, setterKey16, colorSourceRememberModifier12);
                         RowMeasurePolicy rowMeasurePolicyMeasure4 = RowHelper.measure(Colors2.start, ConverterUtils.alignCenterVertically, composer4, 0);
                         int iHashCode13 = Long.hashCode(composer4.compoundKeyHash);
-                        Density2 density2CurrentCompositionLocalScope13 = composer4.currentCompositionLocalScope();
+                        Pj0 density2CurrentCompositionLocalScope13 = composer4.currentCompositionLocalScope();
                         ColorSource colorSourceRememberModifier13 = RememberHelper.rememberModifier(composer4, size23);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -660,7 +660,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The checks are drawn inside one group whose number of children follows the
                     // list size. An empty list draws no checkboxes and goes straight to the
                     // instructions text.
-                    Iterator iterator = ((List) ((ObservableState) this.arg2).getValue()).iterator();
+                    Iterator iterator = ((List) ((pc0) this.arg2).getValue()).iterator();
                     OnboardingViewModel onboardingViewModel;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -698,7 +698,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ColorSource colorSourcePaddingWithDefaults2 = PaddingHelper.paddingWithDefaults(size23, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, 2);
                     MeasurePolicy measurePolicyMeasure9 = ColumnHelper.measure(Colors2.top, alignment5, composer4, 0);
                     int iHashCode14 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density2CurrentCompositionLocalScope14 = composer4.currentCompositionLocalScope();
+                    Pj0 density2CurrentCompositionLocalScope14 = composer4.currentCompositionLocalScope();
                     ColorSource colorSourceRememberModifier14 = RememberHelper.rememberModifier(composer4, colorSourcePaddingWithDefaults2);
                     Theme.current.getClass();
                     ThemeToken themeToken5 = DefaultStyles.defaultShape;
@@ -716,7 +716,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Preconditions.spacer(composer4, PaddingHelper.padding(size23, bottomSpacing));
                     // Continue is enabled only while arg3's state is true. Cancel is always
                     // enabled.
-                    PrimaryButton.render(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((ObservableState) this.arg3).getValue(),
+                    PrimaryButton.render(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((pc0) this.arg3).getValue(),
                             PaddingHelper.paddingWithDefaults(size23, 0.0f, DimenResources.dimensionResource(R.dimen.default_separator_space, composer4), 1),
                             StringResources.stringResource(R.string.btn_continue, composer4), composer4, 0, 0);
                     // bottomRadius is 0 here, so the cancel button gets zero padding.

@@ -8,10 +8,10 @@ public final class CreditSliderListener implements UnaryFunction {
     public final int kind;
     public final StageViewModel2 viewModel;
     // For kind 0 this holds the credit amount, otherwise the term in months.
-    public final ObservableState changedState;
-    public final ObservableState otherState;
+    public final pc0 changedState;
+    public final pc0 otherState;
 
-    public CreditSliderListener(StageViewModel2 viewModel, ObservableState changedState, ObservableState otherState, int kind) {
+    public CreditSliderListener(StageViewModel2 viewModel, pc0 changedState, pc0 otherState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changedState = changedState;

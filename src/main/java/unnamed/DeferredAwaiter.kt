@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeferredAwaiter(
     private val job: LayoutCoordinatesSource,
-    private val state: ObservableState
+    private val state: pc0
 ) {
 
     /**

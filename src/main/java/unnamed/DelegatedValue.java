@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatedValue implements ValueProvider {
 
-    public final LazyState state;
+    public final SD0 state;
 
     public DelegatedValue(Function0 p) {
         this.state = StateFactory.of(p);

@@ -9,9 +9,9 @@ class DelegatingState(
 
     override fun f(): Any? = delegate.f()
 
-    override var value: Any?
-        get() = delegate.value
-        set(value) {
+    override fun getValue(): Any? = delegate.value
+
+    override fun setValue(value: Any?) {
             delegate.value = value
         }
 

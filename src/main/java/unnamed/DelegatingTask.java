@@ -88,7 +88,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 JobRef jobRef = (JobRef) obj;
                 // The last message is cleared before loading is raised.
                 GlobalState.lastMessage = "";
-                ((ObservableState) jobRef.loading).setValue(Boolean.TRUE);
+                ((pc0) jobRef.loading).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
                 BiometricViewModel biometricViewModel = (BiometricViewModel) obj;
@@ -139,7 +139,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 return Unit.INSTANCE;
             case 13:
                 Theme theme = Theme.INSTANCE;
-                StateValue stateValue = (StateValue) obj;
+                SD0 stateValue = (SD0) obj;
                 return new RoundingUtils(((RoundingUtils) stateValue.getValue()).value);
             case 14:
                 return (ViewParent) obj;
@@ -147,7 +147,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 OffsetTracker offsetTracker = (OffsetTracker) obj;
                 Object result = null;
                 if (((Offset) offsetTracker.offsetState.getValue()).packedValue != 9205357640488583168L) {
-                    ValueState valueState = offsetTracker.offsetState;
+                    pc0 valueState = offsetTracker.offsetState;
                     if (!Offset.isUnspecified(((Offset) valueState.getValue()).packedValue)) {
                         long packedValue = ((Offset) valueState.getValue()).packedValue;
                         result = offsetTracker.source.offsetState;

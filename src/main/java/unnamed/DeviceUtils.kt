@@ -34,9 +34,9 @@ import java.io.ByteArrayOutputStream
 import java.net.NetworkInterface
 
 object DeviceUtils {
-    val zeroStateX: MutableValueState = FloatStateFactory.create(0.0)
+    val zeroStateX: pc0 = FloatStateFactory.create(0.0)
 
-    val zeroStateY: MutableValueState = FloatStateFactory.create(0.0)
+    val zeroStateY: pc0 = FloatStateFactory.create(0.0)
 
     fun getDeviceIdentifier(context: Context): String {
         return Settings.Secure.getString(
@@ -151,7 +151,7 @@ object DeviceUtils {
     /**
      * A composable function that handles the permission request process.
      */
-    fun RequestPermissions(n: Int, composer: Composer) {
+    fun RequestPermissions(n: Int, composer: ut) {
         // The group keys and the balanced start and end calls must stay exactly as they are. If
         // bit 0 of n is clear and the composer is skipping, the whole body is skipped.
         composer.startRestartGroup(-863644445)
@@ -176,7 +176,7 @@ object DeviceUtils {
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             )
             composer.startReplaceGroup(-57132327)
-            val empty = ComposerDefaults.empty
+            val empty = ot.a
             composer.startReplaceGroup(1644423904)
             // Created once and reused on later compositions.
             var rememberedCallback = composer.rememberedValue()

@@ -49,7 +49,7 @@ public final class DispatchFunction implements Function3 {
             }
             case 2: {
                 ColorSource color = (ColorSource) o;
-                Composer composer = (Composer) o1;
+                ut composer = (ut) o1;
                 ((Integer) o2).getClass();
                 composer.Y(-2126899193);
                 long key = ((ColorLocalValue) composer.j(ColorLocals.a)).a;
@@ -58,7 +58,7 @@ public final class DispatchFunction implements Function3 {
                 Object value = composer.M();
                 // The draw action is rebuilt only when the key changed or nothing was remembered
                 // yet; otherwise the cached one is reused.
-                if (changed || value == ComposerDefaults.a) {
+                if (changed || value == ot.a) {
                     value = new ColorDrawAction(0, key);
                     composer.j0(value);
                 }
@@ -68,7 +68,7 @@ public final class DispatchFunction implements Function3 {
             }
             default: {
                 ColoredContent content = (ColoredContent) o;
-                Composer composer = (Composer) o1;
+                ut composer = (ut) o1;
                 int intValue = (Integer) o2;
                 // When the low bits carry no change info, derive them from composer.f: 4 means
                 // changed and 2 means unchanged.

@@ -34,7 +34,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
     /**
      * Always builds kind 25.
      */
-    public DispatchedLambda(ScopeOwner owner, ScaleHolder state, ObservableState argument) {
+    public DispatchedLambda(ScopeOwner owner, ScaleHolder state, pc0 argument) {
         this.kind = 25;
         this.state = state;
         this.argument = argument;
@@ -145,7 +145,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 7: {
                 x10 LazyColumn = (x10) arg;
-                ObservableState requestsList = (ObservableState) state;
+                pc0 requestsList = (pc0) state;
                 KX.g(requestsList, "$requestsList");
                 OfflineRequestsLoader vm = (OfflineRequestsLoader) argument;
                 KX.g(vm, "$vm");
@@ -189,7 +189,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 yt0 graphicsLayer2 = (yt0) arg;
                 ParcelableFloatState scale$delegate = (ParcelableFloatState) state;
                 KX.g(scale$delegate, "$scale$delegate");
-                StateValue offset$delegate = (ObservableState) argument;
+                SD0 offset$delegate = (pc0) argument;
                 KX.g(offset$delegate, "$offset$delegate");
                 KX.g(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.g(scale$delegate.getFloatValue());
@@ -219,7 +219,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 layoutScope5.a = true;
                 collector.k(layoutScope5);
                 layoutScope5.a = false;
-                ((ObservableState) state).getValue();
+                ((pc0) state).getValue();
                 return vN0.a;
             }
             case 13: {
@@ -258,11 +258,11 @@ public final class DispatchedLambda implements ComposeLambda4 {
             case 15: {
                 hE Canvas = (hE) arg;
                 float w0 = Canvas.w(Dimens.c);
-                StateValue colorStartLine$delegate = (StateValue) state;
+                SD0 colorStartLine$delegate = (SD0) state;
                 long j2 = ((Dq) colorStartLine$delegate.getValue()).a;
                 float f2 = Sizes.c;
                 hE.E(Canvas, j2, Canvas.w(f2 / 2) - (w0 / 2), 0L, new StrokeStyle(w0, 0.0f, 0, 0, 30), 108);
-                StateValue progress$delegate = (StateValue) argument;
+                SD0 progress$delegate = (SD0) argument;
                 // The progress line is drawn only when progress compares greater than 0.
                 if (Camera2.a(((Camera2) progress$delegate.getValue()).a, 0) > 0) {
                     hE.E(Canvas, ((Dq) colorStartLine$delegate.getValue()).a, Canvas.w(((Camera2) progress$delegate.getValue()).a) - (w0 / 2), 0L, StrokeStyles.a, 108);
@@ -311,7 +311,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 18: {
                 x10 LazyColumn2 = (x10) arg;
-                StateValue requestsList2 = (ObservableState) state;
+                SD0 requestsList2 = (pc0) state;
                 KX.g(requestsList2, "$requestsList");
                 FilesViewModel vm2 = (FilesViewModel) argument;
                 KX.g(vm2, "$vm");
@@ -362,7 +362,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 22: {
                 x10 LazyColumn4 = (x10) arg;
-                StateValue listSelection$delegate = (ObservableState) state;
+                SD0 listSelection$delegate = (pc0) state;
                 KX.g(listSelection$delegate, "$listSelection");
                 SelectionViewModel vm4 = (SelectionViewModel) argument;
                 KX.g(vm4, "$vm");
@@ -376,7 +376,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 23: {
                 SC DisposableEffect = (SC) arg;
-                ObservableState cameraProvider$delegate = (ObservableState) argument;
+                pc0 cameraProvider$delegate = (pc0) argument;
                 KX.g(cameraProvider$delegate, "$cameraProvider$delegate");
                 KX.g(DisposableEffect, "$this$DisposableEffect");
                 ExecutorService executor = (ExecutorService) state;
@@ -384,7 +384,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 24: {
                 x10 LazyColumn5 = (x10) arg;
-                StateValue documentalDocumentTypeList$delegate = (ObservableState) state;
+                SD0 documentalDocumentTypeList$delegate = (pc0) state;
                 KX.g(documentalDocumentTypeList$delegate, "$documentalDocumentTypeList");
                 DocumentalViewModel vm5 = (DocumentalViewModel) argument;
                 KX.g(vm5, "$vm");
@@ -405,7 +405,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 // 100).
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (it.a >> 32)) * floatValue2;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (it.a & 4294967295L)) * floatValue2;
-                ObservableState state2 = (ObservableState) argument;
+                pc0 state2 = (pc0) argument;
                 // Writes only when a dimension changed, so an equal value causes no state update.
                 if (!(Float.intBitsToFloat((int) (((PackedSize) state2.getValue()).a >> 32)) == intBitsToFloat2 && Float.intBitsToFloat((int) (((PackedSize) state2.getValue()).a & 4294967295L)) == intBitsToFloat3)) {
                     // The low half is masked so that a negative bit pattern cannot sign-extend
@@ -436,7 +436,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 28: {
                 SC DisposableEffect2 = (SC) arg;
-                ObservableState viewportInfo$delegate = (ObservableState) state;
+                pc0 viewportInfo$delegate = (pc0) state;
                 Listener callback2 = (Listener) argument;
                 return new EffectHandle(8, viewportInfo$delegate, callback2);
             }

@@ -85,7 +85,7 @@ public final class DrawInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ut composer = (ut) o;
         ((Integer)o1).intValue();
         int startMargin = ComposeExtensionsKt.spreadBits(this.startMargin | 1);
         int topMargin = ComposeExtensionsKt.spreadBits(this.topMargin);

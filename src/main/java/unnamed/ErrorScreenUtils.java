@@ -8,12 +8,12 @@ public abstract class ErrorScreenUtils {
         composer.a0(-203075667);
         // Until the view model's streams supply values, the starting values are false for the
         // visibility flags and an empty string for each text.
-        StateValue rememberStateValue = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, composer, 56);
-        StateValue rememberStateValue2 = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
-        StateValue rememberStateValue3 = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, composer, 56);
-        StateValue rememberStateValue4 = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", composer, 56);
-        StateValue rememberStateValue5 = ComposeStateHelper.rememberStateValue(vm.dialogConfirmLabel, "", composer, 56);
-        StateValue rememberStateValue6 = ComposeStateHelper.rememberStateValue(vm.dialogDismissLabel, "", composer, 56);
+        SD0 rememberStateValue = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, composer, 56);
+        SD0 rememberStateValue2 = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
+        SD0 rememberStateValue3 = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, composer, 56);
+        SD0 rememberStateValue4 = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", composer, 56);
+        SD0 rememberStateValue5 = ComposeStateHelper.rememberStateValue(vm.dialogConfirmLabel, "", composer, 56);
+        SD0 rememberStateValue6 = ComposeStateHelper.rememberStateValue(vm.dialogDismissLabel, "", composer, 56);
         ErrorBoxKt.ErrorBox((Boolean) rememberStateValue.getValue(), (String) rememberStateValue2.getValue(), composer, 0);
         composer.Y(-54923443);
         if (((Boolean) rememberStateValue3.getValue()).booleanValue()) {
@@ -25,7 +25,7 @@ public abstract class ErrorScreenUtils {
         zv0.a(null, ErrorScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null, Ok1.b(-1921768004, new ErrorScreenContent(vm, 3), composer), composer, 805306416, 509);
         // A scope may not be returned. When one is, it keeps vm and i so a later run of this scope
         // gets the same inputs.
-        ComposerScope endRestartGroup = composer.s();
+        Sp0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ErrorScreenUpdateBlock(vm, i, 6);
         }

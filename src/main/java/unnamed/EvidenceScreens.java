@@ -19,7 +19,7 @@ public abstract class EvidenceScreens implements Function {
      * Builds a full-width row holding a column: four separator spacers, the seventh result
      * description, two more spacers, then the eighth description.
      */
-    public static final void ResultDescriptions(int i, Composer composer) {
+    public static final void ResultDescriptions(int i, ut composer) {
         composer.startRestartGroup(45617667);
         // The body runs when i is nonzero or the composer cannot skip. Otherwise the previous
         // output stays in place through skipToGroupEnd.
@@ -29,7 +29,7 @@ public abstract class EvidenceScreens implements Function {
             Alignment alignment = ConverterUtils.rowAlignment;
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Density2 density2 = composer.currentCompositionLocalMap();
+            Pj0 density2 = composer.currentCompositionLocalMap();
             ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
@@ -52,7 +52,7 @@ public abstract class EvidenceScreens implements Function {
             ComposableSlots.set(composer, DefaultStyles.defaultTypography, wrapped);
             ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            Density2 density2Composer = composer.currentCompositionLocalMap();
+            Pj0 density2Composer = composer.currentCompositionLocalMap();
             ModifierChain wrapped2 = RememberKt.materialize(composer, size2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -84,7 +84,7 @@ public abstract class EvidenceScreens implements Function {
         }
         // A non-null scope gets a lambda that re-runs this function with the same i when it is
         // invalidated.
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AboutScreenLambda(i, 2);
         }
@@ -94,14 +94,14 @@ public abstract class EvidenceScreens implements Function {
      * Builds a full-width row with a spacer and the face-detection image at size 150. The padding
      * arguments are 0, 50, 0, 50, so only two opposite sides get 50.
      */
-    public static final void FaceDetectionIcon(int i, Composer composer) {
+    public static final void FaceDetectionIcon(int i, ut composer) {
         composer.startRestartGroup(979739288);
         if (i != 0 || !composer.skipping()) {
             Size2 size2 = Size2.INSTANCE;
             ModifierChain fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.iconArrangement, ConverterUtils.iconAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Density2 density2 = composer.currentCompositionLocalMap();
+            Pj0 density2 = composer.currentCompositionLocalMap();
             ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
@@ -126,7 +126,7 @@ public abstract class EvidenceScreens implements Function {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AboutScreenLambda(i, 1);
         }
@@ -135,7 +135,7 @@ public abstract class EvidenceScreens implements Function {
     /**
      * i is a string resource id, and i2 carries the caller's change flags.
      */
-    public static final void DescriptionText(int i, Composer composer, int i2) {
+    public static final void DescriptionText(int i, ut composer, int i2) {
         composer.startRestartGroup(1206177562);
         // If bits 14 of i2 are clear, the composer decides: 4 if i changed, 2 if not. A result of
         // 2 after masking with 11 allows skipping. For example, i2 = 0 with i unchanged gives 2 &
@@ -146,7 +146,7 @@ public abstract class EvidenceScreens implements Function {
             ModifierChain fillModifier = Modifier2.fillMaxWidth(size2, 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelper.rowPolicy(Colors2.rowArrangement, ConverterUtils.itemAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Density2 density2 = composer.currentCompositionLocalMap();
+            Pj0 density2 = composer.currentCompositionLocalMap();
             ModifierChain wrapped = RememberKt.materialize(composer, fillModifier);
             Theme.INSTANCE.getClass();
             ComposeUiNode factory = DefaultStyles.defaultShape;
@@ -171,7 +171,7 @@ public abstract class EvidenceScreens implements Function {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps both i and i2 so a restart uses the same text and flags.
             scope.block = new DescriptionLambda(i, i2);
@@ -183,13 +183,13 @@ public abstract class EvidenceScreens implements Function {
      * the stage result reports video evidence, and the result descriptions come last. A null vm is
      * rejected before composing.
      */
-    public static final void EvidenceValidationContent(BiometricViewModel vm, Composer composer, int i) {
+    public static final void EvidenceValidationContent(BiometricViewModel vm, ut composer, int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1442609220);
         ModifierChain inner = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(Modifier2.fillWholeSize, 1.0f), 1.0f);
         ColorState columnPolicy = MutableStateKt.columnPolicy(Colors2.columnArrangement, ConverterUtils.columnAlignment, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-        Density2 density2 = composer.currentCompositionLocalMap();
+        Pj0 density2 = composer.currentCompositionLocalMap();
         ModifierChain wrapped = RememberKt.materialize(composer, inner);
         Theme.INSTANCE.getClass();
         ComposeUiNode factory = DefaultStyles.defaultShape;
@@ -221,7 +221,7 @@ public abstract class EvidenceScreens implements Function {
         ResultDescriptions(0, composer);
         // Closes the column node opened above.
         composer.endGroup(true);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValidationLambda(vm, i, 1);
         }
@@ -231,15 +231,15 @@ public abstract class EvidenceScreens implements Function {
      * Observes vm.isRetrying starting from false. It feeds the current value, the state and vm to
      * ValidationEffect, then shows a scaffold with the title bar and the result content.
      */
-    public static final void EvidenceValidationScreen(BiometricViewModel vm, Composer composer, int i) {
+    public static final void EvidenceValidationScreen(BiometricViewModel vm, ut composer, int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1120963339);
-        ObservableState retryingState = ComposeStateHelper.rememberStateValue(vm.isRetrying, Boolean.FALSE, composer, 56);
+        pc0 retryingState = ComposeStateHelper.rememberStateValue(vm.isRetrying, Boolean.FALSE, composer, 56);
         String title = StringResources.get(R.string.title_evidence_validation, composer);
         Boolean value = (Boolean) retryingState.getValue();
         PermissionEffect.effect(composer, new ValidationEffect(vm, retryingState, null), value);
         ScaffoldKt.scaffold(null, ComposableLambdaKt.lambda(1809650887, new ComposeContent(title, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.lambda(122279900, new EvidenceResultContent(vm, 0), composer), composer, 805306416, 509);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValidationLambda(vm, i, 0);
         }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class FileRequestCard implements oP {
     public final int requestIndex;
-    public final ObservableState requestsState;
+    public final pc0 requestsState;
 
-    public FileRequestCard(int requestIndex, ObservableState requestsState) {
+    public FileRequestCard(int requestIndex, pc0 requestsState) {
         this.requestsState = requestsState;
         this.requestIndex = requestIndex;
     }
@@ -32,7 +32,7 @@ public final class FileRequestCard implements oP {
             ColorSource rowModifier = Modifier2.c(PaddingHelper.i(Size2.a, 16), 1.0f);
             Bu0 rowPolicy = Au0.a(lb.a, fj.v, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            Density2 rowLocals = composer.l();
+            Pj0 rowLocals = composer.l();
             ColorSource rowNodeModifier = RememberKt.c(composer, rowModifier);
             Theme.s.getClass();
             ThemeToken themeToken = DefaultStyles.b;
@@ -56,7 +56,7 @@ public final class FileRequestCard implements oP {
             WeightElement weight = new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true);
             ColorState columnPolicy = MutableStateKt.a(lb.c, fj.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            Density2 columnLocals = composer.l();
+            Pj0 columnLocals = composer.l();
             ColorSource columnModifier = RememberKt.c(composer, weight);
             composer.c0();
             if (composer.S) {
@@ -70,7 +70,7 @@ public final class FileRequestCard implements oP {
             ComposableSlots.g(composer, DefaultStyles.d, columnModifier);
             Bu0 headerPolicy = Au0.a(lb.a, fj.t, composer, 0);
             int headerKey = Long.hashCode(composer.T);
-            Density2 headerLocals = composer.l();
+            Pj0 headerLocals = composer.l();
             ColorSource headerModifier = RememberKt.c(composer, Size2.a);
             composer.c0();
             if (composer.S) {

@@ -12,7 +12,7 @@ public abstract class FingerCaptureUi {
      * option list, and the view model's error flag and message are read before the scaffold is
      * laid out.
      */
-    public static final void CaptureFingersScreen(final CaptureFingersViewModel vm, Composer composer, final int i) {
+    public static final void CaptureFingersScreen(final CaptureFingersViewModel vm, ut composer, final int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1313958328);
         // Option texts are resolved on every composition, but the remembered states below keep the
@@ -24,14 +24,14 @@ public abstract class FingerCaptureUi {
         // or making one conditional would hand a state to the wrong variable.
         composer.startReplaceableGroup(-423806726);
         Object fingerValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        pb0 empty = ot.a;
         // EMPTY marks a slot that was never written, so the state is created only on the first
         // composition and reused after that.
         if (fingerValue == empty) {
             fingerValue = SnapshotStates.mutableStateOf(fingerOptions.get(0));
             composer.updateRememberedValue(fingerValue);
         }
-        ObservableState fingerState = (ObservableState) fingerValue;
+        pc0 fingerState = (pc0) fingerValue;
         composer.end(false);
         String selectedFinger = (String) fingerState.component1();
         ComposeLambda4 onFingerSelected = fingerState.component2();
@@ -41,7 +41,7 @@ public abstract class FingerCaptureUi {
             firstActionValue = SnapshotStates.mutableStateOf(firstActionOptions.get(0));
             composer.updateRememberedValue(firstActionValue);
         }
-        ObservableState firstActionState = (ObservableState) firstActionValue;
+        pc0 firstActionState = (pc0) firstActionValue;
         composer.end(false);
         String selectedFirstAction = (String) firstActionState.component1();
         ComposeLambda4 onFirstActionSelected = firstActionState.component2();
@@ -51,16 +51,16 @@ public abstract class FingerCaptureUi {
             secondActionValue = SnapshotStates.mutableStateOf(secondActionOptions.get(0));
             composer.updateRememberedValue(secondActionValue);
         }
-        ObservableState secondActionState = (ObservableState) secondActionValue;
+        pc0 secondActionState = (pc0) secondActionValue;
         composer.end(false);
         String selectedSecondAction = (String) secondActionState.component1();
         ComposeLambda4 onSecondActionSelected = secondActionState.component2();
         // Each option passes the same string as both constructor arguments of StageOptions.
         List<StageDefinitionModels.StageOptions> stageOptions = ArrayUtils.listOf(new StageDefinitionModels.StageOptions[]{new StageDefinitionModels.StageOptions(StringResources.stringResource(R.string.opt1_capture_fingers, composer), StringResources.stringResource(R.string.opt1_capture_fingers, composer)), new StageDefinitionModels.StageOptions(StringResources.stringResource(R.string.opt2_capture_fingers, composer), StringResources.stringResource(R.string.opt2_capture_fingers, composer)), new StageDefinitionModels.StageOptions(StringResources.stringResource(R.string.opt3_capture_fingers, composer), StringResources.stringResource(R.string.opt3_capture_fingers, composer))});
-        ObservableState firstToggleState = (ObservableState) ModalSheet.rememberSaveable(new Object[0], new DialogAction(5), composer, 56);
+        pc0 firstToggleState = (pc0) ModalSheet.rememberSaveable(new Object[0], new DialogAction(5), composer, 56);
         boolean firstToggle = ((Boolean) firstToggleState.component1()).booleanValue();
         ComposeLambda4 onFirstToggleChanged = firstToggleState.component2();
-        ObservableState secondToggleState = (ObservableState) ModalSheet.rememberSaveable(new Object[0], new DialogAction(6), composer, 56);
+        pc0 secondToggleState = (pc0) ModalSheet.rememberSaveable(new Object[0], new DialogAction(6), composer, 56);
         boolean secondToggle = ((Boolean) secondToggleState.component1()).booleanValue();
         ComposeLambda4 onSecondToggleChanged = secondToggleState.component2();
         composer.startReplaceableGroup(-423777015);
@@ -71,15 +71,15 @@ public abstract class FingerCaptureUi {
             captureEnabledValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(captureEnabledValue);
         }
-        ObservableState captureEnabledState = (ObservableState) captureEnabledValue;
+        pc0 captureEnabledState = (pc0) captureEnabledValue;
         composer.end(false);
         // False and an empty message are the values used until vm.showError and vm.errorMessage
         // provide their own.
-        StateValue showError = ComposeStateHelper.rememberStateValue(vm.showError, Boolean.FALSE, composer, 56);
-        StateValue errorMessage = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
+        SD0 showError = ComposeStateHelper.rememberStateValue(vm.showError, Boolean.FALSE, composer, 56);
+        SD0 errorMessage = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
         ErrorBoxKt.ErrorBox((Boolean) showError.getValue(), (String) errorMessage.getValue(), composer, 0);
         ScreenScaffoldKt.ScreenScaffold(StringResources.stringResource(R.string.title_capture_fingers, composer), null, false, ComposableLambdaKt.rememberComposableLambda(976562050, new CaptureFingersContent(fingerOptions, selectedFinger, onFingerSelected, selectedFirstAction, selectedSecondAction, captureEnabledState, firstToggle, firstActionOptions, onFirstActionSelected, onFirstToggleChanged, stageOptions, secondToggle, secondActionOptions, onSecondActionSelected, onSecondToggleChanged, vm), composer), composer, 3072, 6);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         // A null scope means this function read no state and needs no restart. Otherwise
         // recomposition reruns it with the same vm and i.
         if (scope != null) {
@@ -92,18 +92,18 @@ public abstract class FingerCaptureUi {
      * as it was read in this composition, so a change made by a handler is seen only on the next
      * recomposition.
      */
-    public static final boolean CaptureOptionSelector(List list, String selectedOption, ComposeLambda4 onOptionSelected, Composer composer) {
+    public static final boolean CaptureOptionSelector(List list, String selectedOption, ComposeLambda4 onOptionSelected, ut composer) {
         Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.startReplaceableGroup(-237985161);
-        ObservableState expandedState = (ObservableState) ModalSheet.rememberSaveable(new Object[0], new DialogAction(7), composer, 56);
+        pc0 expandedState = (pc0) ModalSheet.rememberSaveable(new Object[0], new DialogAction(7), composer, 56);
         expandedState.component1();
         ComposeLambda4 onExpandedChanged = expandedState.component2();
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(-1059673507);
         boolean selectionChanged = composer.changed(selectedOption);
         Object initialValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        pb0 empty = ot.a;
         // The initializer is rebuilt whenever selectedOption changes, so it always holds the
         // latest value. The saveable state itself is given no inputs.
         if (selectionChanged || initialValue == empty) {
@@ -112,10 +112,10 @@ public abstract class FingerCaptureUi {
         }
         ValueHolder3 initializer = (ValueHolder3) initialValue;
         composer.end(false);
-        ObservableState currentState = (ObservableState) ModalSheet.rememberSaveable(inputs, initializer, composer, 8);
+        pc0 currentState = (pc0) ModalSheet.rememberSaveable(inputs, initializer, composer, 8);
         String current = (String) currentState.component1();
         ComposeLambda4 onCurrentChanged = currentState.component2();
-        ObservableState confirmedState = (ObservableState) ModalSheet.rememberSaveable(new Object[0], new DialogAction(8), composer, 56);
+        pc0 confirmedState = (pc0) ModalSheet.rememberSaveable(new Object[0], new DialogAction(8), composer, 56);
         boolean confirmed = ((Boolean) confirmedState.component1()).booleanValue();
         ComposeLambda4 onConfirmedChanged = confirmedState.component2();
         // A current value exactly equal to "Omitir.", period included, is replaced by a prompt, so
@@ -127,7 +127,7 @@ public abstract class FingerCaptureUi {
         ColorSource fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f);
         ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Density2 localMap = composer.getCurrentCompositionLocalMap();
+        Pj0 localMap = composer.getCurrentCompositionLocalMap();
         ColorSource materialized = RememberKt.materializeModifier(composer, fullWidth);
         ThemeToken constructor = DefaultStyles.defaultShape;
         // Creates the layout node on first insertion and reuses it afterwards. Measure policy,
@@ -175,7 +175,7 @@ public abstract class FingerCaptureUi {
         return confirmed;
     }
 
-    public static final void SectionLabel(String text, FontWeight fontWeight, Composer composer, int i) {
+    public static final void SectionLabel(String text, FontWeight fontWeight, ut composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         composer.startRestartGroup(-740097597);
@@ -197,7 +197,7 @@ public abstract class FingerCaptureUi {
             Size2 modifier = Size2.INSTANCE;
             ColorState measurePolicy = LayoutUtils.columnMeasurePolicy(Colors2.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density2 localMap = composer.getCurrentCompositionLocalMap();
+            Pj0 localMap = composer.getCurrentCompositionLocalMap();
             ColorSource materialized = RememberKt.materializeModifier(composer, modifier);
             ThemeToken constructor = DefaultStyles.defaultShape;
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public abstract class FingerCaptureUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original flags i, not dirty, so the change bits are
             // recomputed on every rerun.
@@ -229,7 +229,7 @@ public abstract class FingerCaptureUi {
     }
 
     // Capture stays enabled only while none of the three selections is a skip option
-    public static final void updateCaptureEnabled(String firstValue, String secondValue, String thirdValue, ObservableState enabledState) {
+    public static final void updateCaptureEnabled(String firstValue, String secondValue, String thirdValue, pc0 enabledState) {
         enabledState.setValue(Boolean.valueOf((Intrinsics.areEqual(firstValue, DefaultLists.SKIP_OPTION) || Intrinsics.areEqual(firstValue, DefaultLists.SKIP_OPTION_ALTERNATE) || Intrinsics.areEqual(secondValue, DefaultLists.SKIP_OPTION) || Intrinsics.areEqual(secondValue, DefaultLists.SKIP_OPTION_ALTERNATE) || Intrinsics.areEqual(thirdValue, DefaultLists.SKIP_OPTION) || Intrinsics.areEqual(thirdValue, DefaultLists.SKIP_OPTION_ALTERNATE)) ? false : true));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun EventSource.FlowProducer(
     scope: CoroutineScope,
-    statusFlow: ObservableState,
+    statusFlow: pc0,
     collector: CollectorHolder
 ): Nothing {
     val source = this

@@ -19,7 +19,7 @@ public final class FormScreenLambda implements Function2 {
     public final Object e(Object composerValue, Object changed) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) composerValue;
+                ut composer = (ut) composerValue;
                 // The body is skipped only when the changed bits masked with 11 equal 2 and B()
                 // holds. Otherwise the surface is rebuilt.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
@@ -29,7 +29,7 @@ public final class FormScreenLambda implements Function2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) composerValue;
+                ut composer2 = (ut) composerValue;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.B()) {
                     DynamicFormViewModel dynamicFormViewModel = this.activity.vm;
                     // If vm is still unset when composed, this throws and stage content never
@@ -44,7 +44,7 @@ public final class FormScreenLambda implements Function2 {
                 }
                 break;
             default:
-                Composer composer3 = (Composer) composerValue;
+                ut composer3 = (ut) composerValue;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.B()) {
                     AppTheme.a(false, false, ComposableLambdaKt.b(-1475642573, new FormScreenLambda(this.activity, 0), composer3), composer3, 384);
                 } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ItemAdapter {
-    void bindItem(int index, Object item, Composer composer, int changed);
+    void bindItem(int index, Object item, ut composer, int changed);
 
     int getSize();
 

@@ -48,18 +48,18 @@ public final class ItemListContent implements pP {
                     Object[] objArr = new Object[2];
                     // Each field reads the state's current list again at the same index, so title,
                     // arguments and discount all come from one option.
-                    String title = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getTitle();
+                    String title = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getTitle();
                     int i2 = R.string.credit_selection_card_desc;
-                    KX.d(objArr[0] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getFirstArg());
-                    KX.d(objArr[1] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getSecondArg());
+                    KX.d(objArr[0] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getFirstArg());
+                    KX.d(objArr[1] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getSecondArg());
                     // The description takes two format arguments in order, first then second. The
                     // discount string below takes one.
                     String format = StringResources.format(i2, objArr, composer);
-                    KX.d(objArr2[0] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getDiscount());
+                    KX.d(objArr2[0] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getDiscount());
                     String format2 = StringResources.format(R.string.credit_selection_card_discount, objArr2, composer);
                     StageViewModel2 stageViewModel2 = (StageViewModel2) this.owner;
                     // The action gets the index and the state holder, not the option object.
-                    CreditComposables.discountCard(title, format, format2, new CreditSelectAction(stageViewModel2, intValue, (ObservableState) this.items), composer, 0);
+                    CreditComposables.discountCard(title, format, format2, new CreditSelectAction(stageViewModel2, intValue, (pc0) this.items), composer, 0);
                     return unit;
                 } else {
                     composer.S();
@@ -158,7 +158,7 @@ public final class ItemListContent implements pP {
                     float f = 4;
                     // A click reports this row's index to the OfflineViewModel, and the card
                     // content gets the index plus the state holder.
-                    Ii1.b(r31.k(Clickables.clickable(Size2.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (ObservableState) this.items), composer8), composer8, 196608, 16);
+                    Ii1.b(r31.k(Clickables.clickable(Size2.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
                 } else {
                     composer8.S();
                 }
@@ -239,7 +239,7 @@ public final class ItemListContent implements pP {
      * Builds the offline file-request variant. caseIndex is fixed to 4, so stateItems must be an
      * ObservableState.
      */
-    public ItemListContent(OfflineViewModel offlineViewModel, ObservableState stateItems) {
+    public ItemListContent(OfflineViewModel offlineViewModel, pc0 stateItems) {
         this.caseIndex = 4;
         this.owner = offlineViewModel;
         this.items = stateItems;

@@ -31,7 +31,7 @@ public final class LambdaInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; its value is ignored and getClass only
         // forces a null check.
-        Composer composer = (Composer) obj;
+        ut composer = (ut) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of firstParam is always set before spreadBits.
         ModalSheet.show(this.state, this.scope, this.flag, this.handler, this.dispatcher, this.options, this.block, composer, ComposeExtensionsKt.spreadBits(this.firstParam | 1), this.secondParam);

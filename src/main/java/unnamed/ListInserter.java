@@ -16,7 +16,7 @@ public final class ListInserter implements Function2 {
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
       Object result;
-      Composer composer = (Composer) composerArg;
+      ut composer = (ut) composerArg;
       ((Integer) changedArg).intValue();
       switch (kind) {
          case 0:

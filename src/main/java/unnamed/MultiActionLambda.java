@@ -33,7 +33,7 @@ public final class MultiActionLambda implements ValueHolder3 {
      * Case 0 mapping: first is the actor being edited, second holds the newly chosen role, third
      * is the view model, fourth is the loading flag.
      */
-    public MultiActionLambda(ListActors listActors, ActorsViewModel actorsViewModel, ListActors listActors2, ObservableState observableState) {
+    public MultiActionLambda(ListActors listActors, ActorsViewModel actorsViewModel, ListActors listActors2, pc0 observableState) {
         this.caseIndex = 0;
         this.first = listActors;
         this.third = actorsViewModel;
@@ -46,7 +46,7 @@ public final class MultiActionLambda implements ValueHolder3 {
      * The first argument goes to fourth and the fourth argument goes to third, not in argument
      * order.
      */
-    public MultiActionLambda(ObservableState observableState, Object obj, Object obj2, ObservableState observableState2, int i) {
+    public MultiActionLambda(pc0 observableState, Object obj, Object obj2, pc0 observableState2, int i) {
         this.caseIndex = i;
         this.fourth = observableState;
         this.first = obj;
@@ -66,7 +66,7 @@ public final class MultiActionLambda implements ValueHolder3 {
      * Case 3 mapping: first is the document list, fourth is the current index, second is the
      * viewer-visible flag, third is the shown count.
      */
-    public MultiActionLambda(List list, ObservableState observableState, ObservableState observableState2, ObservableState observableState3) {
+    public MultiActionLambda(List list, pc0 observableState, pc0 observableState2, pc0 observableState3) {
         this.caseIndex = 3;
         this.first = list;
         this.second = observableState2;
@@ -86,7 +86,7 @@ public final class MultiActionLambda implements ValueHolder3 {
      * Case 8 mapping: second is the output file path, fourth is the pressed toggle, and third is
      * set to true when recording stops.
      */
-    public MultiActionLambda(AudioRecorderViewModel audioRecorderViewModel, String str, ObservableState observableState, ObservableState observableState2) {
+    public MultiActionLambda(AudioRecorderViewModel audioRecorderViewModel, String str, pc0 observableState, pc0 observableState2) {
         this.caseIndex = 8;
         this.first = audioRecorderViewModel;
         this.second = str;
@@ -105,7 +105,7 @@ public final class MultiActionLambda implements ValueHolder3 {
 
                 final ListActors listActors2 = (ListActors) this.second;
 
-                final ObservableState loading = (ObservableState) this.fourth;
+                final pc0 loading = (pc0) this.fourth;
 
 
                 final String previousActorName = listActors.getActors();
@@ -152,7 +152,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                     VisibilityState visibilityState = (VisibilityState) this.second;
                     if (visibilityState.isVisible()) {
                         CoroutineLauncher.launch((CoroutineScope) this.third, null, null, new VisibilityCoroutine(visibilityState, null), 3);
-                        ((ObservableState) this.fourth).setValue(false);
+                        ((pc0) this.fourth).setValue(false);
                     }
                 } else {
                     callback.getValue2();
@@ -173,9 +173,9 @@ public final class MultiActionLambda implements ValueHolder3 {
                 return Unit.INSTANCE;
             case 3:
                 List list = (List) this.first;
-                ObservableState pdfIndex = (ObservableState) this.fourth;
-                final ObservableState isPdfViewerVisible = (ObservableState) this.second;
-                ObservableState shownCount = (ObservableState) this.third;
+                pc0 pdfIndex = (pc0) this.fourth;
+                final pc0 isPdfViewerVisible = (pc0) this.second;
+                pc0 shownCount = (pc0) this.third;
 
                 // The index only advances while it is before the last document. With an empty
                 // list, size - 1 is -1, so it never advances.
@@ -190,10 +190,10 @@ public final class MultiActionLambda implements ValueHolder3 {
                 return Unit.INSTANCE;
 
             case 4:
-                ValueState pathsState = (ObservableState) this.fourth;
-                ValueState currentPathState = (ObservableState) this.first;
-                ValueState canvasSizeState = (ObservableState) this.second;
-                ObservableState capturedBitmapState = (ObservableState) this.third;
+                pc0 pathsState = (pc0) this.fourth;
+                pc0 currentPathState = (pc0) this.first;
+                pc0 canvasSizeState = (pc0) this.second;
+                pc0 capturedBitmapState = (pc0) this.third;
 
                 // The in-progress stroke is appended to the finished strokes, so it is drawn as
                 // well.
@@ -290,7 +290,7 @@ public final class MultiActionLambda implements ValueHolder3 {
             case 8:
                 AudioRecorderViewModel audioRecorderViewModel = (AudioRecorderViewModel) this.first;
 
-                ObservableState isPressed = (ObservableState) this.fourth;
+                pc0 isPressed = (pc0) this.fourth;
 
                 // The toggle flips first. Recording starts when the flag becomes false and stops
                 // when it becomes true.
@@ -333,13 +333,13 @@ public final class MultiActionLambda implements ValueHolder3 {
                     recordingState2.getClass();
                     recordingState2.updateState(null, bool2);
 
-                    ((ObservableState) this.third).setValue(true);
+                    ((pc0) this.third).setValue(true);
                 }
                 return Unit.INSTANCE;
             case 9:
                 CameraViewModel cameraViewModel = (CameraViewModel) this.second;
 
-                Bitmap bitmap2 = (Bitmap) ((ObservableState) this.fourth).getValue();
+                Bitmap bitmap2 = (Bitmap) ((pc0) this.fourth).getValue();
 
                 // Without a captured bitmap nothing is saved and the camera provider is left
                 // alone.
@@ -354,7 +354,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                     photoSink.save(byteArrayOutputStream.toByteArray(), null);
 
                     cameraViewModel.onCaptureSaved();
-                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ObservableState) this.third).getValue();
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((pc0) this.third).getValue();
 
                     if (processCameraProvider != null) {
                         processCameraProvider.a.f();

@@ -15,7 +15,7 @@ public final class OfflineActivityLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ut composer = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ScaffoldLayout.scaffold(Modifier2.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1587740772, new ScreenContentLambda2(11, this.activity), composer), composer, 805306374, 510);
                 } else {
@@ -23,7 +23,7 @@ public final class OfflineActivityLambda implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                ut composer2 = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     OfflineActivity offlineActivity = this.activity;
                     UnScaledDrawings.wrap(false, false, ComposableLambdas.remember(-1858552941, new OfflineActivityLambda(offlineActivity, 0), composer2), composer2, 384);

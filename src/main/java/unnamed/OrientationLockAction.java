@@ -11,11 +11,11 @@ import androidx.activity.ComponentActivity;
  */
 public final class OrientationLockAction implements ValueHolder3 {
     public final ComponentActivity activity;
-    public final ObservableState pathsState;
-    public final ObservableState currentPathState;
+    public final pc0 pathsState;
+    public final pc0 currentPathState;
     public final int orientation;
 
-    public OrientationLockAction(ComponentActivity activity, ObservableState pathsState, ObservableState currentPathState, int orientation
+    public OrientationLockAction(ComponentActivity activity, pc0 pathsState, pc0 currentPathState, int orientation
     ) {
         this.orientation = orientation;
         this.activity = activity;
@@ -27,8 +27,8 @@ public final class OrientationLockAction implements ValueHolder3 {
     public final Object getValue2() {
         switch (this.orientation) {
             case 0:
-                ObservableState paths$delegate = pathsState;
-                ObservableState currentPath$delegate = currentPathState;
+                pc0 paths$delegate = pathsState;
+                pc0 currentPath$delegate = currentPathState;
                 Empty emptyList = Empty.INSTANCE;
                 paths$delegate.setValue(emptyList);
                 currentPath$delegate.setValue(emptyList);

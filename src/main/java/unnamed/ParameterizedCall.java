@@ -40,7 +40,7 @@ public final class ParameterizedCall implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // The cast throws ClassCastException unless the second argument is an Integer; its value
         // is otherwise unused.
-        Composer composer = (Composer) composerArg;
+        ut composer = (ut) composerArg;
         ((Integer) flagsArg).intValue();
         // The lowest bit of flags is always set before spreading, while mode is spread unchanged.
         int spreadBits = ComposeExtensionsKt.spreadBits(this.flags | 1);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ParameterizedContent implements Function2 {
     public final Function0 state;
-    public final ComposableLambda content;
+    public final Tr content;
     public final ColorSource modifier;
     public final Function2 first;
     public final Function2 second;
@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ParameterizedContent(Function0 state, ComposableLambda content, ColorSource modifier, Function2 first, Function2 second, Function2 third, Function2 fourth, TimedFactory timedFactory, long enterDuration, long exitDuration, long delay, long duration, float alpha, DialogOptions parameter, int flags, int extraFlags) {
+    public ParameterizedContent(Function0 state, Tr content, ColorSource modifier, Function2 first, Function2 second, Function2 third, Function2 fourth, TimedFactory timedFactory, long enterDuration, long exitDuration, long delay, long duration, float alpha, DialogOptions parameter, int flags, int extraFlags) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -43,13 +43,13 @@ public final class ParameterizedContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        ut composer = (ut) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on before spreading, so every replay passes it; extraFlags is spread
         // unchanged.
         int changed = ComposeExtensionsKt.spreadBits(flags | 1);
         int changed1 = ComposeExtensionsKt.spreadBits(extraFlags);
-        ComposableLambda content = this.content;
+        Tr content = this.content;
         float alpha = this.alpha;
         DialogOptions parameter = this.parameter;
         AlertDialogContent.c(state, content, this.modifier, first, second, third, fourth, timedFactory, enterDuration, exitDuration, delay, duration, alpha, parameter, composer, changed, changed1);

@@ -13,13 +13,13 @@ public abstract class PdfScreenKt {
      * Builds the PDF stage screen. It shows a loading box until the document flag is TRUE, then
      * either the back-handler content or the scaffold with the PDF.
      */
-    public static final void PdfScreen(StageDefinitionModels.DocumentType type, DocumentDownloadViewModel viewModel, ValueHolder3 onBack, Composer composer, int i) {
+    public static final void PdfScreen(StageDefinitionModels.DocumentType type, DocumentDownloadViewModel viewModel, ValueHolder3 onBack, ut composer, int i) {
         composer.a0(-1823766110);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         // Download flag is remembered across recompositions, seeded from the stage's completion state
         composer.Y(1003825469);
         Object rememberedDownloaded = composer.M();
-        EmptyMarker empty = ComposerCompanion.a;
+        pb0 empty = ot.a;
         // The state is created only on the first composition. Later recompositions get the same
         // instance back, so changes to it survive.
         if (rememberedDownloaded == empty) {
@@ -28,18 +28,18 @@ public abstract class PdfScreenKt {
             rememberedDownloaded = ComposeStateHelper.j(type.getCompleted());
             composer.j0(rememberedDownloaded);
         }
-        ObservableState isFileDownloaded = (ObservableState) rememberedDownloaded;
+        pc0 isFileDownloaded = (pc0) rememberedDownloaded;
         composer.p(false);
         Intrinsics.d(viewModel);
-        ObservableState documentState = ComposeStateHelper.b(viewModel.documentFlow, null, null, composer, 56, 2);
-        ObservableState documentContent = FlowStateHelper.a(viewModel.documentContent, "", composer, 56);
+        pc0 documentState = ComposeStateHelper.b(viewModel.documentFlow, null, null, composer, 56, 2);
+        pc0 documentContent = FlowStateHelper.a(viewModel.documentContent, "", composer, 56);
         composer.Y(1003831890);
         Object rememberedLoading = composer.M();
         if (rememberedLoading == empty) {
             rememberedLoading = ComposeStateHelper.j(Boolean.FALSE);
             composer.j0(rememberedLoading);
         }
-        ObservableState showLoading = (ObservableState) rememberedLoading;
+        pc0 showLoading = (pc0) rememberedLoading;
         composer.p(false);
         // Configuration.ORIENTATION_PORTRAIT is 1, so landscape and undefined orientations both
         // count as not portrait.
@@ -88,7 +88,7 @@ public abstract class PdfScreenKt {
             composer.p(false);
         }
         // Lets the runtime restart this screen with the same arguments
-        RestartScope scope = composer.s();
+        Sp0 scope = composer.s();
         if (scope != null) {
             scope.block = new RestartLambda(type, viewModel, onBack, i, 17);
         }

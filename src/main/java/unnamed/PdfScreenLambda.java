@@ -30,7 +30,7 @@ public final class PdfScreenLambda implements Function2 {
 
     @Override
     public final Object e(Object composerValue, Object changed) {
-        Composer composer = (Composer) composerValue;
+        ut composer = (ut) composerValue;
         int i = this.changedFlags;
         // The stored flags always have bit 0 set before spreading, on every replay of this call.
         int oldFlag = ComposeExtensionsKt.spreadBits(i | 1);

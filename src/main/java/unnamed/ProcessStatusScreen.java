@@ -8,9 +8,9 @@ import com.dsonboarding.suenios.droid.R;
  */
 public final class ProcessStatusScreen implements nP {
     public final ContentBlock onReturn;
-    public final ObservableState processState;
+    public final pc0 processState;
 
-    public ProcessStatusScreen(ObservableState observableState, ContentBlock contentBlock) {
+    public ProcessStatusScreen(pc0 observableState, ContentBlock contentBlock) {
         this.processState = observableState;
         this.onReturn = contentBlock;
     }
@@ -29,7 +29,7 @@ public final class ProcessStatusScreen implements nP {
             Cg horizontalAlignment = fj.y;
             ColorState rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = Long.hashCode(composer.T);
-            Density2 rootLocals = composer.l();
+            Pj0 rootLocals = composer.l();
             ColorSource rootModifier = RememberKt.c(composer, fullSize);
             Theme.s.getClass();
             ThemeToken nodeFactory = DefaultStyles.b;
@@ -60,7 +60,7 @@ public final class ProcessStatusScreen implements nP {
             ColorSource headerModifier = headerPadding.c(new ER(centerAlignment));
             ColorState headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = Long.hashCode(composer.T);
-            Density2 headerLocals = composer.l();
+            Pj0 headerLocals = composer.l();
             ColorSource headerNodeModifier = RememberKt.c(composer, headerModifier);
             composer.c0();
             if (composer.S) {
@@ -79,7 +79,7 @@ public final class ProcessStatusScreen implements nP {
                     RY0.a(R.dimen.default_screen_padding, composer), 15, 2);
             ColorState contentPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
-            Density2 contentLocals = composer.l();
+            Pj0 contentLocals = composer.l();
             ColorSource contentModifier = RememberKt.c(composer, contentPadding);
             composer.c0();
             if (composer.S) {
@@ -98,7 +98,7 @@ public final class ProcessStatusScreen implements nP {
             ColorSource titleRowPadding = PaddingHelper.k(SpanStyleFactory.a(Modifier2.c(modifier, 1.0F), Spacing.a, X61.a), 0.0F, 8, 1);
             Bu0 titleRowPolicy = Au0.a(lb.a, fj.t, composer, 0);
             int titleRowKey = Long.hashCode(composer.T);
-            Density2 titleRowLocals = composer.l();
+            Pj0 titleRowLocals = composer.l();
             ColorSource titleRowModifier = RememberKt.c(composer, titleRowPadding);
             composer.c0();
             if (composer.S) {
@@ -125,7 +125,7 @@ public final class ProcessStatusScreen implements nP {
             composer.p(true);
             f80 boxPolicy = gi.d(fj.c, false);
             int boxKey = Long.hashCode(composer.T);
-            Density2 boxLocals = composer.l();
+            Pj0 boxLocals = composer.l();
             ColorSource boxModifier = RememberKt.c(composer, fullSize);
             composer.c0();
             if (composer.S) {
@@ -141,7 +141,7 @@ public final class ProcessStatusScreen implements nP {
             // The 80 is the bottom inset of the action area inside the box.
             ColorSource actionModifier = PaddingHelper.m(Modifier2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 80, 7);
             composer.Y(-109496590);
-            ObservableState state = this.processState;
+            pc0 state = this.processState;
             // The action is rebuilt when processState differs from the last composition or the
             // slot holds ot.a. Otherwise the stored instance is reused, so it keeps pointing at
             // the same state object.

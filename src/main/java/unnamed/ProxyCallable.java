@@ -99,7 +99,7 @@ public final class ProxyCallable implements Function0 {
                 }
                 case 6: {
                     SelectionState selectionState = (SelectionState) this.arg1;
-                    ObservableState observableState = (ObservableState) this.arg2;
+                    pc0 observableState = (pc0) this.arg2;
                     // Writes only when the selection or the composition differs, so observers are
                     // not notified when an identical value arrives.
                     long value2 = ((SelectionState) observableState.getValue()).selection;
@@ -236,7 +236,7 @@ public final class ProxyCallable implements Function0 {
                 case 10: {
                     SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
-                    ReadableState showBottomSheet = (ObservableState) this.arg2;
+                    SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
                     // Toggles visibility by writing the negation of the current delegate value.
                     boolean visible = !(Boolean) showBottomSheet.getValue();
@@ -281,7 +281,7 @@ public final class ProxyCallable implements Function0 {
                 case 15: {
                     IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(identityVerificationViewModel, "$vm");
-                    ObservableState observableState2 = (ObservableState) this.arg2;
+                    pc0 observableState2 = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(observableState2, "$isButtonEnabled$delegate");
                     observableState2.setValue(Boolean.FALSE);
                     identityVerificationViewModel.startSelfieCapture(true);
@@ -301,7 +301,7 @@ public final class ProxyCallable implements Function0 {
                     return unit13;
                 }
                 case 17: {
-                    StateValue value = (StateValue) ((LazyHolder) this.arg1).getValue();
+                    SD0 value = (SD0) ((LazyHolder) this.arg1).getValue();
                     Holder holder = (Holder) this.arg2;
                     SourceValue sourceValue = (SourceValue) ((SourceState) holder.state.source).getValue();
                     TickState tickState = new TickState(sourceValue, value);
@@ -460,7 +460,7 @@ public final class ProxyCallable implements Function0 {
                 case 28: {
                     FilesViewModel filesViewModel = (FilesViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(filesViewModel, "$vm");
-                    ReadableState queryState = (ObservableState) this.arg2;
+                    SD0 queryState = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(queryState, "$query$delegate");
                     // Only the query is passed. Mask 3 leaves the first two parameters at their
                     // defaults.

@@ -40,7 +40,7 @@ public final class QuestionGroupComposable implements Function4 {
 	public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
 
 		LazyItemScopeImpl lazyItemScopeImpl;
-		UiComposer composer;
+		ut composer;
 		int index;
 		int rawFlags;
 		int changed;
@@ -51,7 +51,7 @@ public final class QuestionGroupComposable implements Function4 {
 
 				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 				// Compose change flags: bits for the item scope and for the index
@@ -117,7 +117,7 @@ public final class QuestionGroupComposable implements Function4 {
 			case 1:
 				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 
@@ -163,7 +163,7 @@ public final class QuestionGroupComposable implements Function4 {
 			default:
 				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 
@@ -195,7 +195,7 @@ public final class QuestionGroupComposable implements Function4 {
 					ModifierChain then = Modifier2.fillWidth(ModifierRoot.EMPTY, 1.0f);
 
 					ActorsViewModel actorsViewModel = (ActorsViewModel) state;
-					ObservableState observableState =  (ObservableState) group;
+					pc0 observableState =  (pc0) group;
 
 					ModifierChain clickable =  FlowUtils.clickable(then, false, null, new ActorRowLambda(observableState, listActors, actorsViewModel), 15);
 					float padding = 5;

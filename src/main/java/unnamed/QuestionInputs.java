@@ -17,7 +17,7 @@ public abstract class QuestionInputs {
      * Chooses the validation pattern and keyboard from the question type, then draws one text
      * field. The type is matched after lowercasing, so "EMAIL" and "Email" both count as "email".
      */
-    public static final void textQuestionInput(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, UiComposer composer, final int changed) {
+    public static final void textQuestionInput(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, ut composer, final int changed) {
         Checks.checkParameter(question, "question");
         Checks.checkParameter(vm, "vm");
         composer.startRestartGroup(2006465020);
@@ -47,7 +47,7 @@ public abstract class QuestionInputs {
         FormTextField.render(text, onValueChange, label, errorText, false, regex, required, numericInput, validationEnabled, readOnly, composer, changed << 18 & 0x70000000 | 0x6000, 0);
         // On restart, the stored block calls this function again with the same arguments. If the
         // scope is null, nothing is kept to re-run.
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextInputRestart(question, vm, index, readOnly, changed);
         }
@@ -57,18 +57,18 @@ public abstract class QuestionInputs {
      * Turns the view model streams into state, then draws the error box, the optional error dialog
      * and the stage description with its content.
      */
-    public static final void stageContent(final DynamicFormViewModel vm, UiComposer composer, final int changed) {
+    public static final void stageContent(final DynamicFormViewModel vm, ut composer, final int changed) {
         Checks.checkParameter(vm, "vm");
         composer.startRestartGroup(795117886);
-        StateValue groupsState = FloatStateFactory.collectState(vm.questionGroups, composer);
-        final ReadableState stageState = FloatStateFactory.collectState(vm.stageDefinition, composer);
+        SD0 groupsState = FloatStateFactory.collectState(vm.questionGroups, composer);
+        final SD0 stageState = FloatStateFactory.collectState(vm.stageDefinition, composer);
         // The values given here (false or "") are what the screen shows until each stream emits.
-        final StateValue errorFlagState = ComposeStateHelper.rememberStateValue(vm.errorFlag, Boolean.FALSE, composer, 56);
-        final ReadableState errorVisibleState = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, composer, 56);
-        final ReadableState errorMessageState = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
-        final StateValue pendingActionsState = ComposeStateHelper.rememberStateValue(vm.pendingActionsView, "", composer, 56);
-        final ReadableState dialogVisibleState = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, composer, 56);
-        final ReadableState dialogMessageState = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", composer, 56);
+        final SD0 errorFlagState = ComposeStateHelper.rememberStateValue(vm.errorFlag, Boolean.FALSE, composer, 56);
+        final SD0 errorVisibleState = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, composer, 56);
+        final SD0 errorMessageState = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", composer, 56);
+        final SD0 pendingActionsState = ComposeStateHelper.rememberStateValue(vm.pendingActionsView, "", composer, 56);
+        final SD0 dialogVisibleState = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, composer, 56);
+        final SD0 dialogMessageState = ComposeStateHelper.rememberStateValue(vm.dialogMessage, "", composer, 56);
         ErrorBoxKt.ErrorBox((Boolean) errorVisibleState.getValue(), (String) errorMessageState.getValue(), composer, 0);
         // The replace group around the conditional dialog lets it appear or vanish without
         // shifting the slots that follow.
@@ -96,7 +96,7 @@ public abstract class QuestionInputs {
         String description = ((StageDefinitionModels.StageDefinition) stageState.getValue()).getDescription();
         Checks.checkNotNull(description);
         StageDescription.render(description, null, false, ComposableLambdas.create(1983480004, new StageContentLambda(vm, pendingActionsState, groupsState, errorFlagState), composer), composer, 3072, 6);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher(changed, 5, vm);
         }
@@ -106,7 +106,7 @@ public abstract class QuestionInputs {
      * Dispatches one question to the input that matches its lowercased type. Bit 8 of defaults
      * marks readOnly as omitted.
      */
-    public static final void questionInput(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, UiComposer composer, final int changed, final int defaults) {
+    public static final void questionInput(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, ut composer, final int changed, final int defaults) {
         Checks.checkParameter(question, "question");
         Checks.checkParameter(vm, "vm");
         composer.startRestartGroup(2078554391);
@@ -196,7 +196,7 @@ public abstract class QuestionInputs {
                 composer.endGroup(false);
             }
         }
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the already-resolved read-only flag along with the
             // original defaults bits.
@@ -208,7 +208,7 @@ public abstract class QuestionInputs {
      * Shows the question groups in a lazy column inset by the screen padding. The rows come from
      * the dispatcher built with the groups and the view model.
      */
-    public static final void questionGroupList(final int changed, UiComposer composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
+    public static final void questionGroupList(final int changed, ut composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
         Checks.checkParameter(questionGroups, "questionGroups");
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(vm, "vm");
@@ -227,7 +227,7 @@ public abstract class QuestionInputs {
                 composer,
                 0,
                 510);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QuestionGroupsBlock(questionGroups, modifier, vm, changed);
         }
@@ -237,7 +237,7 @@ public abstract class QuestionInputs {
      * Draws the groups as an accordion. At most one group name is expanded at a time, and groups
      * that share a name open and close together.
      */
-    public static final void questionGroupAccordion(final int changed, UiComposer composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
+    public static final void questionGroupAccordion(final int changed, ut composer, final DynamicFormViewModel vm, final ColorSource modifier, final List questionGroups) {
         Checks.checkParameter(questionGroups, "questionGroups");
         Checks.checkParameter(vm, "vm");
         Checks.checkParameter(modifier, "modifier");
@@ -246,18 +246,18 @@ public abstract class QuestionInputs {
         // The expanded name is created once, on first composition when the slot is still empty,
         // and reused after that.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
+        if (remembered == ot.a) {
             remembered = FloatStateFactory.mutableStateOf("");
             composer.updateRememberedValue(remembered);
         }
         // Name of the currently expanded group, "" when none is expanded
-        final ReadableState expandedGroup = (StateValue) remembered;
+        final SD0 expandedGroup = (SD0) remembered;
         composer.endGroup(false);
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentLocalMap();
+        Pj0 localMap = composer.currentLocalMap();
         ColorSource resolvedModifier = RememberKt.resolveModifier(composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         // On first composition a new layout node is created; afterwards the existing node is
@@ -283,7 +283,7 @@ public abstract class QuestionInputs {
             VerticalArrangement groupTop = Arrangements.TOP;
             ColumnPolicy groupPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap groupLocalMap = composer.currentLocalMap();
+            Pj0 groupLocalMap = composer.currentLocalMap();
             ColorSource groupModifier = RememberKt.resolveModifier(composer, groupPadding);
             NodeFactory groupNodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -307,7 +307,7 @@ public abstract class QuestionInputs {
             final boolean expanded = Checks.areEqual(questionGroup.getName(), (String) expandedGroup.getValue());
             ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            Pj0 innerLocalMap = composer.currentLocalMap();
             ColorSource innerModifier = RememberKt.resolveModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -325,7 +325,7 @@ public abstract class QuestionInputs {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            Pj0 rowLocalMap = composer.currentLocalMap();
             ColorSource rowModifier = RememberKt.resolveModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -415,7 +415,7 @@ public abstract class QuestionInputs {
         // The loop's replace group is closed first, then the root column node.
         composer.endGroup(false);
         composer.endGroup(true);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QuestionGroupsBlock(questionGroups, vm, modifier, changed);
         }

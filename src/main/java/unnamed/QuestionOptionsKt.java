@@ -6,7 +6,7 @@ package unnamed;
  * parameter takes a three-bit slot: 4 in its slot means changed, 2 means unchanged.
  */
 public abstract class QuestionOptionsKt {
-    public static final void renderOptionsGroup(ValueHolder3 value, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
+    public static final void renderOptionsGroup(ValueHolder3 value, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, Tr content, ut composer, int changedFlags, int defaults) {
         composer.startRestartGroup(748201188);
         int allDirtyFlags;
         if ((changedFlags & 6) == 0) {
@@ -105,7 +105,7 @@ public abstract class QuestionOptionsKt {
             resolvedSpacing = spacing;
             resolvedSource = interactionSource;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        Sp0 endRestartGroup = composer.endRestartGroup();
         // The restart block re-invokes this function with the original flags, so defaults are
         // resolved again on that pass.
         if (endRestartGroup != null) {
@@ -117,7 +117,7 @@ public abstract class QuestionOptionsKt {
      * Draws the options field. It remembers an interaction source when none is given and keeps a
      * ThresholdController whose current size becomes the vertical spacing.
      */
-    public static final void renderOptionsContent(ValueHolder3 renderer, FontFamily labelTypography, float space, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, ComposableLambda content, Composer composer, int changedFlags, int defaults) {
+    public static final void renderOptionsContent(ValueHolder3 renderer, FontFamily labelTypography, float space, ColorSource modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, Tr content, ut composer, int changedFlags, int defaults) {
         Context2 resolvedSource = interactionSource;
         float minExtent = RenderDefaults.defaultExtent;
         composer.startRestartGroup(121669932);
@@ -165,7 +165,7 @@ public abstract class QuestionOptionsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            EmptyMarker empty = ComposerDefaults.empty;
+            pb0 empty = ot.a;
             // The two branches use different group keys, so switching between a caller-provided
             // source and a remembered one does not reuse the wrong slot.
             if (interactionSource == null) {
@@ -226,7 +226,7 @@ public abstract class QuestionOptionsKt {
             PermissionEffect.launch(composer, (Function2) publishEffect, resolvedSource);
             // Reads the controller's state-flow value at composition time.
             float actualSpacing = ((Camera2) spacingController.thresholdFlow.stateHolder.stateFlow.getValue()).size;
-            ComposableLambda optionsContainer = ComposableLambdaKt.composableLambda(-1779603465, new OptionsSlotLambda(contentColor, labelTypography, space, content), composer);
+            Tr optionsContainer = ComposableLambdaKt.composableLambda(-1779603465, new OptionsSlotLambda(contentColor, labelTypography, space, content), composer);
             int shiftedDown = dirty >> 6;
             // Shifting right by 6 moves colors, containerColor and contentColor from 0x70000,
             // 0x380000 and 0xc00000 to 0x1c00, 0xe000 and 0x70000. These match their positions 3
@@ -236,7 +236,7 @@ public abstract class QuestionOptionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        Sp0 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OptionsContentBlock(renderer, labelTypography, space, modifier, colors, containerColor, contentColor, spacing, interactionSource, content, changedFlags, defaults);
         }

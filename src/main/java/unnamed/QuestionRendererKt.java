@@ -9,14 +9,14 @@ public abstract class QuestionRendererKt {
      * Draws the question name and then one clickable row per option, each with a radio button and
      * its text. A null option list draws only the name.
      */
-    public static final void renderQuestion(StageDefinitionModels.Question question, String value, OptionSelectCallback onOptionSelected, Composer composer, int changedFlags) {
+    public static final void renderQuestion(StageDefinitionModels.Question question, String value, OptionSelectCallback onOptionSelected, ut composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(question, "question");
         composer.startRestartGroup(-1459461145);
         String labelName = question.getName();
         SpacerKt.Spacer(composer, Modifier2.height(Size2.Companion, 10));
         ColorState capture = MutableStateKt.rememberBoxMeasurePolicy(Colors2.topStart, ConverterUtils.defaultPolicy, composer, 0);
         int hash = Long.hashCode(composer.compositeKeyHash);
-        Density2 localScope = composer.currentCompositionLocalScope();
+        Pj0 localScope = composer.currentCompositionLocalScope();
         ColorSource materialized = RememberKt.materialize(composer, Size2.Companion);
         Theme.current.getClass();
         ThemeToken node = DefaultStyles.defaultShape;
@@ -50,7 +50,7 @@ public abstract class QuestionRendererKt {
                 int callbackFlags = changedFlags & 0x380 ^ 0x180;
                 boolean z = (callbackFlags > 256 && composer.changed(onOptionSelected) || (changedFlags & 0x180) == 256) | composer.changed(option);
                 Object p2 = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.empty;
+                pb0 empty = ot.a;
                 if (z || p2 == empty) {
                     // The final argument picks the row-click variant (0); the radio button gets
                     // variant 1 below.
@@ -62,7 +62,7 @@ public abstract class QuestionRendererKt {
                 ColorSource itemModifier = FlowUtils.clickable(widthModifier, false, null, primaryAction, 15);
                 RowMeasurePolicy capture2 = RowLayoutKt.rowMeasure(Colors2.centerVertically, policy, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
-                Density2 localScope2 = composer.currentCompositionLocalScope();
+                Pj0 localScope2 = composer.currentCompositionLocalScope();
                 ColorSource materialized2 = RememberKt.materialize(composer, itemModifier);
                 Theme.current.getClass();
                 ThemeToken node2 = DefaultStyles.defaultShape;
@@ -102,7 +102,7 @@ public abstract class QuestionRendererKt {
         // Closes the replace group around the option loop, then the outer node opened at 339.
         composer.endGroup(false);
         composer.endGroup(true);
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        Sp0 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2((Object) question, (Object) labelName, (Object) onOptionSelected, changedFlags, 14);
         }

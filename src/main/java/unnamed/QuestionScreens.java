@@ -13,7 +13,7 @@ public abstract class QuestionScreens {
      * Emits one input per question in the group, chosen by question type. There is no skip path,
      * so the body runs on every restart.
      */
-    public static void QuestionFields(RegisterViewModel vm, QuestionGroupRemote questionGroup, Composer composer, int $changed) {
+    public static void QuestionFields(RegisterViewModel vm, QuestionGroupRemote questionGroup, ut composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1085399517);
         Size2 size = Size2.instance;
@@ -22,7 +22,7 @@ public abstract class QuestionScreens {
         MeasureContext context = ConverterUtils.layoutContext;
         ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        Density2 density = composer.getCurrentCompositionLocalMap();
+        Pj0 density = composer.getCurrentCompositionLocalMap();
         ColorSource color = RememberKt.rememberValue(composer, size);
         ThemeToken value = DefaultStyles.nodeFactory;
         // Creates a layout node on first insertion and reuses the existing one after that. The
@@ -134,7 +134,7 @@ public abstract class QuestionScreens {
         composer.end(false);
         composer.end(true);
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        Sp0 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -143,7 +143,7 @@ public abstract class QuestionScreens {
     }
 
 
-    public static void ActionButton(String buttonText, String title, String msg, final Painter painter, boolean enabled, ValueHolder3 function0, Composer composer, int $changed) {
+    public static void ActionButton(String buttonText, String title, String msg, final Painter painter, boolean enabled, ValueHolder3 function0, ut composer, int $changed) {
         // Holds the merged per-parameter change bits; they are shifted into the flags passed to
         // the child calls below.
         int endGroup;
@@ -185,7 +185,7 @@ public abstract class QuestionScreens {
             MeasureContext context = ConverterUtils.layoutContext;
             ColorState materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
             int endGroup1 = Long.hashCode(composer.compoundKeyHash);
-            Density2 density = composer.getCurrentCompositionLocalMap();
+            Pj0 density = composer.getCurrentCompositionLocalMap();
             ColorSource color = RememberKt.rememberValue(composer, typography);
             ThemeToken value = DefaultStyles.nodeFactory;
             // Every startReusableNode must be matched by one composer.end(true). This function
@@ -214,7 +214,7 @@ public abstract class QuestionScreens {
             VerticalPlacement alignment1 = Colors2.center;
             ColorState materializer1 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup2 = Long.hashCode(composer.compoundKeyHash);
-            Density2 density2 = composer.getCurrentCompositionLocalMap();
+            Pj0 density2 = composer.getCurrentCompositionLocalMap();
             ColorSource color2 = RememberKt.rememberValue(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,7 +247,7 @@ public abstract class QuestionScreens {
             ColorSource modifier = ScrollSupport.scrollable(columnPadding, column);
             ColorState materializer2 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup3 = Long.hashCode(composer.compoundKeyHash);
-            Density2 density3 = composer.getCurrentCompositionLocalMap();
+            Pj0 density3 = composer.getCurrentCompositionLocalMap();
             ColorSource color3 = RememberKt.rememberValue(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class QuestionScreens {
 
             ColorState materializer3 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup4 = Long.hashCode(composer.compoundKeyHash);
-            Density2 density4 = composer.getCurrentCompositionLocalMap();
+            Pj0 density4 = composer.getCurrentCompositionLocalMap();
             ColorSource color4 = RememberKt.rememberValue(composer, padding1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,7 +298,7 @@ public abstract class QuestionScreens {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        Sp0 endRestartGroup = composer.endRestartGroup();
         // When no restart scope is returned, no block is stored and nothing is re-run later.
         if (endRestartGroup == null) {
             return;
@@ -312,20 +312,20 @@ public abstract class QuestionScreens {
     /**
      * Renders the fixed registration fields, each bound to a view-model value that starts as "".
      */
-    public static void PersonalDataFields(RegisterViewModel vm, Composer composer, int $changed) {
+    public static void PersonalDataFields(RegisterViewModel vm, ut composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-978558293);
 
 
-        StateValue names = ComposeStateHelper.rememberStateValue(vm.names, "",  composer, 56);
-        StateValue lastName = ComposeStateHelper.rememberStateValue(vm.lastName, "",  composer, 56);
-        StateValue surname = ComposeStateHelper.rememberStateValue(vm.surname, "",  composer,  56);
-        StateValue phoneNumber =ComposeStateHelper.rememberStateValue(vm.phone, "",  composer, 56);
-        StateValue email = ComposeStateHelper.rememberStateValue(vm.email, "",  composer, 56);
+        SD0 names = ComposeStateHelper.rememberStateValue(vm.names, "",  composer, 56);
+        SD0 lastName = ComposeStateHelper.rememberStateValue(vm.lastName, "",  composer, 56);
+        SD0 surname = ComposeStateHelper.rememberStateValue(vm.surname, "",  composer,  56);
+        SD0 phoneNumber =ComposeStateHelper.rememberStateValue(vm.phone, "",  composer, 56);
+        SD0 email = ComposeStateHelper.rememberStateValue(vm.email, "",  composer, 56);
         int contentType = 0;
-        StateValue userName = ComposeStateHelper.rememberStateValue(vm.userName, "",  composer, 56);
-        StateValue pass1 = ComposeStateHelper.rememberStateValue(vm.password, "",  composer, 56);
-        StateValue pass2 = ComposeStateHelper.rememberStateValue(vm.passwordVerify, "",  composer, 56);
+        SD0 userName = ComposeStateHelper.rememberStateValue(vm.userName, "",  composer, 56);
+        SD0 pass1 = ComposeStateHelper.rememberStateValue(vm.password, "",  composer, 56);
+        SD0 pass2 = ComposeStateHelper.rememberStateValue(vm.passwordVerify, "",  composer, 56);
 
         /** Names */
         TextInput.field(
@@ -451,7 +451,7 @@ public abstract class QuestionScreens {
                 221232,
                 64);
 
-        ComposerScope end = composer.endRestartGroup();
+        Sp0 end = composer.endRestartGroup();
         if (end != null) {
             // Only set when a restart scope exists; the restart repeats the call with the same
             // view model and $changed.
@@ -466,7 +466,7 @@ public abstract class QuestionScreens {
      * Wires the view-model state into an error box, a success alert and a scaffold whose content
      * reads that state.
      */
-    public static void SuccessScreen(RegisterViewModel vm, Composer $composer, int $changed) {
+    public static void SuccessScreen(RegisterViewModel vm, ut $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(891221241);
 
@@ -478,7 +478,7 @@ public abstract class QuestionScreens {
         // a change. The factory below is therefore built only when nothing is remembered yet.
         boolean sizeChanged = $composer.changed(-3.4028235E38F) | $composer.changed(0.0F) | $composer.changed(0.0F);
         Object remembered = $composer.rememberedValue();
-        EmptySlot empty = RememberedValues.empty;
+        EmptySlot empty = ot.a;
         if (sizeChanged || remembered == empty) {
             remembered = (ValueHolder3) () -> new SizeHolder(-3.4028235E38F, 0.0F, 0.0F);
             $composer.updateRememberedValue(remembered);
@@ -504,18 +504,18 @@ public abstract class QuestionScreens {
 
         MutableLiveValue isLoading = vm.isLoading;
         Boolean initial = Boolean.FALSE;
-        ObservableState isLoadingState = ComposeStateHelper.rememberStateValue(isLoading, initial, $composer, 56 );
+        pc0 isLoadingState = ComposeStateHelper.rememberStateValue(isLoading, initial, $composer, 56 );
 
-        StateValue isSuccess = ComposeStateHelper.rememberStateValue(vm.isSuccess, initial, $composer, 56);
-        StateValue actionTitle = ComposeStateHelper.rememberStateValue(vm.successMessage, "", $composer, 56);
+        SD0 isSuccess = ComposeStateHelper.rememberStateValue(vm.isSuccess, initial, $composer, 56);
+        SD0 actionTitle = ComposeStateHelper.rememberStateValue(vm.successMessage, "", $composer, 56);
 
-        StateValue showErrorBox = ComposeStateHelper.rememberStateValue(vm.showError, initial, $composer, 56);
-        StateValue errorMsg = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
+        SD0 showErrorBox = ComposeStateHelper.rememberStateValue(vm.showError, initial, $composer, 56);
+        SD0 errorMsg = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
 
         LiveData liData = vm.liveData;
         // The current value is used as the initial value instead of a fixed default, so the first
         // frame already shows it.
-        ObservableState liDataState =ComposeStateHelper.rememberStateValue(liData, liData.getValue(), $composer, 8);
+        pc0 liDataState =ComposeStateHelper.rememberStateValue(liData, liData.getValue(), $composer, 8);
 
         ScrollPosition scrollState = ScrollSupport.rememberScroll($composer);
 
@@ -538,7 +538,7 @@ public abstract class QuestionScreens {
         ScaffoldKt.Scaffold(null, ComposableLambdas.remember(-542158915, new ScreenContentLambda(8, stateHolder), $composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-1093548280, new RegisterScreenContent(scrollState, vm, liDataState, isLoadingState), $composer), $composer, 805306416, 509);
 
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        Sp0 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateBlock(vm, $changed, 1 );
         }

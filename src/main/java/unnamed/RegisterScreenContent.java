@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class RegisterScreenContent implements ComposableLambda3 {
     public final int kind;
-    public final ObservableState valueState;
+    public final pc0 valueState;
     public final ViewModelBase callback;
     public final Object stateSource;
     public final Object extraState;
@@ -21,7 +21,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
      * Kind 0 is the email and phone form. valueState holds the email, extraState holds the phone,
      * and stateSource holds the Boolean that enables the continue button.
      */
-    public RegisterScreenContent(ObservableState valueState, CaptureViewModel callback, ObservableState extraState, ObservableState stateSource) {
+    public RegisterScreenContent(pc0 valueState, CaptureViewModel callback, pc0 extraState, pc0 stateSource) {
         this.kind = 0;
         this.valueState = valueState;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
      * selected QuestionGroupRemote (may be null), and extraState holds the Boolean that enables
      * the send button.
      */
-    public RegisterScreenContent(ScrollPosition stateSource, RegisterViewModel callback, ObservableState valueState, ObservableState extraState) {
+    public RegisterScreenContent(ScrollPosition stateSource, RegisterViewModel callback, pc0 valueState, pc0 extraState) {
         this.kind = 1;
         this.stateSource = stateSource;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
      * Kind 2 builds dropdown items. extraState is the List of ListActors and stateSource is the
      * current ListActors.
      */
-    public RegisterScreenContent(List extraState, ListActors stateSource, ActorsViewModel callback, ObservableState valueState) {
+    public RegisterScreenContent(List extraState, ListActors stateSource, ActorsViewModel callback, pc0 valueState) {
         this.kind = 2;
         this.extraState = extraState;
         this.stateSource = stateSource;
@@ -56,14 +56,14 @@ public final class RegisterScreenContent implements ComposableLambda3 {
         Unit unusedResult = Unit.INSTANCE;
         ViewModelBase capturedCallback = this.callback;
         Object capturedState = this.stateSource;
-        ObservableState capturedValueState = this.valueState;
+        pc0 capturedValueState = this.valueState;
         Object capturedExtraState = this.extraState;
         // Any kind other than 0 or 1 takes the default branch, which expects arg1 to be a
         // MenuScope.
         switch (this.kind) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) arg1;
-                Composer composer = (Composer) arg2;
+                ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
                 // When the bits in 14 are clear, 4 or 2 is or-ed in depending on
@@ -78,7 +78,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
                     ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
-                    Density2 rootLocals = composer.l();
+                    Pj0 rootLocals = composer.l();
                     ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ThemeToken rootFactory = DefaultStyles.b;
@@ -100,7 +100,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
                     ColorState colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash = Long.hashCode(composer.T);
-                    Density2 colLocals = composer.l();
+                    Pj0 colLocals = composer.l();
                     ColorSource colModifier = RememberKt.c(composer, topColModifier);
                     composer.c0();
                     if (composer.S) {
@@ -128,7 +128,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
                     ColorState colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash2 = Long.hashCode(composer.T);
-                    Density2 colLocals2 = composer.l();
+                    Pj0 colLocals2 = composer.l();
                     ColorSource colModifier2 = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
@@ -144,18 +144,18 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // Each field's change callback is given the other field's state. The email
                     // callback gets the phone state, and the phone callback (variant 1) gets the
                     // email state.
-                    FieldChangeCallback emailChange = new FieldChangeCallback((CaptureViewModel) capturedCallback, (ObservableState) capturedExtraState, 0);
+                    FieldChangeCallback emailChange = new FieldChangeCallback((CaptureViewModel) capturedCallback, (pc0) capturedExtraState, 0);
                     String emailLabel = StringResources.a(R.string.input_label_email, composer);
                     String emailError = StringResources.a(R.string.email_incorrect_format, composer);
                     List dummyErrors = DefaultLists.a;
                     TextInput.a(emailValue, emailChange, emailLabel, emailError, false, "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$", true, false, false, false, composer, 1597440, 896);
                     // The pattern \d{10} accepts exactly ten digits and nothing else, so any
                     // hyphen left in the value fails it.
-                    TextInput.a(TextReplacer.i((String) ((ObservableState) capturedExtraState).getValue(), "-", ""), new FieldChangeCallback((CaptureViewModel) capturedCallback, capturedValueState, 1), StringResources.a(R.string.input_label_phone, composer), StringResources.a(R.string.phone_incorrect_format, composer), false, "\\d{10}", true, true, false, false, composer, 14180352, 768);
+                    TextInput.a(TextReplacer.i((String) ((pc0) capturedExtraState).getValue(), "-", ""), new FieldChangeCallback((CaptureViewModel) capturedCallback, capturedValueState, 1), StringResources.a(R.string.input_label_phone, composer), StringResources.a(R.string.phone_incorrect_format, composer), false, "\\d{10}", true, true, false, false, composer, 14180352, 768);
                     composer.p(true);
                     ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    Density2 rowLocals = composer.l();
+                    Pj0 rowLocals = composer.l();
                     ColorSource rowModifier = RememberKt.c(composer, baseModifier);
                     composer.c0();
                     if (composer.S) {
@@ -170,7 +170,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     DelegatingTask continueClick = new DelegatingTask(3, (CaptureViewModel) capturedCallback);
                     // The cast result is unboxed into a boolean, so a null state value throws
                     // NullPointerException.
-                    boolean canContinue = (Boolean) ((ObservableState) capturedState).getValue();
+                    boolean canContinue = (Boolean) ((pc0) capturedState).getValue();
                     Switch.a(continueClick, canContinue, PaddingHelper.k(new AlignmentModifier(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
@@ -184,7 +184,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
 
             case 1: {
                 PaddingValues paddingValues = (PaddingValues) arg1;
-                Composer composer = (Composer) arg2;
+                ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
                 int mask = (flags & 14) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags;
@@ -193,7 +193,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
                     ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
-                    Density2 rootLocals = composer.l();
+                    Pj0 rootLocals = composer.l();
                     ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ThemeToken rootFactory = DefaultStyles.b;
@@ -211,7 +211,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
                     ColorState titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
-                    Density2 titleLocals = composer.l();
+                    Pj0 titleLocals = composer.l();
                     ColorSource titleColModifier = RememberKt.c(composer, titleModifier);
                     composer.c0();
                     if (composer.S) {
@@ -235,7 +235,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
                     ColorState listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int listHash = Long.hashCode(composer.T);
-                    Density2 listLocals = composer.l();
+                    Pj0 listLocals = composer.l();
                     ColorSource listModifier = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
@@ -275,7 +275,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ColorSource actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
                     ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    Density2 rowLocals = composer.l();
+                    Pj0 rowLocals = composer.l();
                     ColorSource rowModifier = RememberKt.c(composer, actionsModifier);
                     composer.c0();
                     if (composer.S) {
@@ -290,7 +290,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     SendCallback sendClick = new SendCallback((RegisterViewModel) capturedCallback, 2);
                     // The value is unboxed here as well, so a null send-enabled state throws
                     // NullPointerException.
-                    boolean canSend = (Boolean) ((ObservableState) capturedExtraState).getValue();
+                    boolean canSend = (Boolean) ((pc0) capturedExtraState).getValue();
                     Switch.a(sendClick, canSend, new AlignmentModifier(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
                     composer.p(true);
                     composer.p(true);
@@ -304,7 +304,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
             // Kind 2 is the dropdown menu body.
             default: {
                 MenuScope menuScope = (MenuScope) arg1;
-                Composer composer = (Composer) arg2;
+                ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(menuScope, "$this$DropdownMenu");
                 // Skips only when (flags & 81) == 16 and composer.B() is true. For example, flags

@@ -5,13 +5,13 @@ public abstract class RememberHelper {
      * Remembers a boolean state that starts false. Re-creates the StateEffect when the slot is
      * empty or the listener counts as changed.
      */
-    public static final ObservableState rememberState(Listener listener, Composer composer, int i) {
+    public static final pc0 rememberState(Listener listener, ut composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == ot.a) {
             rememberedValue = FloatStateFactory.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
-        ObservableState state = (ObservableState) rememberedValue;
+        pc0 state = (pc0) rememberedValue;
 
         // & binds tighter than ^, so this is (i & 0xE) ^ 6. A result above 4 means
         // composer.changed must decide. (i & 6) == 4 alone forces a change.
@@ -23,7 +23,7 @@ public abstract class RememberHelper {
         Object cachedEffect = composer.rememberedValue();
 
         boolean shouldRecompute = false;
-        if (condition1 || cachedEffect == ComposerCompanion.Empty) {
+        if (condition1 || cachedEffect == ot.a) {
           shouldRecompute = true;
         }
 

@@ -31,7 +31,7 @@ public final class SaveStageNameCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableValue status = this.loader.status;
+        pc0 status = this.loader.status;
         String name = this.stage.getName();
         status.setValue(name);
         return Unit.INSTANCE;

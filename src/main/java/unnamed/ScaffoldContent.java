@@ -12,9 +12,9 @@ public final class ScaffoldContent implements Function2 {
    public final long bodyPadding;
    public final long footerPadding;
    public final long spacing;
-   public final ComposableLambda content;
+   public final Tr content;
 
-   public ScaffoldContent(Function2 header, Function2 body, Function2 footer, long headerPadding, long bodyPadding, long footerPadding, long spacing, ComposableLambda content) {
+   public ScaffoldContent(Function2 header, Function2 body, Function2 footer, long headerPadding, long bodyPadding, long footerPadding, long spacing, Tr content) {
       this.header = header;
       this.body = body;
       this.footer = footer;
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      Composer composer = (Composer)composerObj;
+      ut composer = (ut)composerObj;
       int changed = ((Number)changedObj).intValue();
       // When changed & 3 equals 2, the composer may skip the whole group instead of running it.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function2 {
          ColorSource modifier = SpacingDefaultsKt.withWidth(companion, SpacingDefaults.defaultWidth);
          ColumnPolicy columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, ColorsKt.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         Density2 localMap = composer.currentCompositionLocalMap();
+         Pj0 localMap = composer.currentCompositionLocalMap();
          ColorSource materialized = RememberKt.materialize(composer, modifier);
          ThemeToken constructor = DefaultStyles.constructor;
          composer.startReusableNode();
@@ -79,7 +79,7 @@ public final class ScaffoldContent implements Function2 {
             composer.startReplaceGroup(346396530);
             TextStyleValue bodyStyle = LocalContent.resolve(SpacingTokens.bodyToken, composer);
             // The body lambda captures the header as well as the body.
-            ComposableLambda bodyContent = ComposableLambdaKt.rememberLambda(71284337, new ContentPairLambda(0, header, body), composer);
+            Tr bodyContent = ComposableLambdaKt.rememberLambda(71284337, new ContentPairLambda(0, header, body), composer);
             ProvidedSlot.apply(this.bodyPadding, bodyStyle, bodyContent, composer, 384);
             composer.end(false);
          }
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements Function2 {
          } else {
             composer.startReplaceGroup(347174010);
             TextStyleValue footerStyle = LocalContent.resolve(SpacingTokens.footerToken, composer);
-            ComposableLambda footerContent = ComposableLambdaKt.rememberLambda(705583346, new ContentLambda(1, footer), composer);
+            Tr footerContent = ComposableLambdaKt.rememberLambda(705583346, new ContentLambda(1, footer), composer);
             ProvidedSlot.apply(this.footerPadding, footerStyle, footerContent, composer, 384);
          }
 
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements Function2 {
          ColorSource alignedModifier = column.align(companion, ColorsKt.end);
          BoxMeasurePolicy boxPolicy = BoxHelper.boxPolicy(ColorsKt.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         Density2 boxLocalMap = composer.currentCompositionLocalMap();
+         Pj0 boxLocalMap = composer.currentCompositionLocalMap();
          ColorSource boxModifier = RememberKt.materialize(composer, alignedModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -115,7 +115,7 @@ public final class ScaffoldContent implements Function2 {
 
          Updater.set(composer, setModifier, boxModifier);
          TextStyleValue contentStyle = LocalContent.resolve(SpacingTokens.contentToken, composer);
-         ComposableLambda content = this.content;
+         Tr content = this.content;
          ProvidedSlot.apply(this.spacing, contentStyle, content, composer, 0);
          // The first end closes the box node and the second closes the column node, matching their
          // nesting.

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        pb0 emptyMarker = ot.a;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean forceRun = false;
         Object argument = this.argument;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     // Masked flags equal to 2 mean no input changed. If the composer may also
                     // skip, the previous output is kept.
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     // Bit 0 forces execution. Otherwise the body runs unless the low two bits
                     // equal 2.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         UiModifier withSemantics = sized.then(Semantics.semantics(modifier, false, (ComposeLambda4) remembered));
                         LayoutPolicy policy = BoxLayout.policy(Alignments.topCenter, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     // Same execution rule as kind 2, with forceRun false.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceRun)) {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         RowContent row = (RowContent) argument;
                         RowPolicy policy = RowLayout.policy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         // The row uses the bare modifier, with no padding or size applied.
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -238,14 +238,14 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier filled = Sizing.fillMaxSize(modifier, 1.0F);
                         LayoutPolicy policy = BoxLayout.policy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, filled);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ShapeOutline.checkNotNull(null);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

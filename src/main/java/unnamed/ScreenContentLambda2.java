@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
     // Card content for one file request: date, name, folio and status, with an icon on the right.
     private final Object buildRequestCard(Object scope, Object composer, Object changed) {
         CardScope cardScope = (CardScope) scope;
-        UiComposer composer1 = (UiComposer) composer;
+        ut composer1 = (ut) composer;
         int flags = ((Number) changed).intValue();
         NullChecks.checkParameter(cardScope, "$this$Card");
         // The scope parameter is never compared. The card is skipped only when bit 16 is set and
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // rowAlign.
             LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
             int rowHash = Long.hashCode(composer1.compositionKey);
-            Density2 rowLocals = composer1.localMap();
+            Pj0 rowLocals = composer1.localMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer1, outer);
             Theme.instance.getClass();
             ThemeToken nodeFactory = DefaultStyles.defaultShape;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ModifierChain columnOuter = LayoutScope.weighted(modifier, 1.0F);
             ColumnMeasurePolicy columnArrangement = ColumnHelper.policy(LayoutUtils.columnArrangement, ConverterUtils.columnAlign, composer1, 0);
             int columnHash = Long.hashCode(composer1.compositionKey);
-            Density2 columnLocals = composer1.localMap();
+            Pj0 columnLocals = composer1.localMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer1, columnOuter);
             composer1.startNode();
             if (composer1.inserting) {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             VerticalAlign alignmentStart = ConverterUtils.rowAlign;
             LayoutMeasurePolicy startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int startHash = Long.hashCode(composer1.compositionKey);
-            Density2 startLocals = composer1.localMap();
+            Pj0 startLocals = composer1.localMap();
             ModifierChain startModifier = ModifierMaterializer.materialize(composer1, gapped);
             composer1.startNode();
             if (composer1.inserting) {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ModifierChain gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy fullPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int fullHash = Long.hashCode(composer1.compositionKey);
-            Density2 fullLocals = composer1.localMap();
+            Pj0 fullLocals = composer1.localMap();
             ModifierChain fullModifier = ModifierMaterializer.materialize(composer1, gapped2);
             composer1.startNode();
             if (composer1.inserting) {
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ModifierChain gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy idPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int idHash = Long.hashCode(composer1.compositionKey);
-            Density2 idLocals = composer1.localMap();
+            Pj0 idLocals = composer1.localMap();
             ModifierChain idModifier = ModifierMaterializer.materialize(composer1, gapped3);
             composer1.startNode();
             if (composer1.inserting) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ModifierChain gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             LayoutMeasurePolicy statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int statusHash = Long.hashCode(composer1.compositionKey);
-            Density2 statusLocals = composer1.localMap();
+            Pj0 statusLocals = composer1.localMap();
             ModifierChain statusModifier = ModifierMaterializer.materialize(composer1, gapped4);
             composer1.startNode();
             if (composer1.inserting) {
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 0:
                 {
                     InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     // When bits 0xe carry no answer yet, the composer is asked whether
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         HorizontalAlign arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
-                        Density2 locals = composer.localMap();
+                        Pj0 locals = composer.localMap();
                         ModifierChain node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         ThemeToken nodeFactory = DefaultStyles.defaultShape;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ModifierChain paddedColumn = PaddingHelper.paddingSymmetric(Modifier2.fillWidth(modifier, 1.0F), Dimen.of(R.dimen.default_screen_padding, composer), 0.0F, 2);
                         ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
-                        Density2 locals1 = composer.localMap();
+                        Pj0 locals1 = composer.localMap();
                         ModifierChain node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         FillModifier fillAll = Modifier2.fillAll;
                         BoxMeasurePolicy boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
                         int boxHash = Long.hashCode(composer.compositionKey);
-                        Density2 boxLocals = composer.localMap();
+                        Pj0 boxLocals = composer.localMap();
                         ModifierChain boxNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 Dimen.of(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy policy2 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash2 = Long.hashCode(composer.compositionKey);
-                        Density2 locals2 = composer.localMap();
+                        Pj0 locals2 = composer.localMap();
                         ModifierChain node2 = ModifierMaterializer.materialize(composer, clipped);
                         composer.startNode();
                         if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ModifierChain buttonModifier = PaddingHelper.paddingAll(Modifier2.fillWidth(shapeHolder.align(modifier, ConverterUtils.footerAlign), 1.0F), Dimen.of(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy policy3 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash3 = Long.hashCode(composer.compositionKey);
-                        Density2 locals3 = composer.localMap();
+                        Pj0 locals3 = composer.localMap();
                         ModifierChain node3 = ModifierMaterializer.materialize(composer, buttonModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 1:
                 {
                     InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18 && composer.canSkip()) {
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         HorizontalAlign arrangement = ConverterUtils.columnAlign;
                         ColumnMeasurePolicy policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
-                        Density2 locals = composer.localMap();
+                        Pj0 locals = composer.localMap();
                         ModifierChain node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         ThemeToken nodeFactory = DefaultStyles.defaultShape;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 2);
                         ColumnMeasurePolicy policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
-                        Density2 locals1 = composer.localMap();
+                        Pj0 locals1 = composer.localMap();
                         ModifierChain node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ModifierChain fillWidth = Modifier2.fillWidth(modifier2, 1.0F);
                         LayoutMeasurePolicy rowPolicy = BoxLayouts.layout(LayoutUtils.iconRowArrangement, ConverterUtils.rowAlign, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionKey);
-                        Density2 rowLocals = composer.localMap();
+                        Pj0 rowLocals = composer.localMap();
                         ModifierChain rowNode = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // and it places the continue button.
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.policy(footerSpacing, arrangement, composer, 6);
                         int columnHash = Long.hashCode(composer.compositionKey);
-                        Density2 columnLocals = composer.localMap();
+                        Pj0 columnLocals = composer.localMap();
                         ModifierChain columnNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
@@ -462,7 +462,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 2:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -508,7 +508,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 3:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -548,7 +548,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 4:
                 {
                     LayoutScope scope = (LayoutScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -571,7 +571,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 5:
                 {
                     AnimatedScope animated = (AnimatedScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     ((Number) changedObject).intValue();
                     NullChecks.checkParameter(animated, "$this$AnimatedVisibility");
                     // The change flags are read but never checked, so the animated content is
@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 6:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(slot) ? 2 : 4) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -632,7 +632,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 7:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // The color is compared only when bits 6 hold no answer yet: 4 means it
                     // changed and 2 means it did not.
@@ -655,7 +655,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 8:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -692,7 +692,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 9:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -764,7 +764,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 10:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 11:
                 {
                     InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 12:
                 {
                     ListItemScope item = (ListItemScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1077,7 +1077,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 14:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 15:
                 {
                     CardScope cardScope = (CardScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 16:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Execution is forced unless bits 0x11 are exactly 16. Flags 16 leave the
                     // choice to the composer; 17 or 0 always draw the drawable.
@@ -1146,7 +1146,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 17:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Same rule as the drawable branch: only flags whose 0x11 bits equal 16 can be
                     // skipped.
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 {
                     // Animates scale and alpha of the given modifier between the hidden and shown states.
                     ModifierChain sourceModifier = (ModifierChain) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     ((Number) changedObject).intValue();
                     // The whole animation sits in one outer group that is closed only after the
                     // layer modifier is built, just before returning.
@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     float scaleFrom = pressed ? 1.0F : 0.8F;
                     composer.endGroup(false);
                     Float scaleFromBoxed = scaleFrom;
-                    StateValue scaleState = holder.targetState;
+                    SD0 scaleState = holder.targetState;
                     boolean pressedState = (Boolean) scaleState.getValue();
                     composer.startGroup(-1553362193);
                     float scaleTo = pressedState ? 1.0F : 0.8F;

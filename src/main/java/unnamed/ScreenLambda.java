@@ -24,7 +24,7 @@ public final class ScreenLambda implements ComposableLambda3 {
      * Case 0 reads the results state from first, the continue flag from second and the view model
      * from third.
      */
-    public ScreenLambda(ObservableState firstState, ViewModelBase viewModel, ObservableState secondState, int caseIndex) {
+    public ScreenLambda(pc0 firstState, ViewModelBase viewModel, pc0 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstState;
         this.third = viewModel;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 0:
                 {
                     PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
@@ -70,7 +70,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The key hash is read before startNode, so it identifies this call site
                         // and not the node that is about to open.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                         ColumnMeasurePolicy listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope listLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 listLocalScope = composer.currentCompositionLocalScope();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, listLocalScope);
                         NodeHelpers.setHashAndInit(listHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, listMaterialized);
-                        ObservableState resultsState = (ObservableState) first;
+                        pc0 resultsState = (pc0) first;
                         List results = (List) resultsState.getValue();
                         // This group key must be closed by the composer.end(false) below, with
                         // nothing emitted in between.
@@ -136,7 +136,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The effect block is rebuilt only when the results state object changes
                         // or nothing is remembered yet. Otherwise the remembered block is reused
                         // across recompositions.
-                        if (stateChanged || effect == SlotMarkers.empty) {
+                        if (stateChanged || effect == ot.a) {
                             effect = new ResultsEffect(resultsState, null);
                             composer.updateRememberedValue(effect);
                         }
@@ -157,7 +157,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 false, null, new LazyListContent(20, resultsState, viewModel = (ResultsViewModel) third), composer, 0, 510);
                         ContinueClick onContinue = new ContinueClick(20, viewModel);
                         // The state must hold a non-null Boolean. A null value throws on unboxing.
-                        boolean canContinue = (Boolean) ((ObservableState) second).getValue();
+                        boolean canContinue = (Boolean) ((pc0) second).getValue();
                         HorizontalAlignment end = Alignments.end;
                         AlignElement alignEnd = new AlignElement(end);
                         float noPadding = 0;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 1:
                 {
                     PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -217,7 +217,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 2).then(fillMaxSize), 1.0F), 1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -233,7 +233,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // own column inside the centred box.
                         ColumnMeasurePolicy animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int animationHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope animationLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 animationLocalScope = composer.currentCompositionLocalScope();
                         Modifier animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Animations.rawAnimation(R.raw.upload_lottie, 0, composer, null);
                         // The indicator's visibility flag comes from the Boolean state in first. A
                         // null value throws on unboxing.
-                        LoadingIndicators.indicator(0, composer, (Boolean) ((ObservableState) first).getValue());
+                        LoadingIndicators.indicator(0, composer, (Boolean) ((pc0) first).getValue());
                         // Closes only the animation column. The button column that follows is a
                         // sibling inside the same box.
                         composer.end(true);
@@ -256,7 +256,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // over the same full-size area as the animation.
                         ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
                         int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope buttonLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 buttonLocalScope = composer.currentCompositionLocalScope();
                         Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         ContinueHandler onContinue = new ContinueHandler((EvidenceViewModel) third, 0);
                         // Continue is enabled only for a non-empty string. An empty string
                         // disables it, and a null value throws here.
-                        boolean hasValue = ((String) ((ObservableState) second).getValue()).length() > 0;
+                        boolean hasValue = ((String) ((pc0) second).getValue()).length() > 0;
                         HorizontalAlignment end = Alignments.end;
                         PrimaryButtons.primaryButton(onContinue, hasValue, new AlignElement(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
                         // Closes the button column, the box and the outer column, which leaves all
@@ -283,7 +283,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 2:
                 {
                     PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -296,7 +296,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -319,7 +319,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -345,7 +345,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
                         ColumnMeasurePolicy bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bottomHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope bottomLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 bottomLocalScope = composer.currentCompositionLocalScope();
                         Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, bottomMaterialized);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 rowLocalScope = composer.currentCompositionLocalScope();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -384,7 +384,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 3:
                 {
                     PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -396,7 +396,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -417,7 +417,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.init(composer, initNode);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        String title = (String) ((ObservableState) first).getValue();
+                        String title = (String) ((pc0) first).getValue();
                         Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         TopBars.topBar(title, new DefaultBackAction(14), null, titleModifier, composer, 3120, 4);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
@@ -430,7 +430,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -445,7 +445,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         OfflineRequestsLoader loader;
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null,
                                 null, null, false, null,
-                                new LazyItemsContent(7, (ObservableState) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
+                                new LazyItemsContent(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
                         // Closes the list box. The sync button is added to the outer column after
                         // it.
                         composer.end(true);
@@ -463,7 +463,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 4:
                 {
                     PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -498,7 +498,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // The same title state is read for the title and handed to the menu
                         // action, so the action sees later values too.
-                        ReadableState titleState = (ObservableState) first;
+                        SD0 titleState = (pc0) first;
                         String title = (String) titleState.getValue();
                         Modifier titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         FilesViewModel viewModel;
@@ -509,7 +509,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
                         ColumnMeasurePolicy contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int contentHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope contentLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 contentLocalScope = composer.currentCompositionLocalScope();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -529,7 +529,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Horizontal screen padding is applied on top of the weight.
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
-                                null, false, null, new LazyItemsContent(18, (ObservableState) second, viewModel), composer, 0, 510);
+                                null, false, null, new LazyItemsContent(18, (pc0) second, viewModel), composer, 0, 510);
                         // Closes the content column and then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -539,7 +539,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 5:
                 {
                     TopAppBarScope topAppBarScope = (TopAppBarScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Here the mask is 0x51 and only bit 16 must be set. The TopAppBar scope
@@ -551,7 +551,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -578,7 +578,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         BoxMeasurePolicy leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                         int leadingHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope leadingLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 leadingLocalScope = composer.currentCompositionLocalScope();
                         Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
                         BoxMeasurePolicy titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int titleBoxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope titleBoxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 titleBoxLocalScope = composer.currentCompositionLocalScope();
                         Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -613,7 +613,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
                         RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                         int titleRowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope titleRowLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 titleRowLocalScope = composer.currentCompositionLocalScope();
                         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Modifier trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         BoxMeasurePolicy trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
                         int trailingHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope trailingLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 trailingLocalScope = composer.currentCompositionLocalScope();
                         Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -663,7 +663,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     // Default covers every caseIndex other than 0 through 5, including negative
                     // values. first, second and third must all be Strings.
                     CardScope cardScope = (CardScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same rule as the top bar case: the Card scope is never compared, and
@@ -677,7 +677,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -704,7 +704,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 10));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope columnLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 columnLocalScope = composer.currentCompositionLocalScope();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {

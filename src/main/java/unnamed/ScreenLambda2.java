@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
      * Takes the state first and the view model last, the reverse of the other constructor; the
      * view model ends up in callback.
      */
-    public ScreenLambda2(ObservableState state, BaseViewModel viewModel, int index) {
+    public ScreenLambda2(pc0 state, BaseViewModel viewModel, int index) {
         this.screenIndex = index;
         this.state = state;
         this.callback = viewModel;
@@ -55,7 +55,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
         switch (this.screenIndex) {
             case 0:
                 PaddingValues innerPadding = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                ut composer = (ut) second;
                 // Bits under mask 14 hold the padding's change state. When the caller leaves them
                 // at 0, the test below sets 4 if composer.changed reports a change and 2 if not.
                 // Example: flags 16 with unchanged padding give 18, and 18 & 0x5b is 18, so the
@@ -82,7 +82,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // before it starts. Later nodes read them again instead of reusing these
                     // values.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density = composer.currentCompositionLocalMap();
+                    Pj0 density = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, filled);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor = DefaultStyles.defaultShape;
@@ -112,7 +112,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain inner = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2).then(fillSize), 1.0f), 1.0f);
                     BoxPolicy boxPolicy = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density1 = composer.currentCompositionLocalMap();
+                    Pj0 density1 = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierMaterializer.materialize(composer, inner);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer, modifierSetter, boxModifier);
                     ColumnPolicy rowPolicy = MutableStateKt.columnMeasurePolicy(colorCenter, columnAlign, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2 = composer.currentCompositionLocalMap();
+                    Pj0 density2 = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer, modifierSetter, rowModifier);
                     // The state must hold a List. A null value fails the check below before the
                     // list renders.
-                    List value = (List) ((ObservableState) this.state).getValue();
+                    List value = (List) ((pc0) this.state).getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "access$ActorsEditView$lambda$0(...)");
                     ActorsViewModel actorsViewModel = (ActorsViewModel) this.callback;
                     // The same view model drives the list and, through ActorsAction, the save
@@ -148,7 +148,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ListUtils.actorsList(value, actorsViewModel, composer, 72);
                     BoxPolicy savePolicy = BoxHelper.measure(Alignments.bottomCenter, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density3 = composer.currentCompositionLocalMap();
+                    Pj0 density3 = composer.currentCompositionLocalMap();
                     ModifierChain saveModifier = ModifierMaterializer.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -172,7 +172,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             case 1:
                 PaddingValues innerPadding2 = (PaddingValues) first;
-                Composer composer2 = (Composer) second;
+                ut composer2 = (ut) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(innerPadding2) ? 4 : 2) : intValue2) & 0x5b) == 18 && composer2.getSkipping()) {
@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     BoxAlignment centerAlign = Alignments.topStart;
                     BoxPolicy boxPolicy2 = BoxHelper.measure(centerAlign, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 density4 = composer2.currentCompositionLocalMap();
+                    Pj0 density4 = composer2.currentCompositionLocalMap();
                     ModifierChain boxModifier2 = ModifierMaterializer.materialize(composer2, padded2);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor2 = DefaultStyles.defaultShape;
@@ -212,7 +212,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain inner2 = PaddingHelper.paddingOnly(modifier2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2), 2).then(fillSize2);
                     BoxPolicy boxPolicy3 = BoxHelper.measure(centerAlign, false);
                     int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 density5 = composer2.currentCompositionLocalMap();
+                    Pj0 density5 = composer2.currentCompositionLocalMap();
                     ModifierChain innerModifier = ModifierMaterializer.materialize(composer2, inner2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -231,7 +231,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ContentColumn.render(null, null, null, false, null, null, null, false, null, new DispatchLambda(15, stageViewModel), composer2, 0, 511);
                     ColumnPolicy columnPolicy2 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 density6 = composer2.currentCompositionLocalMap();
+                    Pj0 density6 = composer2.currentCompositionLocalMap();
                     ModifierChain columnModifier2 = ModifierMaterializer.materialize(composer2, fillSize2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -246,7 +246,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ContinueAction continueAction = new ContinueAction(stageViewModel, 2);
                     // A null state value throws on unboxing. The value becomes the button's second
                     // argument, where screens 0 and 4 pass true.
-                    boolean booleanValue = (Boolean) ((ObservableState) state).getValue();
+                    boolean booleanValue = (Boolean) ((pc0) state).getValue();
                     HorizontalAlignment continueAlign = Alignments.centerHorizontally;
                     PrimaryButton.render(continueAction, booleanValue, new AlignmentModifier(continueAlign), StringResources.stringResource(R.string.btn_continue, composer2), composer2, 0, 0);
                     // Three nodes are still open at this point: the column, the inner box and the
@@ -256,7 +256,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             case 2:
                 PaddingValues innerPadding3 = (PaddingValues) first;
-                Composer composer3 = (Composer) second;
+                ut composer3 = (ut) second;
                 int intValue3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(innerPadding3) ? 4 : 2) : intValue3) & 0x5b) == 18 && composer3.getSkipping()) {
@@ -266,7 +266,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain padded3 = PaddingHelper.padding(Modifier2.fillMaxSize, innerPadding3);
                     ColumnPolicy columnPolicy3 = MutableStateKt.columnMeasurePolicy(Colors2.top, Alignments.start, composer3, 0);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
-                    Density2 density7 = composer3.currentCompositionLocalMap();
+                    Pj0 density7 = composer3.currentCompositionLocalMap();
                     ModifierChain modifierChain = ModifierMaterializer.materialize(composer3, padded3);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor3 = DefaultStyles.defaultShape;
@@ -286,14 +286,14 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     IconPainter painter = IconHelper.painterResource(R.drawable.ic_biometrics, composer3, 0);
                     // The same state instance supplies the current flag and is also passed to
                     // ConfirmAction along with the view model.
-                    StateValue state1 = (ObservableState) this.state;
+                    SD0 state1 = (pc0) this.state;
                     ConfirmationScreen.render(confirm, "", helpText, painter, (Boolean) state1.getValue(), new ConfirmAction(15, (IdentityVerificationViewModel) this.callback, state1), composer3, 4144);
                     composer3.endNode(true);
                 }
                 return Unit.INSTANCE;
             case 3:
                 PaddingValues innerPadding4 = (PaddingValues) first;
-                Composer composer4 = (Composer) second;
+                ut composer4 = (ut) second;
                 int intValue4 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding4, "innerPadding");
                 if ((((intValue4 & 14) == 0 ? intValue4 | (composer4.changed(innerPadding4) ? 4 : 2) : intValue4) & 0x5b) == 18 && composer4.getSkipping()) {
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     HorizontalAlignment columnAlign2 = Alignments.start;
                     ColumnPolicy columnPolicy4 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density8 = composer4.currentCompositionLocalMap();
+                    Pj0 density8 = composer4.currentCompositionLocalMap();
                     ModifierChain columnModifier3 = ModifierMaterializer.materialize(composer4, sized);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor4 = DefaultStyles.defaultShape;
@@ -332,7 +332,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain padded4 = PaddingHelper.padding(fillSize4, innerPadding4);
                     ColumnPolicy rowPolicy2 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode9 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density9 = composer4.currentCompositionLocalMap();
+                    Pj0 density9 = composer4.currentCompositionLocalMap();
                     ModifierChain paddedModifier = ModifierMaterializer.materialize(composer4, padded4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -351,7 +351,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain sized2 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(PaddingHelper.paddingOnly(modifier3, 0.0f, 0.0f, 0.0f, 80, 7), 1.0f), 1.0f);
                     BoxPolicy boxPolicy4 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode10 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density10 = composer4.currentCompositionLocalMap();
+                    Pj0 density10 = composer4.currentCompositionLocalMap();
                     ModifierChain boxModifier3 = ModifierMaterializer.materialize(composer4, sized2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -373,7 +373,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain padded5 = PaddingHelper.paddingOnly(fillSize4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2);
                     ColumnPolicy columnPolicy5 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, columnAlign2, composer4, 6);
                     int hashCode11 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density11 = composer4.currentCompositionLocalMap();
+                    Pj0 density11 = composer4.currentCompositionLocalMap();
                     ModifierChain paddedModifier2 = ModifierMaterializer.materialize(composer4, padded5);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // width.
                     RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Colors2.horizontalCenter, Alignments.centerVertically, composer4, 6);
                     int hashCode12 = Long.hashCode(composer4.compoundKeyHash);
-                    Density2 density12 = composer4.currentCompositionLocalMap();
+                    Pj0 density12 = composer4.currentCompositionLocalMap();
                     ModifierChain fullModifier = ModifierMaterializer.materialize(composer4, fullWidth);
                     composer4.startReusableNode();
                     if(composer4.inserting) {
@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     IndexHelper.setDefault(hashCode12, composer4, hashSetter3, composer4, defaultSetter3);
                     ComposableSlots.set(composer4, modifierSetter3, fullModifier);
                     AcceptAction acceptAction = new AcceptAction((LocationViewModel) this.callback, 1);
-                    Object value2 = ((ObservableState) this.state).getValue();
+                    Object value2 = ((pc0) this.state).getValue();
                     // The state value is cast to Boolean, so any other type throws
                     // ClassCastException.
                     PrimaryButton.render(acceptAction, (Boolean) value2, null, StringResources.stringResource(R.string.btn_Aceptar, composer4), composer4, 0, 4);
@@ -415,7 +415,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             case 4:
                 PaddingValues it = (PaddingValues) first;
-                Composer composer5 = (Composer) second;
+                ut composer5 = (ut) second;
                 int intValue5 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This screen never asks whether the padding changed, and the padding is never
@@ -431,7 +431,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     BoxAlignment centerAlign3 = Alignments.topStart;
                     BoxPolicy boxPolicy5 = BoxHelper.measure(centerAlign3, false);
                     int hashCode13 = Long.hashCode(composer5.compoundKeyHash);
-                    Density2 density13 = composer5.currentCompositionLocalMap();
+                    Pj0 density13 = composer5.currentCompositionLocalMap();
                     ModifierChain boxModifier4 = ModifierMaterializer.materialize(composer5, sized3);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor5 = DefaultStyles.defaultShape;
@@ -452,7 +452,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain sized22 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(paddedChain.then(fillSize5), 1.0f), 1.0f);
                     BoxPolicy boxPolicy22 = BoxHelper.measure(centerAlign3, false);
                     int hashCode14 = Long.hashCode(composer5.compoundKeyHash);
-                    Density2 density14 = composer5.currentCompositionLocalMap();
+                    Pj0 density14 = composer5.currentCompositionLocalMap();
                     ModifierChain boxModifier22 = ModifierMaterializer.materialize(composer5, sized22);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain centered = PaddingHelper.paddingSymmetric(fillSize5, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), 0.0f, 2);
                     ColumnPolicy columnPolicy6 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer5, 6);
                     int hashCode15 = Long.hashCode(composer5.compoundKeyHash);
-                    Density2 density15 = composer5.currentCompositionLocalMap();
+                    Pj0 density15 = composer5.currentCompositionLocalMap();
                     ModifierChain centeredModifier = ModifierMaterializer.materialize(composer5, centered);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -502,7 +502,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             case 5:
                 PaddingValues innerPadding5 = (PaddingValues) first;
-                Composer composer6 = (Composer) second;
+                ut composer6 = (ut) second;
                 int intValue6 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding5, "innerPadding");
                 if ((((intValue6 & 14) == 0 ? intValue6 | (composer6.changed(innerPadding5) ? 4 : 2) : intValue6) & 0x5b) == 18 && composer6.getSkipping()) {
@@ -515,7 +515,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     HorizontalAlignment columnAlign3 = Alignments.start;
                     ColumnPolicy columnPolicy7 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode16 = Long.hashCode(composer6.compoundKeyHash);
-                    Density2 density16 = composer6.currentCompositionLocalMap();
+                    Pj0 density16 = composer6.currentCompositionLocalMap();
                     ModifierChain columnModifier4 = ModifierMaterializer.materialize(composer6, padded6);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor6 = DefaultStyles.defaultShape;
@@ -535,7 +535,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain weighted = PaddingHelper.paddingSymmetric(fillSize3, 0.0f, 6, 1);
                     ColumnPolicy columnPolicy22 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode17 = Long.hashCode(composer6.compoundKeyHash);
-                    Density2 density17 = composer6.currentCompositionLocalMap();
+                    Pj0 density17 = composer6.currentCompositionLocalMap();
                     ModifierChain weightedModifier = ModifierMaterializer.materialize(composer6, weighted);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -557,7 +557,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     WeightElement weightElement = new WeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ModifierChain weightedChain = PaddingHelper.paddingSymmetric(weightElement, 16, 0.0f, 2);
                     // The lambda captures both the state and the view model.
-                    DispatchedLambda dispatchedLambda = new DispatchedLambda(22, (ObservableState) this.state, (ContentViewModel) this.callback);
+                    DispatchedLambda dispatchedLambda = new DispatchedLambda(22, (pc0) this.state, (ContentViewModel) this.callback);
                     ContentColumn.render(weightedChain, null, null, false, null, null, null, false, null, dispatchedLambda, composer6, 0, 510);
                     composer6.endNode(true);
                     composer6.endNode(true);
@@ -565,7 +565,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             case 6:
                 PaddingValues it2 = (PaddingValues) first;
-                Composer composer7 = (Composer) second;
+                ut composer7 = (ut) second;
                 int intValue7 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Uses the same flag-only skip test as screen 4, and the padding is not applied
@@ -581,8 +581,8 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 return Unit.INSTANCE;
             default:
                 // This branch receives the content lambda in place of padding.
-                ComposableLambda2 content = (ComposableLambda2) first;
-                Composer composer8 = (Composer) second;
+                Tr content = (Tr) first;
+                ut composer8 = (ut) second;
                 int intValue8 = ((Number) third).intValue();
                 // If the caller left the bits under mask 6 unset, this sets 4 when the content
                 // instance changed and 2 when it did not. Content is compared by instance, not by
@@ -604,7 +604,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // scale effect, semantics, then hash. Inserting, removing or reordering a
                     // nextSlot call shifts every later slot.
                     Object callbackSlot = composer8.nextSlot();
-                    PermissionEffect empty = SlotDefaults.empty;
+                    PermissionEffect empty = ot.a;
                     // The wrapper is rebuilt only when the callback instance changes or the slot
                     // is new.
                     if (callbackChanged || callbackSlot == empty) {
@@ -632,7 +632,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                         composer8.updateValue(created);
                         alphaEffect = created;
                     }
-                    EffectHelper.launch(composer8, (ComposableLambda2) alphaEffect, alphaKey);
+                    EffectHelper.launch(composer8, (nP) alphaEffect, alphaKey);
                     AnimatableValue alphaValue = alpha.valueHolder;
                     MotionSpec scaleSpec = Flows.spec(Mode.FastSpatial, composer8);
                     Object scaleSlot = composer8.nextSlot();
@@ -649,7 +649,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                         scaleEffect = new ScaleAnimation(scale, isEqual, scaleSpec, null);
                         composer8.updateValue(scaleEffect);
                     }
-                    EffectHelper.launch(composer8, (ComposableLambda2) scaleEffect, scaleKey);
+                    EffectHelper.launch(composer8, (nP) scaleEffect, scaleKey);
                     AnimatableValue scaleValue = scale.valueHolder;
                     // The same animated value sets the scale on both axes, and the fade animatable
                     // sets alpha. These state values are read during composition.
@@ -667,7 +667,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ModifierChain semanticsModifier = ClipHelper.semantics(layered, false, (Lambda1) semanticsSlot);
                     BoxPolicy boxPolicy6 = BoxHelper.measure(Alignments.topStart, false);
                     int hashCode18 = Long.hashCode(composer8.compoundKeyHash);
-                    Density2 density18 = composer8.currentCompositionLocalMap();
+                    Pj0 density18 = composer8.currentCompositionLocalMap();
                     ModifierChain boxModifier6 = ModifierMaterializer.materialize(composer8, semanticsModifier);
                     LayoutNodes.defaults.getClass();
                     ThemeToken constructor8 = DefaultStyles.defaultShape;

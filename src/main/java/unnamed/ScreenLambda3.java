@@ -13,7 +13,7 @@ public final class ScreenLambda3 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ut composer = (ut) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -5,17 +5,17 @@ import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 
 public abstract class ScreensKt {
 
-    public static final void OfflineScreen(final OfflineRequestsLoader loader, UiComposer composer, final int changed) {
+    public static final void OfflineScreen(final OfflineRequestsLoader loader, ut composer, final int changed) {
         NullChecks.checkParameter(loader, "");
         composer.startRestartGroup(24431651);
-        StateValue requestsState = ComposeStateHelper.collect(loader.requests, EmptyItems.INSTANCE, composer, 56);
-        final StateHolder loadingState = ComposeStateHelper.collect(loader.loading, Boolean.FALSE, composer, 56);
-        final StateHolder loadingMessageState = ComposeStateHelper.collect(loader.loadingMessage, "", composer, 56);
-        StateHolder showErrorState = ComposeStateHelper.collect(loader.showError, Boolean.FALSE, composer, 56);
-        final StateHolder errorMessageState = ComposeStateHelper.collect(loader.errorMessage, "", composer, 56);
-        StateHolder errorConfirmState = ComposeStateHelper.collect(loader.errorConfirmText, "", composer, 56);
-        StateHolder errorDismissState = ComposeStateHelper.collect(loader.errorDismissText, "", composer, 56);
-        StateValue statusState = ComposeStateHelper.collect(loader.statusText, "", composer, 56);
+        SD0 requestsState = ComposeStateHelper.collect(loader.requests, EmptyItems.INSTANCE, composer, 56);
+        final SD0 loadingState = ComposeStateHelper.collect(loader.loading, Boolean.FALSE, composer, 56);
+        final SD0 loadingMessageState = ComposeStateHelper.collect(loader.loadingMessage, "", composer, 56);
+        SD0 showErrorState = ComposeStateHelper.collect(loader.showError, Boolean.FALSE, composer, 56);
+        final SD0 errorMessageState = ComposeStateHelper.collect(loader.errorMessage, "", composer, 56);
+        SD0 errorConfirmState = ComposeStateHelper.collect(loader.errorConfirmText, "", composer, 56);
+        SD0 errorDismissState = ComposeStateHelper.collect(loader.errorDismissText, "", composer, 56);
+        SD0 statusState = ComposeStateHelper.collect(loader.statusText, "", composer, 56);
         ErrorBoxKt.show((Boolean) loadingState.getValue(), (String) loadingMessageState.getValue(), composer, 0);
         composer.startReplaceableGroup(1006229211);
         if (((Boolean) showErrorState.getValue()).booleanValue()) {
@@ -27,20 +27,20 @@ public abstract class ScreensKt {
         }
         composer.end(false);
         ScaffoldLayout.scaffold(null, Background.DEFAULT, null, null, ComposableLambdas.remember(344723260, new OfflineTopBar(7, loader), composer), 0, 0L, 0L, null, ComposableLambdas.remember(709749620, new OfflineBody(statusState, requestsState, loader, 3), composer), composer, 805330992, 493);
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher(changed, 13, loader);
         }
     }
 
-    public static final void AboutScreen(int changed, UiComposer composer) {
+    public static final void AboutScreen(int changed, ut composer) {
         composer.startRestartGroup(-27934844);
         if (changed != 0 || !composer.getSkipping()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
             LayoutPolicy policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density2 locals = composer.currentLocals();
+            Pj0 locals = composer.currentLocals();
             ColorSource materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             Theme.companion.getClass();
             ThemeToken themeToken = DefaultStyles.nodeFactory;
@@ -76,7 +76,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AboutScreenRestart(changed, 0);
         }

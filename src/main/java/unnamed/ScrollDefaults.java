@@ -9,7 +9,7 @@ public abstract class ScrollDefaults {
 	public static final float scrollFriction;
 
 
-	public static final Presenter rememberPresenter(UiComposer _composer){
+	public static final Presenter rememberPresenter(ut _composer){
 
 		ScreenDensity density;
 		PresenterState presenterState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.SendRequestCoroutine(
     bridge: FlowProducer,
-    adapter: ObservableState
+    adapter: pc0
 ) {
     val delegating = DelegatingState(adapter, coroutineContext)
     bridge.emit(delegating)

@@ -5,7 +5,7 @@ package unnamed
  * calls are harmless.
  */
 private suspend fun setStateContinuation(
-    stateRef: ObservableState<Callback2?>,
+    stateRef: androidx.compose.runtime.MutableState<Callback2?>,
     continueWithSuccess: Boolean,
     onDispatchEvent: EventDispatcher?
 ) {

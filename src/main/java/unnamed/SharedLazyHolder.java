@@ -4,6 +4,6 @@ public abstract class SharedLazyHolder implements Holder {
     /**
      * A single float state shared by every user of this class.
      */
-    public static final SharedValue lazyValue = FloatStateFactory.createMutableFloatState(new ValueInitializer(0));
+    public static final SD0 lazyValue = FloatStateFactory.createMutableFloatState(new ValueInitializer(0));
 
 }

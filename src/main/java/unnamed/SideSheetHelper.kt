@@ -73,7 +73,7 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
          * Locks the hosting Activity to landscape (orientation 0) on every composition. The
          * context must be an Activity, or the cast throws.
          */
-        fun DrawContent(vm: EvidenceViewModel, composer: UiComposer, changed: Int
+        fun DrawContent(vm: EvidenceViewModel, composer: ut, changed: Int
 
         ) {
             composer.startRestartGroup(1297155106)
@@ -83,9 +83,9 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
             val falseValue = java.lang.Boolean.FALSE
             // Until the view model publishes values, the screen starts as not loading, with an
             // empty message and documents not loaded.
-            val loadingState: StateValue = ComposeStateHelper.rememberStateValue(detections, falseValue, composer, 56)
-            val messageState: StateValue = ComposeStateHelper.rememberStateValue(vm.getLManager, "", composer, 56)
-            val loadedState: StateValue = ComposeStateHelper.rememberStateValue(vm.documentsLoaded, falseValue, composer, 56)
+            val loadingState: SD0 = ComposeStateHelper.rememberStateValue(detections, falseValue, composer, 56)
+            val messageState: SD0 = ComposeStateHelper.rememberStateValue(vm.getLManager, "", composer, 56)
+            val loadedState: SD0 = ComposeStateHelper.rememberStateValue(vm.documentsLoaded, falseValue, composer, 56)
 
             // The ref is filled after the status state is remembered, so the panel lambda built
             // below reads the same state instance.
@@ -93,14 +93,14 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
 
             composer.startReplaceGroup(1365754697)
             var rememberedStatus: Any? = composer.rememberedValue()
-            val emptyValue: Any = ComposerDefaults.EMPTY
+            val emptyValue: Any = ot.a
             // EMPTY means this slot has never been written. The state is created once and reused
             // on every recomposition.
             if (rememberedStatus == emptyValue) {
                 rememberedStatus = FloatStateFactory.mutableState(falseValue)
                 composer.updateRememberedValue(rememberedStatus)
             }
-            val status = rememberedStatus as ObservableState
+            val status = rememberedStatus as pc0
             composer.endGroup(false)
             statusRef.value = status
 
@@ -111,7 +111,7 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
                 composer.updateRememberedValue(rememberedScope)
             }
             val scope = rememberedScope as TaskScope
-            val emptyMarker: Any = ComposerDefaults.EMPTY
+            val emptyMarker: Any = ot.a
             val initialValue = SheetPosition.PartiallyExpanded
             var rememberedConfirm: Any? = composer.rememberedValue()
             if (rememberedConfirm == emptyMarker) {
@@ -301,11 +301,11 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
          * Holds four remembered states: active starts false, count 0, enabled true and toggled
          * false.
          */
-        fun ScaffoldContent(recordingStatus: ObservableState, controller: CaptureController, activity: Activity, scaffoldState: ScaffoldStateHolder, vm: EvidenceViewModel, composer: UiComposer, changed: Int
+        fun ScaffoldContent(recordingStatus: pc0, controller: CaptureController, activity: Activity, scaffoldState: ScaffoldStateHolder, vm: EvidenceViewModel, composer: ut, changed: Int
         ) {
             composer.startRestartGroup(-1461794535)
             composer.startReplaceGroup(-1057538824)
-            val emptyValue: Any = ComposerDefaults.EMPTY
+            val emptyValue: Any = ot.a
             val falseValue = java.lang.Boolean.FALSE
 
             var rememberedActive: Any? = composer.rememberedValue()
@@ -313,7 +313,7 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
                 rememberedActive = FloatStateFactory.mutableState(falseValue)
                 composer.updateRememberedValue(rememberedActive)
             }
-            val activeState = rememberedActive as ObservableState
+            val activeState = rememberedActive as pc0
 
             // Each state sits in its own keyed group, so the remembered values keep their identity
             // across recompositions.
@@ -322,21 +322,21 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
                 rememberedCount = FloatStateFactory.mutableState(0)
                 composer.updateRememberedValue(rememberedCount)
             }
-            val countState = rememberedCount as ObservableState
+            val countState = rememberedCount as pc0
 
             var rememberedEnabled: Any? = GroupHelpers.nextGroup(-1057535209, composer, false)
             if (rememberedEnabled == emptyValue) {
                 rememberedEnabled = FloatStateFactory.mutableState(java.lang.Boolean.TRUE)
                 composer.updateRememberedValue(rememberedEnabled)
             }
-            val enabledState = rememberedEnabled as ObservableState
+            val enabledState = rememberedEnabled as pc0
 
             var rememberedToggled: Any? = GroupHelpers.nextGroup(-1057533256, composer, false)
             if (rememberedToggled == emptyValue) {
                 rememberedToggled = FloatStateFactory.mutableState(falseValue)
                 composer.updateRememberedValue(rememberedToggled)
             }
-            val toggledState = rememberedToggled as ObservableState
+            val toggledState = rememberedToggled as pc0
             composer.endGroup(false)
 
             val active = activeState.getValue() as Boolean

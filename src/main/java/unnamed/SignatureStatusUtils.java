@@ -15,21 +15,21 @@ public abstract class SignatureStatusUtils {
      * The rememberStateValue and RememberLauncher calls run in the same order on every call. Do
      * not make them conditional or reorder them.
      */
-    public static final void SignatureStatusScreen(SignatureState signatureState, Composer composer, int $changed) {
+    public static final void SignatureStatusScreen(SignatureState signatureState, ut composer, int $changed) {
         composer.a0(-918986117);
-        ObservableState pageMessageState = ComposeStateHelper.rememberStateValue(signatureState.A, StringResources.a(R.string.internet_checking, composer), composer, 8);
-        ObservableState headerTitleState = ComposeStateHelper.rememberStateValue(signatureState.B, StringResources.a(R.string.digital_sign_status_title, composer), composer, 8);
-        ObservableState certificateMsgState = ComposeStateHelper.rememberStateValue(signatureState.D, StringResources.a(R.string.certificate_status_pending, composer), composer, 8);
+        pc0 pageMessageState = ComposeStateHelper.rememberStateValue(signatureState.A, StringResources.a(R.string.internet_checking, composer), composer, 8);
+        pc0 headerTitleState = ComposeStateHelper.rememberStateValue(signatureState.B, StringResources.a(R.string.digital_sign_status_title, composer), composer, 8);
+        pc0 certificateMsgState = ComposeStateHelper.rememberStateValue(signatureState.D, StringResources.a(R.string.certificate_status_pending, composer), composer, 8);
         // Unlike the states above, the status message and the prep type start from "" rather than
         // a string resource.
-        ObservableState statusMsgState = ComposeStateHelper.rememberStateValue(signatureState.G, "", composer, 56);
+        pc0 statusMsgState = ComposeStateHelper.rememberStateValue(signatureState.G, "", composer, 56);
         ActorsStateHolder selectedState = signatureState.t;
         Boolean defaultSelected = Boolean.FALSE;
-        ObservableState selectedPageState = ComposeStateHelper.rememberStateValue(selectedState, defaultSelected, composer, 56);
-        ObservableState leftFileNameState = ComposeStateHelper.rememberStateValue(signatureState.H, StringResources.a(R.string.sign_select_file, composer), composer, 8);
-        ObservableState rightFileNameState = ComposeStateHelper.rememberStateValue(signatureState.I, StringResources.a(R.string.sign_select_file, composer), composer, 8);
-        StateValue errorState = ComposeStateHelper.rememberStateValue(signatureState.f, defaultSelected, composer, 56);
-        StateValue isPrepType = ComposeStateHelper.rememberStateValue(signatureState.h, "", composer, 56);
+        pc0 selectedPageState = ComposeStateHelper.rememberStateValue(selectedState, defaultSelected, composer, 56);
+        pc0 leftFileNameState = ComposeStateHelper.rememberStateValue(signatureState.H, StringResources.a(R.string.sign_select_file, composer), composer, 8);
+        pc0 rightFileNameState = ComposeStateHelper.rememberStateValue(signatureState.I, StringResources.a(R.string.sign_select_file, composer), composer, 8);
+        SD0 errorState = ComposeStateHelper.rememberStateValue(signatureState.f, defaultSelected, composer, 56);
+        SD0 isPrepType = ComposeStateHelper.rememberStateValue(signatureState.h, "", composer, 56);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         // The two launchers differ only in FilePickCallback variant 0 and 1, one per file slot.
         PermissionRequestState leftPhotoLauncher = RememberLauncher.a(new PickDocumentContract(0), new FilePickCallback(context, signatureState, 0), composer, 8);

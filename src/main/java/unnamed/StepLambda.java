@@ -21,7 +21,7 @@ public final class StepLambda implements ValueHolder3 {
     /**
      * This constructor always selects variant 1.
      */
-    public StepLambda(int i, ObservableState state) {
+    public StepLambda(int i, pc0 state) {
         this.variant = 1;
         this.step = i;
         this.source = state;
@@ -35,7 +35,7 @@ public final class StepLambda implements ValueHolder3 {
                 listener.invoke(this.step);
                 return Unit.INSTANCE;
             case 1:
-                StateValue totalSteps$delegate = (ObservableState) this.source;
+                SD0 totalSteps$delegate = (pc0) this.source;
                 Intrinsics.checkNotNullParameter(totalSteps$delegate, "$totalSteps$delegate");
                 // Progress as a fraction of the total: step 2 of 4 gives 0.5. This is float
                 // division, so a total of 0 yields Infinity, or NaN for step 0.

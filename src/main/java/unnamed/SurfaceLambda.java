@@ -13,11 +13,11 @@ public final class SurfaceLambda implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final ShapeData shape;
-    public final ComposableLambda border;
+    public final Tr border;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceLambda(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 content, int flags, long backgroundColor, long contentColor, ShapeData shape, ComposableLambda border, int changedFlags, int defaultFlags) {
+    public SurfaceLambda(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 content, int flags, long backgroundColor, long contentColor, ShapeData shape, Tr border, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -34,7 +34,7 @@ public final class SurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ut composer = (ut) obj;
         ((Number) obj2).intValue();
         // changedFlags gets its low bit set before spreadBits, while defaultFlags is passed on as
         // captured.

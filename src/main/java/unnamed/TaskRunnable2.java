@@ -231,7 +231,7 @@ public final class TaskRunnable2 implements Runnable {
       case 15: {
         CameraProviderFuture cameraProviderFuture = (CameraProviderFuture) target;
         Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
-        ObservableState cameraProviderState = (ObservableState) payload;
+        pc0 cameraProviderState = (pc0) payload;
         Intrinsics.checkNotNullParameter(cameraProviderState, "$cameraProvider$delegate");
 
         cameraProviderState.setValue((CameraProviderHandle) cameraProviderFuture.get());
@@ -287,8 +287,8 @@ public final class TaskRunnable2 implements Runnable {
           Matrix matrix = new Matrix();
           matrix.postRotate((float) 90);
           bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), matrix, true);
-          ((ObservableState) callback.bitmapState).setValue(bitmap2);
-          ((ObservableState) callback.capturedState).setValue(true);
+          ((pc0) callback.bitmapState).setValue(bitmap2);
+          ((pc0) callback.capturedState).setValue(true);
            it.delete();
             return;
       }

@@ -28,7 +28,7 @@ public final class ThemedContentLambda implements ComposableLambda3 {
         Object holder = composer.rememberedValue();
         // EMPTY marks a slot with nothing stored yet. The ThemeHolder is created on first
         // composition and reused afterwards.
-        if (holder == ComposerDefaults.EMPTY) {
+        if (holder == ot.a) {
             holder = new ThemeHolder();
             composer.updateRememberedValue(holder);
         }

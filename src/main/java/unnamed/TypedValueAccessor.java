@@ -26,19 +26,19 @@ public final class TypedValueAccessor extends PropertyReferenceBase implements V
       // other value, including ones outside 0 to 5, casts the receiver to StateValue.
       switch (selector) {
          case 0:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
          case 1:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
          case 2:
             return this.receiver.getClass().getSimpleName();
          case 3:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
          case 4:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
          case 5:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
          default:
-            return ((StateValue)this.receiver).getValue();
+            return ((SD0)this.receiver).getValue();
       }
    }
 }

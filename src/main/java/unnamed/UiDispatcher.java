@@ -250,7 +250,7 @@ public final class UiDispatcher implements OutputCallback {
                 ((ValueReceiver) obj).receive(arg);
                 return;
             case 9:
-                ((ObservableState) obj).setValue(arg);
+                ((pc0) obj).setValue(arg);
                 return;
             case 10:
                 ((ActionHandler) obj).invoke(arg);

@@ -80,18 +80,18 @@ public final class ValidatingCallback implements Function1 {
                 // The change callback receives the text and error state before the shared error
                 // state is updated.
                 function2.invoke(str, Boolean.valueOf(z));
-                ((ObservableState) jobRef.a).setValue(Boolean.valueOf(z));
+                ((pc0) jobRef.a).setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 List acceptedDocuments = (List) this.source;
                 Intrinsics.checkNotNullParameter(acceptedDocuments, "$acceptedDocuments");
                 DocumentListState listState = (DocumentListState) this.callback;
-                ObservableState isError = (ObservableState) this.extra;
+                pc0 isError = (pc0) this.extra;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds one item per accepted document, followed by a single button row.
-                lazyListScope.d(acceptedDocuments.size(), null, new LazyItemFactory(10, acceptedDocuments), new ComposableLambda(802480018, new ComposeResultContent(0, acceptedDocuments), true));
-                LazyListScope.c(lazyListScope, new ComposableLambda(279597920, new ButtonRowContent(this.flag, listState, isError), true));
+                lazyListScope.d(acceptedDocuments.size(), null, new LazyItemFactory(10, acceptedDocuments), new Tr(802480018, new ComposeResultContent(0, acceptedDocuments), true));
+                LazyListScope.c(lazyListScope, new Tr(279597920, new ButtonRowContent(this.flag, listState, isError), true));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class ValidationFunction implements SingleArgFunction {
         this.pattern = str2;
     }
 
-    public ValidationFunction(boolean z, PressState pressState, ObservableState observableState, AnimatedFloats animatedFloats, AnimatedFloats animatedFloats2) {
+    public ValidationFunction(boolean z, PressState pressState, pc0 observableState, AnimatedFloats animatedFloats, AnimatedFloats animatedFloats2) {
         this.kind = 1;
         this.required = z;
         this.isTouched = pressState;
@@ -45,8 +45,8 @@ public final class ValidationFunction implements SingleArgFunction {
                 String str = (String) this.value;
                 KotlinChecks.checkNotNullParameter(str, "$value");
                 KotlinChecks.checkNotNullParameter(validationInput, "it");
-                ((ObservableState) jobRef.state).setValue(Boolean.TRUE);
-                ObservableState observableState = (ObservableState) jobRef2.state;
+                ((pc0) jobRef.state).setValue(Boolean.TRUE);
+                pc0 observableState = (pc0) jobRef2.state;
                 // An empty required value is an error. Otherwise, a non-null pattern must match
                 // the whole string, so "12a" fails "[0-9]+". With no pattern there is no error.
                 if (this.required && str.length() == 0) {
@@ -89,7 +89,7 @@ public final class ValidationFunction implements SingleArgFunction {
                 }
                 graphicsLayerImpl.setAlpha(f2);
                 // The layer color comes from the packed value held in isError's state.
-                graphicsLayerImpl.setColor(((TransformOrigin) ((ObservableState) this.isError).getValue()).packedValue);
+                graphicsLayerImpl.setColor(((TransformOrigin) ((pc0) this.isError).getValue()).packedValue);
                 return UnitValue.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ViewModelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        ut composer = (ut) obj;
         ((Number) obj2).intValue();
         // 0 is the profile route, 1 to 3 are the header, content and actions sections, and any
         // other kind is the footer.

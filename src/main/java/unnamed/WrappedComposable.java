@@ -23,7 +23,7 @@ public final class WrappedComposable extends LambdaBase implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        UiComposer composer = (UiComposer) obj;
+        ut composer = (ut) obj;
         ((Number) obj2).intValue();
         switch (caseIndex) {
             case 0:

@@ -14,7 +14,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : unnamed.SC() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -25,15 +25,17 @@ class DisposableEffectScope {
 
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+/** Runs effect (a function of the scope; the decompiled ones return their own result classes). */
+class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserver {
+    private var onDispose: Any? = null
 
+    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        onDispose = InternalDisposableEffectScope.effect()
+        onDispose = (effect as (Any?) -> Any?)(InternalDisposableEffectScope)
     }
 
     override fun onForgotten() {
-        onDispose?.dispose()
+        (onDispose as? DisposableEffectResult)?.dispose()
         onDispose = null
     }
 }

@@ -1,13 +1,10 @@
-// Stands in for the Compose runtime's snapshot state (State, MutableState, mutableStateOf, derived
-// state, state lists): plain values; a write of a different value makes every composition compose
-// again (ut.invalidate), so what the screen shows follows the state.
+// Stands in for the Compose runtime's snapshot state API (State, MutableState, mutableStateOf,
+// derivedStateOf, policies); the state classes are unnamed.Oi0, DerivedValueState and Buffer2.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
-import unnamed.SD0
-import unnamed.jP
-import unnamed.pc0
-import unnamed.ut
+import unnamed.DerivedValueState
+import unnamed.Oi0
 
 interface State<out T> {
     val value: T
@@ -54,47 +51,14 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-/** The one mutable state class, under all its names. */
-class SnapshotMutableStateImpl(
-    initial: Any?,
-    val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
-) : MutableState<Any?>, pc0 {
-    @Volatile
-    private var current: Any? = initial
-
-    override var value: Any?
-        get() = current
-        set(value) {
-            if (policy.equivalent(current, value)) return
-            current = value
-            ut.invalidate()
-        }
-
-    override fun component1(): Any? = value
-
-    override fun component2(): (Any?) -> Unit = { value = it }
-
-    override fun f(): Any? = value
-
-    override fun a(): jP = jP { value = it; Unit }
-
-    override fun toString() = "MutableState(value=$current)"
-}
-
-/** A state whose value is its calculation, run at each read. */
-class DerivedState(private val calculation: () -> Any?) : State<Any?>, SD0 {
-    override val value: Any?
-        get() = calculation()
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    Oi0(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.Buffer2(value)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedValueState(calculation) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

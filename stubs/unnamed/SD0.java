@@ -1,6 +1,6 @@
 // Stands in for Compose's State under its renamed names: a value that composition reads.
-package unnamed
+package unnamed;
 
-interface SD0 {
-    val value: Any?
+public interface SD0 {
+    Object getValue();
 }

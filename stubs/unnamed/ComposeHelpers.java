@@ -1,0 +1,20 @@
+// Stands in for Compose's Updater under the renamed name ComposeHelpers: the calls run on ut's current node
+// (see md1).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setKeyHashAndInit(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
+        composer.apply(hash, setter);
+        composer.applyBlock(block);
+    }
+
+    /** Ends three groups: a node where the flag is true. */
+    public static void endGroups(ut composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+}
