@@ -1,88 +1,87 @@
-// Stands in for Compose's Updater under the renamed name ComposableSlots: the calls run on ut's current node
-// (see md1).
+// Stand-in for androidx.compose.runtime.Updater under another name (see md1).
 package unnamed;
 
 public final class ComposableSlots {
     private ComposableSlots() {
     }
 
-    public static void g(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void set(ut composer, Object setter, Object value) {
+        md1.g(composer, setter, value);
     }
 
-    public static void e(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void g(ut composer, Object setter, Object value) {
+        md1.g(composer, setter, value);
     }
 
-    public static void set(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void update(ut composer, Object setter, Object value) {
+        md1.g(composer, setter, value);
     }
 
-    public static void setValue(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void updateSlot(ut composer, Object setter, Object value) {
+        md1.g(composer, setter, value);
     }
 
-    public static void setInt(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void e(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void update(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void setCompositeKeyHash(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void updateHash(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void setInt(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void updateKey(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void setValue(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void updateKeyHash(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void updateHash(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void setCompositeKeyHash(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+    public static void updateKey(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
-    public static void updateSlot(ut composer, Object a, Object b) {
-        composer.apply(a, b);
-    }
-
-    public static void f(ut composer, Object block) {
-        composer.applyBlock(block);
-    }
-
-    public static void setBlock(ut composer, Object block) {
-        composer.applyBlock(block);
-    }
-
-    public static void setDefault(ut composer, Object block) {
-        composer.applyBlock(block);
-    }
-
-    public static void init(ut composer, Object block) {
-        composer.applyBlock(block);
+    public static void updateKeyHash(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
     }
 
     public static void apply(ut composer, Object block) {
-        composer.applyBlock(block);
-    }
-
-    public static void runBlock(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
     }
 
     public static void applyNode(ut composer, Object block) {
-        composer.applyBlock(block);
-    }
-
-    public static void initNode(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
     }
 
     public static void applyUpdate(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
+    }
+
+    public static void f(ut composer, Object block) {
+        md1.f(composer, block);
+    }
+
+    public static void init(ut composer, Object block) {
+        md1.f(composer, block);
+    }
+
+    public static void initNode(ut composer, Object block) {
+        md1.f(composer, block);
+    }
+
+    public static void runBlock(ut composer, Object block) {
+        md1.f(composer, block);
+    }
+
+    public static void setBlock(ut composer, Object block) {
+        md1.f(composer, block);
+    }
+
+    public static void setDefault(ut composer, Object block) {
+        md1.f(composer, block);
     }
 }

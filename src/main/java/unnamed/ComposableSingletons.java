@@ -159,17 +159,17 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx7.B()) {
                     runtimectx7.S();
                 } else {
-                    Modifier2 modifier3 = Modifier2.instance;
+                    ia0 modifier3 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
+                    f80 b1 = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx7, 48);
                     // This hash of runtimectx7.T must be taken before the slot updates below,
                     // because updateHash consumes it.
                     int int0 = Long.hashCode(runtimectx7.T);
 
                     Pj0 scope2 = runtimectx7.l();
-                    ColorSource modifier4 = RememberKt.materialize(runtimectx7, modifier3);
+                    la0 modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
-                    CorneredShape rounded = DefaultStyles.defaultShape;
+                    Jt rounded = DefaultStyles.defaultShape;
                     // Children are emitted between c0() and p(true). Keep the label, spacer and
                     // icon inside that span, and keep the branch on runtimectx7.S and the five
                     // ComposableSlots calls in this order; case 7 repeats the same sequence.
@@ -188,7 +188,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx7, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx7, DefaultStyles.defaultTypography, modifier4);
 
-                    ColorSource padding7 = PaddingHelper.padded(modifier3, 0);
+                    la0 padding7 = PaddingHelper.padded(modifier3, 0);
                     // One string serves as both the visible label and the icon's content
                     // description, so changing it changes both.
                     String contentDescription = "Cancelar";
@@ -209,15 +209,15 @@ public final class ComposableSingletons implements nP {
                 if ((((Number) obj2).intValue() & 11) == 2 && runtimectx8.B()) {
                     runtimectx8.S();
                 } else {
-                    Modifier2 modifier5 = Modifier2.instance;
+                    ia0 modifier5 = Modifier2.instance;
                     VerticalAlignment vertical = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
+                    f80 measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);
 
                     Pj0 scope2 = runtimectx8.l();
-                    ColorSource modifier6 = RememberKt.materialize(runtimectx8, modifier5);
+                    la0 modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
-                    CorneredShape rounded2 = DefaultStyles.defaultShape;
+                    Jt rounded2 = DefaultStyles.defaultShape;
                     runtimectx8.c0();
                     if (runtimectx8.S) {
                         runtimectx8.k(rounded2);
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements nP {
                     ComposableSlots.apply(runtimectx8, DefaultStyles.defaultCorner);
                     ComposableSlots.update(runtimectx8, DefaultStyles.defaultTypography, modifier6);
 
-                    ColorSource padding8 = PaddingHelper.padded(modifier5, 0);
+                    la0 padding8 = PaddingHelper.padded(modifier5, 0);
 
                     // The label and the icon description are both "Aceptar"; keep them in step if
                     // either is edited.

@@ -74,14 +74,14 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 // example, mask 18 gives 18 & 91 = 18, so it can skip, while mask 20 gives 16 and
                 // always runs.
                 if ((mask & 91) != 18 || !composer.B()) {
-                    Size2 baseModifier = Size2.a;
-                    ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
-                    ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    ia0 baseModifier = ia0.a;
+                    la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
+                    f80 rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Pj0 rootLocals = composer.l();
-                    ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
+                    la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ThemeToken rootFactory = DefaultStyles.b;
+                    Jt rootFactory = DefaultStyles.b;
                     // Each composer.c0() here is paired with a later composer.p(true): this root,
                     // two columns and a row give four of each. Adding or removing a layout needs
                     // both calls, or the groups no longer line up.
@@ -97,11 +97,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.f(composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
                     float topPadding = DimenResources.a(R.dimen.default_separator_space, composer);
-                    ColorSource topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
-                    ColorState colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    la0 topColModifier = PaddingHelper.l(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), topPadding, DimenResources.a(R.dimen.default_screen_padding, composer), DimenResources.a(R.dimen.default_screen_padding, composer));
+                    f80 colPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash = Long.hashCode(composer.T);
                     Pj0 colLocals = composer.l();
-                    ColorSource colModifier = RememberKt.c(composer, topColModifier);
+                    la0 colModifier = RememberKt.c(composer, topColModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -125,11 +125,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     }
                     // Weight 1.0f with fill true makes this column take the height left between
                     // the message and the button row.
-                    ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
-                    ColorState colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), Arrangement.c(composer));
+                    f80 colPolicy2 = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int colHash2 = Long.hashCode(composer.T);
                     Pj0 colLocals2 = composer.l();
-                    ColorSource colModifier2 = RememberKt.c(composer, weightedModifier);
+                    la0 colModifier2 = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -153,10 +153,10 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // hyphen left in the value fails it.
                     TextInput.a(TextReplacer.i((String) ((pc0) capturedExtraState).getValue(), "-", ""), new FieldChangeCallback((CaptureViewModel) capturedCallback, capturedValueState, 1), StringResources.a(R.string.input_label_phone, composer), StringResources.a(R.string.phone_incorrect_format, composer), false, "\\d{10}", true, true, false, false, composer, 14180352, 768);
                     composer.p(true);
-                    ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    f80 rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Pj0 rowLocals = composer.l();
-                    ColorSource rowModifier = RememberKt.c(composer, baseModifier);
+                    la0 rowModifier = RememberKt.c(composer, baseModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -189,14 +189,14 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                 Intrinsics.g(paddingValues, "innerPadding");
                 int mask = (flags & 14) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags;
                 if ((mask & 91) != 18 || !composer.B()) {
-                    Size2 baseModifier = Size2.a;
-                    ColorSource paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
-                    ColorState rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    ia0 baseModifier = ia0.a;
+                    la0 paddedModifier = PaddingHelper.h(Modifier2.c, paddingValues);
+                    f80 rootPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rootHash = Long.hashCode(composer.T);
                     Pj0 rootLocals = composer.l();
-                    ColorSource rootModifier = RememberKt.c(composer, paddedModifier);
+                    la0 rootModifier = RememberKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ThemeToken rootFactory = DefaultStyles.b;
+                    Jt rootFactory = DefaultStyles.b;
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -208,11 +208,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.e(composer, Integer.valueOf(rootHash), DefaultStyles.g);
                     ComposableSlots.f(composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, rootModifier);
-                    ColorSource titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
-                    ColorState titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    la0 titleModifier = PaddingHelper.m(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 0.0f, 0.0f, 14);
+                    f80 titlePolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     Pj0 titleLocals = composer.l();
-                    ColorSource titleColModifier = RememberKt.c(composer, titleModifier);
+                    la0 titleColModifier = RememberKt.c(composer, titleModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -232,11 +232,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
-                    ColorSource weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
-                    ColorState listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    la0 weightedModifier = Arrangement.d(PaddingHelper.k(new WeightElement(RegexMatcher.b(1.0f, Float.MAX_VALUE), true), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), (ScrollPosition) capturedState);
+                    f80 listPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     Pj0 listLocals = composer.l();
-                    ColorSource listModifier = RememberKt.c(composer, weightedModifier);
+                    la0 listModifier = RememberKt.c(composer, weightedModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
@@ -272,11 +272,11 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // This closes the weighted column. The two p(true) calls after the button
                     // close the row and then the root.
                     composer.p(true);
-                    ColorSource actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
-                    ColorState rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
+                    la0 actionsModifier = PaddingHelper.i(baseModifier, DimenResources.a(R.dimen.default_screen_padding, composer));
+                    f80 rowPolicy = MutableStateKt.a(Colors2.c, ConverterUtils.y, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     Pj0 rowLocals = composer.l();
-                    ColorSource rowModifier = RememberKt.c(composer, actionsModifier);
+                    la0 rowModifier = RememberKt.c(composer, actionsModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(rootFactory);
