@@ -14,8 +14,8 @@ public final class An {
     }
 
     public static void o(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 
     /** Ends three groups: a node where the flag is true. */

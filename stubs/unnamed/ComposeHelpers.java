@@ -1,5 +1,4 @@
-// Stands in for Compose's Updater under the renamed name ComposeHelpers: the calls run on ut's current node
-// (see md1).
+// Stands in for Compose's Updater under the renamed name ComposeHelpers: its calls hand on to md1.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,8 +6,8 @@ public final class ComposeHelpers {
     }
 
     public static void setKeyHashAndInit(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 
     /** Ends three groups: a node where the flag is true. */

@@ -5,7 +5,7 @@ public final class FlowStateHelper {
     private FlowStateHelper() {
     }
 
-    public static Oi0 a(Object flow, Object initial, ut composer, int changed) {
+    public static pc0 a(Object flow, Object initial, ut composer, int changed) {
         return jq1.a(flow, initial, composer, changed);
     }
 }

@@ -8,8 +8,8 @@ public final class Jk {
 
     /** Sets the composite key hash on the current node, then runs block on it. */
     public static void v(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 
     /** Ends the current group, starts a replace group of key and reads its first remembered value. */

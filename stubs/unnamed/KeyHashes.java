@@ -1,5 +1,4 @@
-// Stands in for Compose's Updater under the renamed name KeyHashes: the calls run on ut's current node
-// (see md1).
+// Stands in for Compose's Updater under the renamed name KeyHashes: its calls hand on to md1.
 package unnamed;
 
 public final class KeyHashes {
@@ -7,6 +6,6 @@ public final class KeyHashes {
     }
 
     public static void update(Object hash, ut composer, Object sameHash, Object setter) {
-        composer.apply(hash, setter);
+        md1.e(composer, hash, setter);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose's Updater under the renamed name NodeHelpers: the calls run on ut's current node
-// (see md1).
+// Stands in for Compose's Updater under the renamed name NodeHelpers: its calls hand on to md1.
 package unnamed;
 
 public final class NodeHelpers {
@@ -7,12 +6,12 @@ public final class NodeHelpers {
     }
 
     public static void setHashAndInit(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 
     public static void updateKeyHash(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose's Updater under the renamed name NodeUpdates: the calls run on ut's current node
-// (see md1).
+// Stands in for Compose's Updater under the renamed name NodeUpdates: its calls hand on to md1.
 package unnamed;
 
 public final class NodeUpdates {
@@ -7,27 +6,27 @@ public final class NodeUpdates {
     }
 
     public static void set(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+        md1.g(composer, a, b);
     }
 
     public static void setCompositeKeyHash(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+        md1.g(composer, a, b);
     }
 
     public static void init(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
     }
 
     public static void initialize(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
     }
 
     public static void setKeyHashAndReuse(Object hash, ut composer, Object setter, ut sameComposer, Object block) {
-        composer.apply(hash, setter);
-        composer.applyBlock(block);
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
     }
 
     public static void setKeyHash(Object hash, ut composer, Object sameHash, Object setter) {
-        composer.apply(hash, setter);
+        md1.e(composer, hash, setter);
     }
 }

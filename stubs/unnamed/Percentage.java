@@ -1,5 +1,4 @@
-// Stands in for Compose's Updater under the renamed name Percentage: the calls run on ut's current node
-// (see md1).
+// Stands in for Compose's Updater under the renamed name Percentage: its calls hand on to md1.
 package unnamed;
 
 public final class Percentage {
@@ -7,14 +6,14 @@ public final class Percentage {
     }
 
     public static void set(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+        md1.g(composer, a, b);
     }
 
     public static void setKeyHash(ut composer, Object a, Object b) {
-        composer.apply(a, b);
+        md1.g(composer, a, b);
     }
 
     public static void setRef(ut composer, Object block) {
-        composer.applyBlock(block);
+        md1.f(composer, block);
     }
 }

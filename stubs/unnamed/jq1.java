@@ -1,15 +1,13 @@
-// Stands in for Compose's Flow.collectAsState(initial) under its renamed name.
+// Stands in for compose-runtime-livedata's observeAsState(initial) (and collectAsState for a flow)
+// under its renamed name.
 package unnamed;
-
-import androidx.compose.runtime.SnapshotFlowKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.Flow;
 
 public final class jq1 {
     private jq1() {
     }
 
-    public static Oi0 a(Object flow, Object initial, ut composer, int changed) {
-        return SnapshotFlowKt.collectFlow((Flow<?>) flow, initial, EmptyCoroutineContext.INSTANCE);
+    /** The state of a live data (observeAsState) or of a flow (collectAsState), from initial on. */
+    public static pc0 a(Object source, Object initial, ut composer, int changed) {
+        return ComposeStateHelper.collectAsState(source, initial, composer, changed);
     }
 }

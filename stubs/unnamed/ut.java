@@ -18,8 +18,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 import standin.Screen;
 
@@ -31,7 +29,6 @@ public final class ut {
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        Object node;
 
         Group(int key, Object data) {
             this.key = key;
@@ -316,8 +313,7 @@ public final class ut {
         end();
     }
 
-    // ---- nodes: a node is a group holding the object its factory made; the setters the code hands
-    // over run on it at each composition, so a leaf area can read what is set (nothing is laid out).
+    // ---- nodes: a node is a group; nothing is built (the leaves record what the screen shows)
 
     public void startNode() {
         start(125, null);
@@ -332,38 +328,15 @@ public final class ut {
     }
 
     public void createNode(Object factory) {
-        top().group.node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : factory;
     }
 
     public void k(Object factory) {
-        createNode(factory);
     }
 
     public void useNode() {
     }
 
     public void m0() {
-    }
-
-    /** The node of the current node group, or null. */
-    public Object getCurrentNode() {
-        return top().group.node;
-    }
-
-    /** Runs setter (a (node, value) function) on the current node; either argument order works. */
-    @SuppressWarnings("unchecked")
-    public void apply(Object value, Object setter) {
-        Object node = getCurrentNode();
-        if (node == null) return;
-        if (setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
-        else if (value instanceof Function2) ((Function2<Object, Object, Object>) value).invoke(node, setter);
-    }
-
-    /** Runs block (a (node) function) on the current node. */
-    @SuppressWarnings("unchecked")
-    public void applyBlock(Object block) {
-        Object node = getCurrentNode();
-        if (node != null && block instanceof Function1) ((Function1<Object, Object>) block).invoke(node);
     }
 
     public void endNode() {

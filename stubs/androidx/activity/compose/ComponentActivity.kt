@@ -1,6 +1,7 @@
 // Stands in for activity-compose's setContent: composes the content for the activity (recording its
 // screen in standin.Screen), composes it again after each state write, and ends the composition
-// when the activity is destroyed.
+// when the activity is destroyed. It provides LocalContext, LocalConfiguration, the resources and
+// LocalLifecycleOwner from the activity.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -15,7 +16,9 @@ import androidx.compose.ui.platform.c
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.lifecycle.LifecycleOwner
 import unnamed.Pj0
+import unnamed.m40
 import unnamed.ut
 
 private val compositions = WeakHashMap<Activity, ut>()
@@ -27,11 +30,12 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
 /** Composes content for activity, in place of the composition it had. */
 fun compose(activity: Activity, content: (ut) -> Unit): ut {
     compositions.remove(activity)?.dispose() ?: activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
-    val locals = Pj0(HashMap()).plus(
+    var locals = Pj0(HashMap()).plus(
         LocalContext provides activity,
         LocalConfiguration provides activity.resources.configuration,
         c provides activity.resources,
     )
+    if (activity is LifecycleOwner) locals = locals.plus(m40.a provides activity)
     val composition = ut(activity, locals, Dispatchers.Main + SupervisorJob(), content)
     compositions[activity] = composition
     composition.compose()
