@@ -5,8 +5,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedValueState implements SD0, State<Object> {
+public final class DerivedValueState implements SD0, State<Object>, StateObject {
     public final Function0<?> calculation;
+    public final DerivedResultRecord first = new DerivedResultRecord(1);
 
     public DerivedValueState(Function0<?> calculation) {
         this.calculation = calculation;
@@ -15,5 +16,15 @@ public final class DerivedValueState implements SD0, State<Object> {
     @Override
     public Object getValue() {
         return calculation.invoke();
+    }
+
+    @Override
+    public StateRecord firstRecord() {
+        return first;
+    }
+
+    /** The record of this state in snapshot (one snapshot here: the record itself). */
+    public StateRecord currentRecord(DerivedResultRecord record, SnapshotBase snapshot, boolean forceDependencyReads, Function0<?> calculation) {
+        return record;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base of a snapshot that pins its lowest invalid id, or its own id, on creation. The pin is
  * released by unpin.
