@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatedValue implements ValueProvider {
 
     public final SD0 state;

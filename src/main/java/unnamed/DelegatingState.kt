@@ -15,7 +15,7 @@ class DelegatingState(
             delegate.value = value
         }
 
-    override fun o(): fw = context
+    override val coroutineContext: fw get() = context
 
     // Suspends without ever resuming normally; onDispose runs whenever the wait ends.
     fun suspendUntilDisposed(onDispose: Ce, continuation: uv) {

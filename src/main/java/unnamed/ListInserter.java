@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ListInserter implements Function2 {
@@ -14,7 +17,7 @@ public final class ListInserter implements Function2 {
    }
 
    @Override
-   public final Object apply(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Object result;
       ut composer = (ut) composerArg;
       ((Integer) changedArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultForwarder extends FunctionReference2 implements ComposeLambda4 {
    @Override
    public final Object invoke(Object value) {
