@@ -22,6 +22,10 @@ public final class Oi0 implements pc0, MutableState<Object> {
         this(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    public SnapshotMutationPolicy<Object> getPolicy() {
+        return policy;
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -478,7 +478,7 @@ public abstract class QuestionScreens {
         // a change. The factory below is therefore built only when nothing is remembered yet.
         boolean sizeChanged = $composer.changed(-3.4028235E38F) | $composer.changed(0.0F) | $composer.changed(0.0F);
         Object remembered = $composer.rememberedValue();
-        EmptySlot empty = ot.a;
+        pb0 empty = ot.a;
         if (sizeChanged || remembered == empty) {
             remembered = (ValueHolder3) () -> new SizeHolder(-3.4028235E38F, 0.0F, 0.0F);
             $composer.updateRememberedValue(remembered);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.Serializable;
 
@@ -44,9 +45,9 @@ public abstract class SavedStateTypes {
      * is null or is saveable itself.
      */
     public static final boolean isSaveable(Object value) {
-        if (value instanceof StateHolder) {
-            StateHolder stateHolder = (StateHolder) value;
-            if (stateHolder.getPolicy() == ProxyMarker.neverEqual || stateHolder.getPolicy() == ValueMarker.structuralEqual || stateHolder.getPolicy() == ProxyMarker.referentialEqual) {
+        if (value instanceof Oi0) {
+            Oi0 stateHolder = (Oi0) value;
+            if (stateHolder.getPolicy() == ProxyMarker.neverEqual || stateHolder.getPolicy() == SnapshotStateKt.structuralEqualityPolicy() || stateHolder.getPolicy() == ProxyMarker.referentialEqual) {
                 Object value2 = stateHolder.getValue();
                 if (value2 != null) {
                     return isSaveable(value2);
@@ -56,7 +57,7 @@ public abstract class SavedStateTypes {
             return false;
         }
         // Function objects are refused even when they are Serializable.
-        if (value instanceof KotlinFunction && value instanceof Serializable) {
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
             return false;
         }
         Class[] classes = safeClasses;
