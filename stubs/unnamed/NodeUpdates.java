@@ -26,6 +26,10 @@ public final class NodeUpdates {
         md1.f(composer, block);
     }
 
+    public static void setKeyHash(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
+    }
+
     public static void setKeyHash(Object hash, ut composer, Object sameHash, Object setter) {
         md1.e(composer, hash, setter);
     }

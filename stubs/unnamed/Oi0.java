@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class Oi0 implements pc0, MutableState<Object> {
     public final SnapshotMutationPolicy<Object> policy;
@@ -44,7 +43,7 @@ public final class Oi0 implements pc0, MutableState<Object> {
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public ComposeLambda4 component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

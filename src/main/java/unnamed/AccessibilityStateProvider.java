@@ -9,7 +9,7 @@ import java.util.List;
 public final class AccessibilityStateProvider implements AccessibilityManager.AccessibilityStateChangeListener, SD0 {
     public final boolean checkSwitchAccess;
     public final boolean checkVoiceAccess;
-    public final MutableFloatState enabledState;
+    public final pc0 enabledState;
     public final AccessibilityTracker tracker;
     public final ApiState apiState;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectorHolder {
    public final Function1 collector;
    public final ContextKey flow;
-   public final MutableFloatState stateFlow;
+   public final pc0 stateFlow;
    public Subscription pending;
    public Subscription active;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
+import androidx.compose.runtime.CompositionLocal;
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 
 public abstract class ScreensKt {
@@ -57,7 +58,7 @@ public abstract class ScreensKt {
             ComposableSlots.applyNode(composer, DefaultStyles.attachNode);
             ComposableSlots.update(composer, DefaultStyles.setModifier, materialized);
             String title = StringResources.get(R.string.about_title, composer);
-            LocalKey styleKey = LocalContent.textStyles;
+            CompositionLocal styleKey = LocalContent.textStyles;
             TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
             TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));

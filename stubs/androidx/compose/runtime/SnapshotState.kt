@@ -15,7 +15,7 @@ interface MutableState<T> : State<T> {
 
     operator fun component1(): T
 
-    operator fun component2(): (T) -> Unit
+    operator fun component2(): (T) -> Any?
 }
 
 interface IntState : State<Int> {
