@@ -12,7 +12,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.c
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +33,7 @@ fun compose(activity: Activity, content: (ut) -> Unit): ut {
     var locals = Pj0(HashMap()).plus(
         LocalContext provides activity,
         LocalConfiguration provides activity.resources.configuration,
-        c provides activity.resources,
+        AndroidCompositionLocals_androidKt.c provides activity.resources,
     )
     if (activity is LifecycleOwner) locals = locals.plus(m40.a provides activity)
     val composition = ut(activity, locals, Dispatchers.Main + SupervisorJob(), content)
