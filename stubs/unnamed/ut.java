@@ -71,7 +71,7 @@ public final class ut {
     /** Where the effects of this composition run (the main looper), cancelled when it ends. */
     public final CoroutineContext effectContext;
     private final Object host;
-    private final Consumer<ut> content;
+    private Consumer<ut> content;
     private final Pj0 rootLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0, null);
@@ -79,7 +79,7 @@ public final class ut {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     /** A composition of content for host (an activity), with the locals the host provides. */
@@ -101,6 +101,11 @@ public final class ut {
 
     public Object getHost() {
         return host;
+    }
+
+    /** New content for this composition (setContent again): what is remembered at the same positions stays. */
+    public void setContent(Consumer<ut> content) {
+        this.content = content;
     }
 
     /** A state was written: every live composition composes again on the main looper. */

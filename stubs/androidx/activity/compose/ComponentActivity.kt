@@ -27,9 +27,14 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     compose(this) { content() }
 }
 
-/** Composes content for activity, in place of the composition it had. */
+/** Composes content for activity (in place of the content it had: remembered values stay). */
 fun compose(activity: Activity, content: (ut) -> Unit): ut {
-    compositions.remove(activity)?.dispose() ?: activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
+    compositions[activity]?.let {
+        it.setContent(content)
+        it.compose()
+        return it
+    }
+    activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
     var locals = Pj0(HashMap()).plus(
         LocalContext provides activity,
         LocalConfiguration provides activity.resources.configuration,

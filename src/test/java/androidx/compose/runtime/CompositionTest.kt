@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Screen
+import unnamed.ComposeStateHelper
+import unnamed.MutableLiveData
+import unnamed.jq1
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -58,5 +62,25 @@ class CompositionTest {
         controller.pause().stop().destroy()
         settle()
         assertEquals(listOf(0, 1), cancelled)
+    }
+
+    @Test
+    fun liveDataAndFlowValuesShowOnTheScreen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val name = MutableLiveData<String>()
+        val count = MutableStateFlow(0)
+        activity.setContent {
+            val composer = currentComposer
+            val shownName = jq1.a(name, "", composer, 0)
+            val shownCount = ComposeStateHelper.collectAsState(count, -1, composer, 0)
+            Screen.current().add("text", "${shownName.value} ${shownCount.value}")
+        }
+        settle()
+        assertEquals(" 0", Screen.of(activity).nodes.single().text)
+
+        name.setValue("Ana")
+        count.value = 2
+        settle()
+        assertEquals("Ana 2", Screen.of(activity).nodes.single().text)
     }
 }
