@@ -65,3 +65,7 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): MutableList<T> =
+    unnamed.QC0().also { it.addAll(elements) } as MutableList<T>
