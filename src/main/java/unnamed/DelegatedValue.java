@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatedValue implements ValueProvider {
 
-    public final LazyState state;
+    public final SD0 state;
 
     public DelegatedValue(Function0 p) {
         this.state = StateFactory.of(p);
