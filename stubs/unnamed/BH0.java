@@ -8,6 +8,11 @@ public final class BH0 {
         this.a = value;
     }
 
+    /** equals of two unboxed values. */
+    public static boolean same(int first, int second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BH0 && ((BH0) o).a == a;

@@ -11,7 +11,7 @@ public abstract class ConfigMerger {
 
     public static final ConfigState mergeConfig(ConfigState configState, int fontSizeMode, int mode, long defaults, Shape2 shape, TextMode textMode, LineSpacing lineSpacing, int flags, int size, StringFlags stringFlags) {
         // A long value without type bits (0xff00000000) counts as unset
-        if (FontSize.same(fontSizeMode, 0) || FontSize.same(fontSizeMode, configState.fontSizeMode)) {
+        if (BH0.same(fontSizeMode, 0) || BH0.same(fontSizeMode, configState.fontSizeMode)) {
             if (((defaults & 0xff00000000L) == 0L || DefaultsHolder.same(defaults, configState.defaults))
                     && (shape == null || shape.equals(configState.shape))
                     && (ModeSet.same(mode, 0) || ModeSet.same(mode, configState.modeSet))
@@ -25,7 +25,7 @@ public abstract class ConfigMerger {
         }
         long mergedDefaults = (defaults & 0xff00000000L) == 0L ? configState.defaults : defaults;
         Shape2 mergedShape = shape == null ? configState.shape : shape;
-        int mergedFontSize = FontSize.same(fontSizeMode, 0) ? configState.fontSizeMode : fontSizeMode;
+        int mergedFontSize = BH0.same(fontSizeMode, 0) ? configState.fontSizeMode : fontSizeMode;
         int mergedMode = ModeSet.same(mode, 0) ? configState.modeSet : mode;
         TextMode currentTextMode = configState.textMode;
         TextMode mergedTextMode = currentTextMode != null && textMode == null ? currentTextMode : textMode;

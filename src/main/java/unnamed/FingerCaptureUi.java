@@ -175,7 +175,7 @@ public abstract class FingerCaptureUi {
         return confirmed;
     }
 
-    public static final void SectionLabel(String text, FontWeight fontWeight, Composer composer, int i) {
+    public static final void SectionLabel(String text, TN fontWeight, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         composer.startRestartGroup(-740097597);

@@ -7,15 +7,15 @@ public final class FontWeightAdjustmentInterceptor implements FontResolveInterce
         this.adjustment = adjustment;
     }
 
-    public FontWeight intercept(FontWeight fontWeight) {
+    public TN intercept(TN fontWeight) {
         int adjustment = this.adjustment;
-        // Both 0 and Integer.MAX_VALUE mean no adjustment, and the same FontWeight instance is
+        // Both 0 and Integer.MAX_VALUE mean no adjustment, and the same TN instance is
         // returned.
         if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }
         // The result is clamped to 1..1000, e.g. 400 + 700 gives 1000 and 400 - 500 gives 1.
-        return new FontWeight(RegexMatcher.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+        return new TN(RegexMatcher.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     public boolean equals(Object obj) {

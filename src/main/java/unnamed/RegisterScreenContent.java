@@ -115,7 +115,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     String dataMsg = StringResources.a(R.string.data_verification_msg, composer);
                     FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
                     long infoColor = TextUnits.b(16);
-                    TextFieldComposable.b(dataMsg, Modifier2.c(baseModifier, 1.0f), 0L, infoColor, null, null, null, 0L, null, new FontSize(4), 0L, 0, false, 0, 0, null, labelFont, composer, 24624, 0, 130028);
+                    TextFieldComposable.b(dataMsg, Modifier2.c(baseModifier, 1.0f), 0L, infoColor, null, null, null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, labelFont, composer, 24624, 0, 130028);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     // This guards the weight of 1.0f used below. A weight of zero or less would
@@ -226,7 +226,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ErrorMessages.v(R.dimen.default_separator_space, composer, baseModifier, composer);
                     String regDesc = StringResources.a(R.string.screen_register_description, composer);
                     FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
-                    TextFieldComposable.b(regDesc, Modifier2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(5), 0L, 0, false, 0, 0, null, labelFont, composer, 48, 0, 130044);
+                    TextFieldComposable.b(regDesc, Modifier2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(5), 0L, 0, false, 0, 0, null, labelFont, composer, 48, 0, 130044);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     if (!(1.0f > 0.0d)) {

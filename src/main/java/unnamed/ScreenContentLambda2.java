@@ -124,10 +124,10 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             String creationDateFormatted = fileRequest.getCreationDateFormatted();
             CompositionLocalKey localKey = LocalContent.textStyles;
             TextStyleSpec primaryFont = ((TextStyleHolder) composer1.consume(localKey)).headingStyle;
-            FontWeightValue boldWeight = FontWeightValue.bold;
+            TN boldWeight = TN.bold;
             // The date is shown in bold with the heading style and takes the full row width by
             // weight.
-            TextFieldComposable.text(creationDateFormatted, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1,
+            TextFieldComposable.text(creationDateFormatted, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, new BH0(5), 0L, 2, false, 1,
                     0, null, primaryFont, composer1, 1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -149,8 +149,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // A null or empty name is shown as "-- -- --", so the row never collapses to nothing.
             String displayName = fullName != null && fullName.length() != 0 ? fileRequest.getFullName() : "-- -- --";
             TextStyleSpec secondaryFont = ((TextStyleHolder) composer1.consume(localKey)).bodyStyle;
-            FontWeightValue normalWeight = FontWeightValue.normal;
-            TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
+            TN normalWeight = TN.normal;
+            TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new BH0(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
                     1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -561,7 +561,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             // For example, label "Plazo" and value "12" produce "Plazo : 12".
                             String label = pair.label + " : " + pair.value;
                             TextStyleSpec labelFont = ((TextStyleHolder) composer.consume(LocalContent.textStyles)).bodyStyle;
-                            FontWeightValue normalWeight = FontWeightValue.normal;
+                            TN normalWeight = TN.normal;
                             TextFieldComposable.text(label, null, Spacing.baseColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelFont, composer,
                                     1573248, 0, 131002);
                         }

@@ -100,7 +100,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String description = StringResources.stringResource(R.string.edit_results_description, composer);
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
+                        gK0 bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
                         long fontSize = TextUnits.sp(16);
                         // The last argument of each paddingEdges call is a bit mask that matches
                         // the positions left at zero. For example, 13 = 0b1101 leaves only the
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         TextComposable.text(description, PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.default_separator_space, composer),
                                 0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 0.0F, 0.0F, 14),
                                 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 11), 0L, fontSize, null, null,
-                                null, 0L, null, new TextAlignValue(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
+                                null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
                         la0 listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                         f80 listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int listHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -627,7 +627,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
                         la0 titleModifier = PaddingHelper.paddingEdges(rootModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         long titleColor = Palette.foreground;
-                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
+                        TN titleWeight = TN.titleWeight;
                         // second is used directly as the title text and must be a String.
                         TitleTexts.title((String) second, titleModifier, titleColor, 14, titleWeight, composer, 28080);
                         // Closes the title row and then the title box.
@@ -717,7 +717,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeHelpers.setHashAndInit(columnHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         CompositionLocalKey textStylesKey = LocalTextStyles.current;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+                        gK0 titleStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
                         long titleSize = TextUnits.sp(14);
                         long titleColor = Palette.titleText;
                         FontStyleValue titleFontStyle = new FontStyleValue(0);
@@ -725,12 +725,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // two use 0L with the small body style.
                         TextComposable.text((String) first, null, titleColor, titleSize, titleFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 24960, 0, 131018);
-                        TextStyle secondStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 secondStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
                         long secondSize = TextUnits.sp(12);
                         FontStyleValue secondFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) second, null, 0L, secondSize, secondFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle,
                                 composer, 24576, 0, 131022);
-                        TextStyle thirdStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 thirdStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
                         long thirdSize = TextUnits.sp(12);
                         FontStyleValue thirdFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) third, null, 0L, thirdSize, thirdFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle,
