@@ -1,0 +1,62 @@
+package androidx.compose.runtime
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Screen
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CompositionTest {
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun stateWriteRecomposesWhileRememberedValuesAndEffectsStayPerKey() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val count = mutableStateOf(0)
+        val made = mutableListOf<Any>()
+        val launched = mutableListOf<Int>()
+        val cancelled = mutableListOf<Int>()
+        activity.setContent {
+            val holder = remember { Any().also { made += it } }
+            val page = count.value / 2
+            LaunchedEffect(page) {
+                launched += page
+                try {
+                    awaitCancellation()
+                } finally {
+                    cancelled += page
+                }
+            }
+            Screen.current().add("text", "count ${count.value} of ${made.indexOf(holder)}")
+        }
+        settle()
+        assertEquals("count 0 of 0", Screen.of(activity).nodes.single().text)
+
+        count.value = 1
+        settle()
+        assertEquals("count 1 of 0", Screen.of(activity).nodes.single().text)
+        assertEquals(listOf(0), launched)
+
+        count.value = 2
+        settle()
+        assertEquals("count 2 of 0", Screen.of(activity).nodes.single().text)
+        assertEquals(listOf(0, 1), launched)
+        assertEquals(listOf(0), cancelled)
+        assertEquals(1, made.size)
+
+        controller.pause().stop().destroy()
+        settle()
+        assertEquals(listOf(0, 1), cancelled)
+    }
+}
