@@ -10,11 +10,11 @@ public final class Cu0 {
     /** weight(modifier, weight, fill) on the scope. */
     public la0 a(la0 modifier, float weight, boolean fill) {
         if (weight <= 0.0D) XV.a("invalid weight; must be greater than zero");
-        return modifier.c(new z00(weight, fill));
+        return modifier.c(new WeightElement(weight, fill));
     }
 
     public static la0 b(la0 modifier, float weight) {
         if (weight <= 0.0D) XV.a("invalid weight; must be greater than zero");
-        return modifier.c(new z00(weight, true));
+        return modifier.c(new WeightElement(weight, true));
     }
 }

@@ -21,4 +21,9 @@ public final class Kq {
     public final long q = Dq.pack(0xFF1C1B1F); // onSurface
     public final long r = Dq.pack(0xFFE7E0EC); // surfaceVariant
     public final long s = Dq.pack(0xFF49454F); // onSurfaceVariant
+    public final long error = Dq.pack(0xFFB3261E);
+    // The same colours under the names that the screens read.
+    public final long highlight = a;
+    public final long errorColor = error;
+    public final long selectedFingers = n;
 }

@@ -9,6 +9,10 @@ public final class PaddingHelper {
         return r31.h(modifier, padding);
     }
 
+    public static la0 padding(la0 modifier, Dh0 padding) {
+        return r31.h(modifier, padding);
+    }
+
     public static la0 paddingValues(la0 modifier, Dh0 padding) {
         return r31.h(modifier, padding);
     }

@@ -11,6 +11,6 @@ public class Yq implements androidx.compose.foundation.layout.ColumnScope {
 
     @Override
     public la0 weight(la0 modifier, float weight, boolean fill) {
-        return modifier.c(new z00(weight, fill));
+        return modifier.c(new WeightElement(weight, fill));
     }
 }

@@ -18,6 +18,6 @@ public final class ha0 implements androidx.compose.foundation.layout.BoxScope, a
 
     @Override
     public la0 weight(la0 modifier, float weight, boolean fill) {
-        return modifier.c(new z00(weight, fill));
+        return modifier.c(new WeightElement(weight, fill));
     }
 }

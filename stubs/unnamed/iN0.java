@@ -18,6 +18,13 @@ public final class iN0 {
     public final gK0 m = style(14);
     public final gK0 n = style(12);
     public final gK0 o = style(11);
+    // The same styles under the names that the screens read.
+    public final gK0 titleStyle = g;
+    public final gK0 subtitleStyle = h;
+    public final gK0 headingStyle = h;
+    public final gK0 bodyStyle = j;
+    public final gK0 body = j;
+    public final gK0 smallBodyStyle = l;
 
     /** A style of the given size: a TextUnit in sp packs its type (1L << 32) with the float's bits. */
     private static gK0 style(float sp) {

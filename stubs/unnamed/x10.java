@@ -20,6 +20,10 @@ public class x10 {
         for (int i = 0; i < count; i++) items.add(new Object[] {itemContent, i});
     }
 
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        d(count, key, contentType, itemContent);
+    }
+
     /** item(content), key and content type left out. */
     public static void c(x10 scope, Function3 content) {
         scope.b(null, null, content);

@@ -54,7 +54,7 @@ public final class ActorListLambda implements Function1 {
    public final Object invoke(Object p1) {
       switch(this.caseId) {
          case 0: {
-            LazyListScope $this$LazyColumn = (LazyListScope)p1;
+            x10 $this$LazyColumn = (x10)p1;
             List actors = (List)this.first;
             pc0 selectedActor = (pc0)this.second;
             Intrinsics.checkNotNullParameter(selectedActor, "$selectedActor");
@@ -253,7 +253,7 @@ public final class ActorListLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 7: {
-            LazyListScope $this$LazyColumn = (LazyListScope)p1;
+            x10 $this$LazyColumn = (x10)p1;
             Iterable options = (List)this.first;
             pc0 searchQuery = (pc0)this.second;
             ItemSelector vm = (ItemSelector)this.fourth;

@@ -136,7 +136,7 @@ public final class ApplicantScreenContent implements nP {
                     }
                     // The weight is capped at Float.MAX_VALUE, so 0.9 is used unchanged.
                     float textWeight = w01.b(0.9F, Float.MAX_VALUE);
-                    la0 modifierWeight = modifierB.c(new z00(textWeight, true));
+                    la0 modifierWeight = modifierB.c(new WeightElement(textWeight, true));
                     IJ0.b(N81.a(R.string.pdfviewer_instructions, composer), modifierWeight, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((iN0) composer.j(kN0.a)).o, composer, 0, 0, 131068);
                     // The checklist icon is built only on the first call and cached in ij1.a.
@@ -197,7 +197,7 @@ public final class ApplicantScreenContent implements nP {
                         XV.a("invalid weight; must be greater than zero");
                     }
                     float contentWeight = w01.b(1.0F, Float.MAX_VALUE);
-                    la0 contentModifier = new z00(contentWeight, true).c(fillMaxWidth);
+                    la0 contentModifier = new WeightElement(contentWeight, true).c(fillMaxWidth);
                     Xq contentPolicy = Vq.a(lb.e, start, composer, 6);
                     int contentHash = Long.hashCode(composer.T);
                     Pj0 contentLocals = composer.l();

@@ -143,7 +143,7 @@ fun drawBarRow(
         if (!(weight > 0.0)) {
             XV.a("invalid weight; must be greater than zero")
         }
-        val weightElement = z00(w01.b(1.0f, Float.MAX_VALUE), true)
+        val weightElement = WeightElement(w01.b(1.0f, Float.MAX_VALUE), true)
         composer.Y(1222418713)
         // The click action is rebuilt when onBarClick is flagged changed in bits 0x1c00 (or
         // composer.f reports it), or when composer.f reports the bar.
@@ -179,7 +179,7 @@ fun drawBarRow(
         if (!(weight > 0.0)) {
             XV.a("invalid weight; must be greater than zero")
         }
-        val canvasModifier = fill.c(z00(w01.b(1.0f, Float.MAX_VALUE), true))
+        val canvasModifier = fill.c(WeightElement(w01.b(1.0f, Float.MAX_VALUE), true))
         composer.Y(610300368)
         // The draw action is rebuilt if any input it captures changes: animatedValue, maxValue
         // (bits 0x70), bar, barPositions (bits 0x380) or index.

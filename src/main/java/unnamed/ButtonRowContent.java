@@ -25,7 +25,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
             case 0:
                 ut composer = (ut) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ItemScope itemScope = (ItemScope) obj;
+                E00 itemScope = (E00) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked change flags equal 16 and the composer allows skipping, nothing
                 // changed, and the whole body is skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -168,12 +170,12 @@ public abstract class CaptureScreens {
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
             Spacers.Spacer($composer, SizeModifiers.height(modifier, 20));
             String stringResource = StringResources.stringResource(R.string.capture_finger_inst_title, $composer);
-            CompositionLocalKey localTypography = Typographies.localTypography;
-            gK0 titleStyle = ((TypographySet) $composer.consume(localTypography)).titleStyle;
+            ProvidableCompositionLocal localTypography = Typographies.localTypography;
+            gK0 titleStyle = ((iN0) $composer.consume(localTypography)).titleStyle;
             TextFieldComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 130046);
             Spacers.Spacer($composer, SizeModifiers.height(modifier, 8));
             String stringResource2 = StringResources.stringResource(R.string.capture_finger_inst_subtitle, $composer);
-            gK0 subtitleStyle = ((TypographySet) $composer.consume(localTypography)).subtitleStyle;
+            gK0 subtitleStyle = ((iN0) $composer.consume(localTypography)).subtitleStyle;
             TextFieldComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 130046);
             // This weighted spacer and the one after the image split the leftover column height.
             Spacers.Spacer($composer, ColumnLayoutScope.fillRemainingSpace());
@@ -185,9 +187,9 @@ public abstract class CaptureScreens {
             $composer.startReplaceGroup(-2105825956);
             // The replace group keeps slots aligned whether or not the error line is drawn.
             if (errornfiq.length() > 0) {
-                gK0 errorStyle = ((TypographySet) $composer.consume(localTypography)).subtitleStyle;
+                gK0 errorStyle = ((iN0) $composer.consume(localTypography)).subtitleStyle;
                 // Shifting right by 3 moves errornfiq's slot (bits 4-6) into Text's first slot.
-                TextFieldComposable.Text(errornfiq, null, ((ColorPalette) $composer.consume(ColorPalettes.localColorPalette)).errorColor, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, errorStyle, $composer, ($dirty >> 3) & 14, 0, 130042);
+                TextFieldComposable.Text(errornfiq, null, ((Kq) $composer.consume(ColorPalettes.localColorPalette)).errorColor, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, errorStyle, $composer, ($dirty >> 3) & 14, 0, 130042);
             }
             $composer.end(false);
             Spacers.Spacer($composer, ColumnLayoutScope.fillRemainingSpace());

@@ -26,7 +26,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
    public final Object compose(Object scope, Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0:
-         CardScope cardScope = (CardScope)scope;
+         Yq cardScope = (Yq)scope;
          ut composer = (ut)composerArg;
          int changed = ((Number)changedArg).intValue();
          KotlinChecks.checkParameter(cardScope, "$this$Card");
@@ -62,7 +62,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             FocusState2.update(composer, DefaultStyles.setModifier, materialized);
             // The title is drawn at 16 sp in Palette.textColor, with defaults for all other text
             // parameters.
-            FormStateHelper.text(StringResources.stringResource(R.string.sign_certificate_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
+            FormStateHelper.text(StringResources.stringResource(R.string.sign_certificate_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new gK0(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
             la0 pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
             // Reading labelState during composition ties this content to it, so the picker label
             // follows the latest state value.
@@ -77,7 +77,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
       // The layout is the same as the first branch; only the title resource and the click index
       // differ.
       default:
-         cardScope = (CardScope)scope;
+         cardScope = (Yq)scope;
          composer = (ut)composerArg;
          changed = ((Number)changedArg).intValue();
          KotlinChecks.checkParameter(cardScope, "$this$Card");
@@ -104,7 +104,7 @@ public final class CardContentBuilder implements ComposableLambda3 {
             FocusState2.updateHash(composer, keyHash, DefaultStyles.setKeyHash);
             FocusState2.applyNode(composer, DefaultStyles.nodeUpdater);
             FocusState2.update(composer, DefaultStyles.setModifier, materialized);
-            FormStateHelper.text(StringResources.stringResource(R.string.sign_pvkey_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
+            FormStateHelper.text(StringResources.stringResource(R.string.sign_pvkey_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new gK0(Palette.textColor, TextUnits.sp(16), null, null, 0L, 0, 0L, 16777212), composer, 0, 12582912, 131070);
             la0 pickerModifier = Modifier2.fillMaxWidth(modifierRoot, 1.0F);
             String label = (String)this.labelState.getValue();
             // Index 1 separates this picker's clicks from the first branch's index 0.

@@ -367,7 +367,7 @@ public final class ComposableSingletons implements nP {
                     // An empty string is passed, so this draws a text element with no visible
                     // characters, styled by bodyStyle read from runtimectx15.
                     String test_page = "";
-                    gK0 style = ((TextStyleHolder) runtimectx15.j(LocalContent.key)).bodyStyle;
+                    gK0 style = ((iN0) runtimectx15.j(LocalContent.key)).bodyStyle;
 
                     TextFieldComposable.text(test_page, null, Spacing.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, runtimectx15, 390, 0, 131066);
                 }

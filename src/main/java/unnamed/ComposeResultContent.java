@@ -32,7 +32,7 @@ public final class ComposeResultContent implements ScreenContent {
       switch (this.kind) {
          case 0: {
             // Document list row: completion icon followed by the document name
-            ItemScope itemScope = (ItemScope) scope;
+            E00 itemScope = (E00) scope;
             int position = ((Number) index).intValue();
             ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();
@@ -131,7 +131,7 @@ public final class ComposeResultContent implements ScreenContent {
                ErrorMessages.setHashAndApply(columnHash, ui, setHash, ui, attach);
                NodeUpdater.set(ui, setModifier, columnModifier);
                String name = type.getName();
-               TextStyleSpec style = ((TypeScale) ui.consume(TypeScaleLocals.local)).body;
+               gK0 style = ((iN0) ui.consume(TypeScaleLocals.local)).body;
                Texts.text(name, null, 0L, TextUnits.sp(16), new FontStyleValue(0), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, ui, 24576, 0, 131022);
                ui.endGroup(true);
@@ -159,7 +159,7 @@ public final class ComposeResultContent implements ScreenContent {
          }
          default: {
             // Identity result row: field name followed by the two evaluation icons
-            ItemScope itemScope = (ItemScope) scope;
+            E00 itemScope = (E00) scope;
             int position = ((Number) index).intValue();
             ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();

@@ -192,7 +192,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 7:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -207,7 +207,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 8:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -228,7 +228,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -236,7 +236,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ia0 companion2 = ia0.a;
-                        FillElement fillModifier = SizeKt.FILL_MAX_WIDTH;
+                        eL fillModifier = SizeKt.FILL_MAX_WIDTH;
                         // Column node built with the same node protocol as ADD_NEW_BUTTON: create
                         // or reuse, set up, then endNode.
                         f80 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -270,7 +270,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 10:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -284,7 +284,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 11:
                 {
-                    ColumnScope sheetScope = (ColumnScope) obj;
+                    Yq sheetScope = (Yq) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
@@ -296,7 +296,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -312,7 +312,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 13:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -327,7 +327,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    E00 item = (E00) obj;
                     ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -20,7 +20,7 @@ public abstract class CreditComposables {
         SD0 state = FloatStateFactory.collectAsState(vm.uiState, composer);
         ia0 size2 = ia0.a;
         la0 paddedModifier = PaddingHelper.paddingSides(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 2);
-        FillElement fillElement = Modifier2.fillWholeSize;
+        eL fillElement = Modifier2.fillWholeSize;
         la0 boxModifier = paddedModifier.then(fillElement);
         f80 boxPolicy = BoxLayout.measurePolicy(ConverterUtils.boxAlignment, false);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -45,7 +45,7 @@ public abstract class CreditComposables {
         K7 setModifier = DefaultStyles.defaultTypography;
         ComposableSlots.updateSlot(composer, setModifier, boxMaterialized);
         // Column holding the description, the spacing and the list
-        ColumnArrangement topArrangement = Colors2.topArrangement;
+        vp1 topArrangement = Colors2.topArrangement;
         HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
         f80 columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 6);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -91,7 +91,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
         Unit unit = Unit.instance;
         switch (this.variant) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) arg0;
+                Dh0 paddingValues = (Dh0) arg0;
                 ut composer = (ut) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues, "innerPadding");
@@ -102,9 +102,9 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Typography typography = Modifier2.fullSize;
+                    eL typography = Modifier2.fullSize;
                     la0 colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
-                    ValueMarker valueMarker = Colors2.top;
+                    vp1 valueMarker = Colors2.top;
                     HorizontalAlignment alignment = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     IndexHelper.setHash(iHashCode2, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier2);
                     String strStringResource = StringResources.stringResource(R.string.credit_selection_select_amount, composer);
-                    TextStyleHolder textStyleHolder = TextStyleHolder.emphasis;
+                    TN textStyleHolder = TextStyleHolder.emphasis;
                     TextFieldComposable.text(strStringResource, null, 0L, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262078);
                     ErrorMessages.addSpacer(R.dimen.default_separator_space, composer, size2, composer);
@@ -288,7 +288,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer, setterKey2, density2CurrentCompositionLocalScope3);
                     IndexHelper.setHash(iHashCode3, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier3);
-                    ColumnScope columnScope = ColumnScope.instance;
+                    ha0 columnScope = ha0.b;
                     composer.startReplaceGroup(472348806);
                     pc0 observableState4 = (pc0) this.arg3;
                     // The bitwise OR makes both changed() calls run every time. Each call records
@@ -334,7 +334,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             case 1: {
-                PaddingValues paddingValues2 = (PaddingValues) arg0;
+                Dh0 paddingValues2 = (Dh0) arg0;
                 ut composer2 = (ut) arg1;
                 int iIntValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues2, "innerPadding");
@@ -344,7 +344,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     composer2.skipToGroupEnd();
                 } else {
                     la0 colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
-                    ValueMarker valueMarker2 = Colors2.top;
+                    vp1 valueMarker2 = Colors2.top;
                     HorizontalAlignment alignment2 = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
@@ -409,7 +409,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope2 = (ColumnScope) arg0;
+                Yq columnScope2 = (Yq) arg0;
                 ut composer3 = (ut) arg1;
                 int iIntValue2 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
@@ -480,7 +480,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier7);
                         // The video row has a fixed height of 245, whatever the card's height.
                         la0 colorSourceHeight = Modifier2.height(Modifier2.fillWidth(size2, 1.0f), 245);
-                        RowArrangement rowArrangement = Colors2.rowCenter;
+                        ej1 rowArrangement = Colors2.rowCenter;
                         VerticalAlignment verticalAlignment = ConverterUtils.alignCenterVertically;
                         f80 rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
                         int iHashCode8 = Long.hashCode(composer3.compoundKeyHash);
@@ -545,7 +545,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) arg0;
+                Yq columnScope3 = (Yq) arg0;
                 ut composer4 = (ut) arg1;
                 int iIntValue3 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
@@ -561,7 +561,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The sheet is clipped with 16 dp rounded top corners and square bottom
                     // corners, then stretched to full width.
                     la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
-                    ValueMarker valueMarker3 = Colors2.top;
+                    vp1 valueMarker3 = Colors2.top;
                     HorizontalAlignment alignment5 = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);

@@ -23,7 +23,7 @@ public final class FormScreenLambda implements Function2 {
                 // The body is skipped only when the changed bits masked with 11 equal 2 and B()
                 // holds. Otherwise the surface is rebuilt.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-                    SurfaceLayout.a(FillModifiers.c, null, ((ColorPalette) composer.j(ThemeLocals.colors)).selectedFingers, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(-1027373704, new FormScreenLambda(this.activity, 1), composer), composer, 12582918, 122);
+                    SurfaceLayout.a(FillModifiers.c, null, ((Kq) composer.j(ThemeLocals.colors)).selectedFingers, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(-1027373704, new FormScreenLambda(this.activity, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.S();
                 }

@@ -33,7 +33,7 @@ public final class ItemListContent implements pP {
         vN0 unit = vN0.a;
         switch (this.caseIndex) {
             case 0:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                E00 itemScope = (E00) scopeArg;
                 // Every branch passes this index to List.get, so it must be below the list size or
                 // IndexOutOfBoundsException is thrown.
                 int intValue = ((Number) indexArg).intValue();
@@ -66,7 +66,7 @@ public final class ItemListContent implements pP {
                     return unit;
                 }
             case 1:
-                ItemScope itemScope2 = (ItemScope) scopeArg;
+                E00 itemScope2 = (E00) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 ut composer2 = (ut) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 2:
-                ItemScope itemScope3 = (ItemScope) scopeArg;
+                E00 itemScope3 = (E00) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
                 ut composer4 = (ut) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -124,7 +124,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 3:
-                ItemScope itemScope4 = (ItemScope) scopeArg;
+                E00 itemScope4 = (E00) scopeArg;
                 int intValue7 = ((Number) indexArg).intValue();
                 ut composer6 = (ut) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
@@ -147,7 +147,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 4:
-                ItemScope itemScope5 = (ItemScope) scopeArg;
+                E00 itemScope5 = (E00) scopeArg;
                 int intValue9 = ((Number) indexArg).intValue();
                 ut composer8 = (ut) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
@@ -164,7 +164,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 5:
-                ItemScope itemScope6 = (ItemScope) scopeArg;
+                E00 itemScope6 = (E00) scopeArg;
                 int intValue11 = ((Number) indexArg).intValue();
                 ut composer9 = (ut) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
@@ -187,7 +187,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 6:
-                ItemScope itemScope7 = (ItemScope) scopeArg;
+                E00 itemScope7 = (E00) scopeArg;
                 int intValue13 = ((Number) indexArg).intValue();
                 ut composer10 = (ut) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
@@ -209,7 +209,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             default:
-                ItemScope itemScope8 = (ItemScope) scopeArg;
+                E00 itemScope8 = (E00) scopeArg;
                 int intValue15 = ((Number) indexArg).intValue();
                 ut composer12 = (ut) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();

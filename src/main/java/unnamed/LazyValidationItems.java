@@ -19,7 +19,7 @@ public final class LazyValidationItems implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) o;
+                x10 LazyColumn = (x10) o;
                 ResponseRegisterIdentityDataBody validationResults = (ResponseRegisterIdentityDataBody) payload;
                 Intrinsics.checkNotNullParameter(validationResults, "$validationResults");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -369,7 +369,7 @@ public final class OnboardingScreenContent implements oP {
                             XV.a("invalid weight; must be greater than zero");
                         }
                         float weight = w01.b(1.0F, Float.MAX_VALUE);
-                        la0 formModifier = r31.m(new z00(weight, true), RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
+                        la0 formModifier = r31.m(new WeightElement(weight, true), RY0.a(R.dimen.default_screen_padding, composer), 0.0F,
                                 RY0.a(R.dimen.default_screen_padding, composer), RY0.a(R.dimen.default_screen_padding, composer),
                                 2);
                         Xq formPolicy = Vq.a(top, start, composer, 0);

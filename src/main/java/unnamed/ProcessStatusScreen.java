@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.dsonboarding.suenios.droid.R;
 
 /**
@@ -114,12 +116,12 @@ public final class ProcessStatusScreen implements nP {
             long textColor = Spacing.c;
             // The title's 0.75 and the date's 0.25 sum to 1.
             la0 titleModifier = PaddingHelper.m(Cu0.b(modifier, 0.75F), spacing, 0.0F, 0.0F, 0.0F, 14);
-            CompositionLocalKey typographyLocal = LocalContent.a;
+            ProvidableCompositionLocal typographyLocal = LocalContent.a;
             TextFieldComposable.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyleHolder) composer.j(typographyLocal)).m, composer, 384, 0, 131064);
+                    ((iN0) composer.j(typographyLocal)).m, composer, 384, 0, 131064);
             String date = StringResources.a(R.string.process_date, composer);
             la0 dateModifier = PaddingHelper.m(Cu0.b(modifier, 0.25F), 0.0F, 0.0F, spacing, 0.0F, 11);
-            gK0 dateStyle = ((TextStyleHolder) composer.j(typographyLocal)).m;
+            gK0 dateStyle = ((iN0) composer.j(typographyLocal)).m;
             TextFieldComposable.b(date, dateModifier, textColor, 0L, null, null, null, 0L, null, new BH0(6), 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 384, 0, 130040);
             composer.p(true);

@@ -39,7 +39,7 @@ public final class QuestionGroupComposable implements Function4 {
 	@Override
 	public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
 
-		LazyItemScopeImpl lazyItemScopeImpl;
+		E00 lazyItemScopeImpl;
 		ut composer;
 		int index;
 		int rawFlags;
@@ -49,7 +49,7 @@ public final class QuestionGroupComposable implements Function4 {
 
 			case 0:
 
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
 				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
@@ -115,7 +115,7 @@ public final class QuestionGroupComposable implements Function4 {
 
 				return Unit.INSTANCE;
 			case 1:
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
 				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
@@ -161,7 +161,7 @@ public final class QuestionGroupComposable implements Function4 {
 
 				return Unit.INSTANCE;
 			default:
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
 				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();

@@ -253,7 +253,7 @@ public abstract class QuestionInputs {
         // Name of the currently expanded group, "" when none is expanded
         final SD0 expandedGroup = (SD0) remembered;
         composer.endGroup(false);
-        VerticalArrangement top = Arrangements.TOP;
+        vp1 top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         f80 columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -280,7 +280,7 @@ public abstract class QuestionInputs {
             ia0 baseModifier = ia0.a;
             float separatorSpace = DimenResources.dimension(R.dimen.default_separator_space, composer);
             la0 groupPadding = PaddingHelper.paddingFourSides(baseModifier, DimenResources.dimension(R.dimen.default_screen_padding, composer), separatorSpace, DimenResources.dimension(R.dimen.default_screen_padding, composer), 0);
-            VerticalArrangement groupTop = Arrangements.TOP;
+            vp1 groupTop = Arrangements.TOP;
             f80 groupPolicy = ColumnPolicies.columnMeasurePolicy(groupTop, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             Pj0 groupLocalMap = composer.currentLocalMap();

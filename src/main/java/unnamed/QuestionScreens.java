@@ -18,7 +18,7 @@ public abstract class QuestionScreens {
         composer.startRestartGroup(-1085399517);
         ia0 size = ia0.a;
 
-        VerticalPlacement alignment = Colors2.center;
+        vp1 alignment = Colors2.center;
         HorizontalAlignment context = ConverterUtils.layoutContext;
         f80 materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public abstract class QuestionScreens {
         // argument is unchanged, bit 0 is clear and the composer allows skipping; any other case
         // runs the whole layout.
         if ((374491 & endGroup) != 74898 || !composer.getSkipping()) {
-            CenteredPlacement alignment = Colors2.centerStart;
+            vp1 alignment = Colors2.centerStart;
             ia0 size2 = ia0.a ;
             TypographyModifier typography = Modifier2.typography;
             HorizontalAlignment context = ConverterUtils.layoutContext;
@@ -211,7 +211,7 @@ public abstract class QuestionScreens {
             // The second inset is the separator space; the other three are the screen padding.
             la0 padding = PaddingHelper.paddingEach(size2, DimenResources.dimension(R.dimen.default_screen_padding, composer), max, DimenResources.dimension(R.dimen.default_screen_padding, composer), DimenResources.dimension(R.dimen.default_screen_padding, composer));
 
-            VerticalPlacement alignment1 = Colors2.center;
+            vp1 alignment1 = Colors2.center;
             f80 materializer1 = MutableStateKt.rememberMeasure(alignment1, context, composer, 0);
             int endGroup2 = Long.hashCode(composer.compoundKeyHash);
             Pj0 density2 = composer.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
         // MenuScope.
         switch (this.kind) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) arg1;
+                Dh0 paddingValues = (Dh0) arg1;
                 ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
@@ -113,7 +113,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     IndexHelper.v(colHash, composer, DefaultStyles.g, composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, colModifier);
                     String dataMsg = StringResources.a(R.string.data_verification_msg, composer);
-                    FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
+                    gK0 labelFont = ((iN0) composer.j(LocalContent.a)).k;
                     long infoColor = TextUnits.b(16);
                     TextFieldComposable.b(dataMsg, Modifier2.c(baseModifier, 1.0f), 0L, infoColor, null, null, null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, labelFont, composer, 24624, 0, 130028);
                     composer.p(true);
@@ -183,7 +183,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
             }
 
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) arg1;
+                Dh0 paddingValues = (Dh0) arg1;
                 ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
@@ -225,7 +225,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.g(composer, DefaultStyles.d, titleColModifier);
                     ErrorMessages.v(R.dimen.default_separator_space, composer, baseModifier, composer);
                     String regDesc = StringResources.a(R.string.screen_register_description, composer);
-                    FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
+                    gK0 labelFont = ((iN0) composer.j(LocalContent.a)).k;
                     TextFieldComposable.b(regDesc, Modifier2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(5), 0L, 0, false, 0, 0, null, labelFont, composer, 48, 0, 130044);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));

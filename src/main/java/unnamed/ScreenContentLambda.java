@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     int changed = ((Number) obj2).intValue();
                     // Same execution rule as kind 2, with forceRun false.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceRun)) {
-                        HorizontalArrangement arrangement = Arrangements.start;
+                        ej1 arrangement = Arrangements.start;
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowContent row = (RowContent) argument;
                         f80 policy = RowLayout.policy(arrangement, alignment, composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
 
     // Card content for one file request: date, name, folio and status, with an icon on the right.
     private final Object buildRequestCard(Object scope, Object composer, Object changed) {
-        CardScope cardScope = (CardScope) scope;
+        Yq cardScope = (Yq) scope;
         ut composer1 = (ut) composer;
         int flags = ((Number) changed).intValue();
         NullChecks.checkParameter(cardScope, "$this$Card");
@@ -122,8 +124,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ComposableSlots.update(composer1, keyModifier, startModifier);
             RequestsModel$FileRequest fileRequest = (RequestsModel$FileRequest) this.target;
             String creationDateFormatted = fileRequest.getCreationDateFormatted();
-            CompositionLocalKey localKey = LocalContent.textStyles;
-            TextStyleSpec primaryFont = ((TextStyleHolder) composer1.consume(localKey)).headingStyle;
+            ProvidableCompositionLocal localKey = LocalContent.textStyles;
+            gK0 primaryFont = ((iN0) composer1.consume(localKey)).headingStyle;
             TN boldWeight = TN.bold;
             // The date is shown in bold with the heading style and takes the full row width by
             // weight.
@@ -148,7 +150,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             String fullName = fileRequest.getFullName();
             // A null or empty name is shown as "-- -- --", so the row never collapses to nothing.
             String displayName = fullName != null && fullName.length() != 0 ? fileRequest.getFullName() : "-- -- --";
-            TextStyleSpec secondaryFont = ((TextStyleHolder) composer1.consume(localKey)).bodyStyle;
+            gK0 secondaryFont = ((iN0) composer1.consume(localKey)).bodyStyle;
             TN normalWeight = TN.normal;
             TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new BH0(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
                     1572864, 24960, 109500);
@@ -171,9 +173,9 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // The folio row pairs a bold request_id label with the folio text in the normal
             // weight, both in body style.
             TextFieldComposable.text(StringResources.of(R.string.request_id, composer1), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
+                    null, ((iN0) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             TextFieldComposable.text(fileRequest.getFolio(), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
+                    ((iN0) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             composer1.endGroup(true);
             la0 gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             f80 statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
@@ -191,10 +193,10 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             IndexHelper.updateContent(statusHash, composer1, keyHash, composer1, keyBlock);
             ComposableSlots.update(composer1, keyModifier, statusModifier);
             String status = fileRequest.getStatus();
-            TextStyleSpec statusFont = ((TextStyleHolder) composer1.consume(localKey)).bodyStyle;
+            gK0 statusFont = ((iN0) composer1.consume(localKey)).bodyStyle;
             // The status is coloured with the scheme's highlight colour; other weight and size
             // settings keep their defaults.
-            TextFieldComposable.text(status, null, ((ColorSet) composer1.consume(Colors2.localScheme)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextFieldComposable.text(status, null, ((Kq) composer1.consume(Colors2.localScheme)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusFont, composer1, 0, 0, 131066);
             // This closes the status row.
             composer1.endGroup(true);
@@ -221,7 +223,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
         switch (this.index) {
             case 0:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
+                    Dh0 innerPadding = (Dh0) input;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
@@ -350,7 +352,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
+                    Dh0 innerPadding = (Dh0) input;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
@@ -547,7 +549,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) input;
+                    RowScope scope = (RowScope) input;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(scope, "$this$Button");
@@ -560,7 +562,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         if (pair != null) {
                             // For example, label "Plazo" and value "12" produce "Plazo : 12".
                             String label = pair.label + " : " + pair.value;
-                            TextStyleSpec labelFont = ((TextStyleHolder) composer.consume(LocalContent.textStyles)).bodyStyle;
+                            gK0 labelFont = ((iN0) composer.consume(LocalContent.textStyles)).bodyStyle;
                             TN normalWeight = TN.normal;
                             TextFieldComposable.text(label, null, Spacing.baseColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelFont, composer,
                                     1573248, 0, 131002);
@@ -1039,7 +1041,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 11:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
+                    Dh0 innerPadding = (Dh0) input;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
@@ -1117,7 +1119,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 15:
                 {
-                    CardScope cardScope = (CardScope) input;
+                    Yq cardScope = (Yq) input;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(cardScope, "$this$Card");

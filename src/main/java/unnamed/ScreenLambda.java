@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 import com.dsonboarding.suenios.droid.R;
@@ -54,7 +56,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Dh0 innerPadding = (Dh0) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -62,9 +64,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         // The key hash is read before startNode, so it identifies this call site
@@ -100,7 +102,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String description = StringResources.stringResource(R.string.edit_results_description, composer);
-                        gK0 bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
+                        gK0 bodyStyle = ((iN0) composer.consume(LocalTextStyles.current)).bodyStyle;
                         long fontSize = TextUnits.sp(16);
                         // The last argument of each paddingEdges call is a bit mask that matches
                         // the positions left at zero. For example, 13 = 0b1101 leaves only the
@@ -153,7 +155,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // A weight of 1.0 with fill lets the list take all height left over by the
                         // text and the button. coerceAtMost leaves 1.0 unchanged. The view model
                         // is shared between the list content and the continue action.
-                        LazyColumns.lazyColumn(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
+                        LazyColumns.lazyColumn(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
                                 false, null, new LazyListContent(20, resultsState, viewModel = (ResultsViewModel) third), composer, 0, 510);
                         ContinueClick onContinue = new ContinueClick(20, viewModel);
                         // The state must hold a non-null Boolean. A null value throws on unboxing.
@@ -175,7 +177,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Dh0 innerPadding = (Dh0) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -183,9 +185,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         ia0 rootModifier = ia0.a;
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -282,7 +284,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 2:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Dh0 innerPadding = (Dh0) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -290,9 +292,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         la0 paddedModifier = PaddingHelper.padding(emptyModifier, innerPadding);
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 screenModifier = paddedModifier.then(fillMaxSize);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -383,14 +385,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Dh0 innerPadding = (Dh0) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         // The background is drawn before the scaffold padding, so it also fills
                         // the padded area.
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
@@ -427,7 +429,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // A weight of 1.0 gives the list box all height left after the top bar and
                         // spacer, keeping the sync button visible below it.
-                        la0 listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
+                        la0 listModifier = new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
                         f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         Pj0 boxLocalScope = composer.currentCompositionLocalScope();
@@ -462,16 +464,16 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 4:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Dh0 innerPadding = (Dh0) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -527,7 +529,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // The weighted list fills the height left inside the content column.
                         // Horizontal screen padding is applied on top of the weight.
-                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
                                 null, false, null, new LazyItemsContent(18, (pc0) second, viewModel), composer, 0, 510);
                         // Closes the content column and then the outer column.
@@ -538,7 +540,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 5:
                 {
-                    TopAppBarScope topAppBarScope = (TopAppBarScope) arg0;
+                    RowScope topAppBarScope = (RowScope) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -662,7 +664,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 {
                     // Default covers every caseIndex other than 0 through 5, including negative
                     // values. first, second and third must all be Strings.
-                    CardScope cardScope = (CardScope) arg0;
+                    Yq cardScope = (Yq) arg0;
                     ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -716,8 +718,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, columnLocalScope);
                         NodeHelpers.setHashAndInit(columnHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        CompositionLocalKey textStylesKey = LocalTextStyles.current;
-                        gK0 titleStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.current;
+                        gK0 titleStyle = ((iN0) composer.consume(textStylesKey)).bodyStyle;
                         long titleSize = TextUnits.sp(14);
                         long titleColor = Palette.titleText;
                         FontStyleValue titleFontStyle = new FontStyleValue(0);
@@ -725,12 +727,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // two use 0L with the small body style.
                         TextComposable.text((String) first, null, titleColor, titleSize, titleFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 24960, 0, 131018);
-                        gK0 secondStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 secondStyle = ((iN0) composer.consume(textStylesKey)).smallBodyStyle;
                         long secondSize = TextUnits.sp(12);
                         FontStyleValue secondFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) second, null, 0L, secondSize, secondFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle,
                                 composer, 24576, 0, 131022);
-                        gK0 thirdStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 thirdStyle = ((iN0) composer.consume(textStylesKey)).smallBodyStyle;
                         long thirdSize = TextUnits.sp(12);
                         FontStyleValue thirdFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) third, null, 0L, thirdSize, thirdFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle,
@@ -744,7 +746,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // The weighted spacer takes all remaining row width, which pushes the
                         // arrow to the far end of the card.
-                        Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                        Spacers.spacer(composer, new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         // The arrow icon is built once and cached.
                         WU arrowIcon = ArrowIcons.keyboardArrowRight;
                         // Built on the first call only. Later calls reuse the stored vector from

@@ -54,7 +54,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.screenIndex) {
             case 0:
-                PaddingValues innerPadding = (PaddingValues) first;
+                Dh0 innerPadding = (Dh0) first;
                 ut composer = (ut) second;
                 // Bits under mask 14 hold the padding's change state. When the caller leaves them
                 // at 0, the test below sets 4 if composer.changed reports a change and 2 if not.
@@ -71,9 +71,9 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 } else {
                     ia0 modifier = ia0.a;
                     la0 padded = PaddingHelper.padding(modifier, innerPadding);
-                    Typography fillSize = Modifier2.fillMaxSize;
+                    eL fillSize = Modifier2.fillMaxSize;
                     la0 filled = padded.then(fillSize);
-                    ValueMarker colorCenter = Colors2.top;
+                    vp1 colorCenter = Colors2.top;
                     HorizontalAlignment columnAlign = Alignments.start;
                     // This is the first of four layout nodes, each nested in the previous one: the
                     // outer column, a box, an inner column and a bottom-centred box.
@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PaddingValues innerPadding2 = (PaddingValues) first;
+                Dh0 innerPadding2 = (Dh0) first;
                 ut composer2 = (ut) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ia0 modifier2 = ia0.a;
-                    Typography fillSize2 = Modifier2.fillMaxSize;
+                    eL fillSize2 = Modifier2.fillMaxSize;
                     // Here padding is added after fillMaxSize, the reverse of screen 0, which pads
                     // first and fills afterwards.
                     la0 padded2 = PaddingHelper.padding(fillSize2, innerPadding2);
@@ -255,7 +255,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PaddingValues innerPadding3 = (PaddingValues) first;
+                Dh0 innerPadding3 = (Dh0) first;
                 ut composer3 = (ut) second;
                 int intValue3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
@@ -292,7 +292,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PaddingValues innerPadding4 = (PaddingValues) first;
+                Dh0 innerPadding4 = (Dh0) first;
                 ut composer4 = (ut) second;
                 int intValue4 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding4, "innerPadding");
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // This is the outer column of this screen. The second column below is nested
                     // inside it.
                     la0 sized = Modifier2.fillMaxWidth(Modifier2.fillMaxHeight(PaddingHelper.paddingOnly(modifier3, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 0.0f, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer4), 2), 1.0f), 1.0f);
-                    ValueMarker centerAlign2 = Colors2.top;
+                    vp1 centerAlign2 = Colors2.top;
                     HorizontalAlignment columnAlign2 = Alignments.start;
                     f80 columnPolicy4 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
@@ -328,7 +328,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.setDefault(composer4, defaultSetter3);
                     K7 modifierSetter3 = DefaultStyles.defaultTypography;
                     ComposableSlots.set(composer4, modifierSetter3, columnModifier3);
-                    Typography fillSize4 = Modifier2.fillMaxSize;
+                    eL fillSize4 = Modifier2.fillMaxSize;
                     la0 padded4 = PaddingHelper.padding(fillSize4, innerPadding4);
                     f80 rowPolicy2 = MutableStateKt.columnMeasurePolicy(centerAlign2, columnAlign2, composer4, 0);
                     int hashCode9 = Long.hashCode(composer4.compoundKeyHash);
@@ -414,7 +414,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PaddingValues it = (PaddingValues) first;
+                Dh0 it = (Dh0) first;
                 ut composer5 = (ut) second;
                 int intValue5 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -448,7 +448,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer5, DefaultStyles.defaultTypography, boxModifier4);
                     float spacing = DimenResources.dimensionResource(R.dimen.default_separator_space, composer5);
                     la0 paddedChain = PaddingHelper.paddingEach(modifier4, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), spacing, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer5));
-                    Typography fillSize5 = Modifier2.fillMaxSize;
+                    eL fillSize5 = Modifier2.fillMaxSize;
                     la0 sized22 = Modifier2.fillMaxHeight(Modifier2.fillMaxWidth(paddedChain.then(fillSize5), 1.0f), 1.0f);
                     f80 boxPolicy22 = BoxHelper.measure(centerAlign3, false);
                     int hashCode14 = Long.hashCode(composer5.compoundKeyHash);
@@ -501,7 +501,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                PaddingValues innerPadding5 = (PaddingValues) first;
+                Dh0 innerPadding5 = (Dh0) first;
                 ut composer6 = (ut) second;
                 int intValue6 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding5, "innerPadding");
@@ -509,9 +509,9 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     composer6.skipToGroupEnd();
                 } else {
                     ia0 modifier5 = ia0.a;
-                    Typography fillSize3 = Modifier2.fillMaxSize;
+                    eL fillSize3 = Modifier2.fillMaxSize;
                     la0 padded6 = PaddingHelper.padding(fillSize3, innerPadding5);
-                    ValueMarker colorCenter2 = Colors2.top;
+                    vp1 colorCenter2 = Colors2.top;
                     HorizontalAlignment columnAlign3 = Alignments.start;
                     f80 columnPolicy7 = MutableStateKt.columnMeasurePolicy(colorCenter2, columnAlign3, composer6, 0);
                     int hashCode16 = Long.hashCode(composer6.compoundKeyHash);
@@ -564,7 +564,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                PaddingValues it2 = (PaddingValues) first;
+                Dh0 it2 = (Dh0) first;
                 ut composer7 = (ut) second;
                 int intValue7 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");

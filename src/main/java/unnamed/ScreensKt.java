@@ -58,7 +58,7 @@ public abstract class ScreensKt {
             ComposableSlots.update(composer, DefaultStyles.setModifier, materialized);
             String title = StringResources.get(R.string.about_title, composer);
             LocalKey styleKey = LocalContent.textStyles;
-            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
+            gK0 titleStyle = ((iN0) composer.consume(styleKey)).body;
             TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             mi0 logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
@@ -66,7 +66,7 @@ public abstract class ScreensKt {
             fv scaleMode = fv.b;
             Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);
             String body = StringResources.get(R.string.about_ob, composer);
-            TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
+            gK0 bodyStyle = ((iN0) composer.consume(styleKey)).body;
             TextFieldComposable.text(body, Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             TextFieldComposable.text(IndexHelper.concat(StringResources.get(R.string.about_version, composer), " 1.0.22_PROD"), Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);

@@ -83,7 +83,7 @@ public final class ValidatingCallback implements Function1 {
                 ((pc0) jobRef.a).setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                x10 lazyListScope = (x10) obj;
                 List acceptedDocuments = (List) this.source;
                 Intrinsics.checkNotNullParameter(acceptedDocuments, "$acceptedDocuments");
                 DocumentListState listState = (DocumentListState) this.callback;
@@ -91,7 +91,7 @@ public final class ValidatingCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds one item per accepted document, followed by a single button row.
                 lazyListScope.d(acceptedDocuments.size(), null, new LazyItemFactory(10, acceptedDocuments), new Tr(802480018, new ComposeResultContent(0, acceptedDocuments), true));
-                LazyListScope.c(lazyListScope, new Tr(279597920, new ButtonRowContent(this.flag, listState, isError), true));
+                x10.c(lazyListScope, new Tr(279597920, new ButtonRowContent(this.flag, listState, isError), true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-private class WeightElement(
+class WeightElement(
     val weight: Float,
     val fill: Boolean,
 ) : oa0<WeightNode>() {

@@ -10,20 +10,20 @@ import unnamed.ia0
 import unnamed.lB0
 import unnamed.lb
 import unnamed.mB0
-import unnamed.z00
+import unnamed.WeightElement
 
 interface BoxScope {
     fun Modifier.align(alignment: Any?): Modifier = c(ER(alignment))
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = c(z00(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = c(WeightElement(weight, fill))
 
     fun Modifier.align(alignment: Any?): Modifier = c(ER(alignment))
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = c(z00(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = c(WeightElement(weight, fill))
 
     fun Modifier.align(alignment: Any?): Modifier = c(ER(alignment))
 }

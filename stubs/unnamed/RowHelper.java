@@ -1,0 +1,11 @@
+// Another name of androidx.compose.foundation.layout.RowKt's measure policy (stand-in Au0).
+package unnamed;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static f80 measure(Object arrangement, Object alignment, ut composer, int changed) {
+        return new Bu0(arrangement, alignment);
+    }
+}
