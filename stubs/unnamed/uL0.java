@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class uL0 {
+    public static final uL0 INSTANCE = new uL0();
     /** TopAppBarExpandedHeight, 64 dp. */
     public static final float a = 64;
 

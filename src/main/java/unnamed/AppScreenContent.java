@@ -270,7 +270,7 @@ public final class AppScreenContent implements Function2 {
                     long accent = AppColors.ACCENT;
                     // The accent colour is used both as the scaffold background and as the first
                     // colour passed to textFieldColors, with ON_ACCENT as the second.
-                    TextFieldColors textFieldColors = ShapeDefaults.textFieldColors(accent, AppColors.ON_ACCENT, composer);
+                    tL0 textFieldColors = ShapeDefaults.textFieldColors(accent, AppColors.ON_ACCENT, composer);
                     la0 background = BackgroundModifier.background(modifier, accent, rectangle);
                     ScaffoldComposable.scaffold(ScaffoldColors.DEFAULT, background, null, null, 0.0f, null, textFieldColors, null, composer, 54, 188);
                 }

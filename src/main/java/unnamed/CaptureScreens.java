@@ -123,7 +123,7 @@ public abstract class CaptureScreens {
             $composer.end(false);
             CaptureProgressKt.CaptureProgress(false, onBack, $composer, 0);
             ia0 modifier = ia0.a;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            eL fillMaxSize = SizeModifiers.fillMaxSize;
             // The outer box fills the screen inside the insets, with 24 of horizontal padding.
             la0 boxModifier = Paddings.paddingSymmetric(ModifierExtensions.insetsPadding(fillMaxSize), 24, 0.0F, 2);
             f80 measurePolicy = BoxMeasurePolicies.measurePolicyFor(ConverterUtils.topStart, false);
@@ -167,7 +167,7 @@ public abstract class CaptureScreens {
             NodeUpdates.set($composer, setLocals, localMap$iv2);
             Outlined.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, setKeyHash, $composer, nodeInit);
             NodeUpdates.set($composer, setModifier, modifier$iv2);
-            ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+            ha0 columnScope = ColumnLayoutScope.INSTANCE;
             Spacers.Spacer($composer, SizeModifiers.height(modifier, 20));
             String stringResource = StringResources.stringResource(R.string.capture_finger_inst_title, $composer);
             ProvidableCompositionLocal localTypography = Typographies.localTypography;

@@ -384,7 +384,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             null, false, null, new ContinuationDispatcher(14, (pc0) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
                     la0 colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
                     HorizontalAlignment alignment3 = ConverterUtils.alignCenterHorizontally;
-                    la0 colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
+                    la0 colorSourceThen = colorSourcePadding2.then(new ER(alignment3));
                     f80 measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Pj0 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();

@@ -214,7 +214,7 @@ public abstract class FingerCaptureUi {
             HorizontalAlignment alignment = ConverterUtils.LABEL_ALIGNMENT;
             // Shifting by 9 moves the fontWeight bits (16..112) into 8192..57344, the slot for
             // LabelText's fifth argument. The text bits pass through as they are.
-            LabelTextKt.LabelText(text, new HorizontalAlignElement(alignment), Colors.LABEL_COLOR, 16, fontWeight, composer, (dirty & 14) | 3456 | ((dirty << 9) & 57344));
+            LabelTextKt.LabelText(text, new ER(alignment), Colors.LABEL_COLOR, 16, fontWeight, composer, (dirty & 14) | 3456 | ((dirty << 9) & 57344));
             SpacerKt.Spacer(composer, Modifier2.height(modifier, DimenResources.dimensionResource(R.dimen.default_separator_space, composer)));
             composer.end(true);
         } else {

@@ -471,7 +471,7 @@ public abstract class QuestionScreens {
         $composer.startRestartGroup(891221241);
 
         float f = ElevationValues.elevation;
-        ScaffoldColors colors = ScaffoldComposable.colors;
+        uL0 colors = ScaffoldComposable.colors;
         Object[] objArr = new Object[0];
         StateConverter converter = SizeHolder.converter;
         // These arguments are constants (-Float.MAX_VALUE, 0, 0), so the comparison never reports

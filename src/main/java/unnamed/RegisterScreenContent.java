@@ -171,7 +171,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The cast result is unboxed into a boolean, so a null state value throws
                     // NullPointerException.
                     boolean canContinue = (Boolean) ((pc0) capturedState).getValue();
-                    Switch.a(continueClick, canContinue, PaddingHelper.k(new AlignmentModifier(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
+                    Switch.a(continueClick, canContinue, PaddingHelper.k(new ER(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     composer.p(true);
@@ -291,7 +291,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The value is unboxed here as well, so a null send-enabled state throws
                     // NullPointerException.
                     boolean canSend = (Boolean) ((pc0) capturedExtraState).getValue();
-                    Switch.a(sendClick, canSend, new AlignmentModifier(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
+                    Switch.a(sendClick, canSend, new ER(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         composer.endGroup(true);
                         // The box fills all remaining space so that the footer column below can be
                         // aligned to its bottom with footerAlign.
-                        FillModifier fillAll = Modifier2.fillAll;
+                        eL fillAll = Modifier2.fillAll;
                         f80 boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
                         int boxHash = Long.hashCode(composer.compositionKey);
                         Pj0 boxLocals = composer.localMap();
@@ -362,7 +362,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // This case fills the whole screen, whereas case 0 fills width only and
                         // uses a box for the remaining area.
                         ia0 modifier2 = ia0.a;
-                        FillModifier fillAll = Modifier2.fillAll;
+                        eL fillAll = Modifier2.fillAll;
                         la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;

@@ -161,7 +161,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The state must hold a non-null Boolean. A null value throws on unboxing.
                         boolean canContinue = (Boolean) ((pc0) second).getValue();
                         HorizontalAlignment end = Alignments.end;
-                        AlignElement alignEnd = new AlignElement(end);
+                        ER alignEnd = new ER(end);
                         float noPadding = 0;
                         // Mask 8 = 0b1000 matches the fourth value, left out here. The first and
                         // third values are the explicit zeros.
@@ -275,7 +275,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // disables it, and a null value throws here.
                         boolean hasValue = ((String) ((pc0) second).getValue()).length() > 0;
                         HorizontalAlignment end = Alignments.end;
-                        PrimaryButtons.primaryButton(onContinue, hasValue, new AlignElement(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
+                        PrimaryButtons.primaryButton(onContinue, hasValue, new ER(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
                         // Closes the button column, the box and the outer column, which leaves all
                         // four nodes of this case ended.
                         ComposerEnds.endNodes(composer, true, true, true);

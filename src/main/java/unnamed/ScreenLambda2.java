@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // argument, where screens 0 and 4 pass true.
                     boolean booleanValue = (Boolean) ((pc0) state).getValue();
                     HorizontalAlignment continueAlign = Alignments.centerHorizontally;
-                    PrimaryButton.render(continueAction, booleanValue, new AlignmentModifier(continueAlign), StringResources.stringResource(R.string.btn_continue, composer2), composer2, 0, 0);
+                    PrimaryButton.render(continueAction, booleanValue, new ER(continueAlign), StringResources.stringResource(R.string.btn_continue, composer2), composer2, 0, 0);
                     // Three nodes are still open at this point: the column, the inner box and the
                     // outer box.
                     AnimationOwner.endNodes(composer2, true, true, true);
