@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                        RowScopeImpl scope = RowScopeImpl.INSTANCE;
+                        RowScope scope = RowScopeImpl.INSTANCE;
                         Integer rowFlags = 6;
                         // Children receive the shared RowScopeImpl instance as their scope.
                         row.content.invoke(scope, composer, rowFlags);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         float height = TopBarStyles.height;
                         // Top bar colors are surface for the container and onSurface for the
                         // content.
-                        TopBarColors colors = TopBarStyles.colors(Palette.surface, Palette.onSurface, composer);
+                        tL0 colors = TopBarStyles.colors(Palette.surface, Palette.onSurface, composer);
                         // The scroll behavior comes from the argument, so the bar reacts to that
                         // scroller.
                         TopBar.render(TopBarContent.title, null, TopBarContent.navigation, null, 0.0F, null, colors, (ScrollBehavior) argument, composer, 390, 58);
