@@ -5,4 +5,9 @@ public interface ScreenDensity {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp to pixels. */
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AsyncHolder {
     public final AtomicReference reference;
-    public final ScopeHandle scope;
+    public final Mutex scope;
 
     public AsyncHolder() {
         this.reference = new AtomicReference(null);

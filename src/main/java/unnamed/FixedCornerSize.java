@@ -13,7 +13,7 @@ public final class FixedCornerSize implements TimedFloatSource {
     }
 
     @Override
-    public final float evaluate(long density, DensityScale timestamp) {
+    public final float evaluate(long density, ScreenDensity timestamp) {
         return timestamp.toPixels(this.size);
     }
 
