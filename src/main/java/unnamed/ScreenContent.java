@@ -10,7 +10,7 @@ public final class ScreenContent implements nP {
     public final la0 padding;
     public final long colors;
     public final long height;
-    public final PN shape;
+    public final FontStyleValue shape;
     public final TN elevation;
     public final rN family;
     public final long minWidth;
@@ -28,7 +28,7 @@ public final class ScreenContent implements nP {
     public final int changedHigh;
     public final int defaults;
 
-    public ScreenContent(O8 alignment, la0 padding, long colors, long height, PN shape, TN elevation, rN family, long minWidth, gI0 decoration, BH0 textAlign, long lineHeight, int typography, boolean maxWidth, int width,
+    public ScreenContent(O8 alignment, la0 padding, long colors, long height, FontStyleValue shape, TN elevation, rN family, long minWidth, gI0 decoration, BH0 textAlign, long lineHeight, int typography, boolean maxWidth, int width,
             int spacing, Map inlineContent, jP onLayout, gK0 style, int contentPadding, int changedHigh, int defaults) {
         this.alignment = alignment;
         this.padding = padding;
