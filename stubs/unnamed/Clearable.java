@@ -1,0 +1,6 @@
+// Stand-in for a target that can be cleared.
+package unnamed;
+
+public interface Clearable {
+    void clear();
+}
