@@ -12,3 +12,6 @@ typealias Node = ModifierNode
 
 /** Modifier, the companion, as a value: `Modifier.fillMaxSize()` where `androidx.compose.ui.Modifier` is imported. */
 val Modifier: la0 = ia0.a
+
+typealias oa0 = androidx.compose.ui.node.ModifierNodeElement<ModifierNode>
+typealias ka0 = ModifierNode

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Mofificator para el uso de los xNodes en composables
  */
-private class NodeElementWrapper(private val block: ComposeLambda4) : ModifierNodeElement2() {
+private class NodeElementWrapper(private val block: ComposeLambda4) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         return WrapperNode().also {
             it.block = block

@@ -1,6 +1,6 @@
 package unnamed
 
-object PlainNodeElement : NodeElement() {
+object PlainNodeElement : NodeElement<Node>() {
     override fun create(): Node {
         return PlainNode()
     }

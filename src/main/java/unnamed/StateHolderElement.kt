@@ -1,6 +1,6 @@
 package unnamed
 
-private class StateHolderElement(val source: ComposeLambda4) : ModifierNodeElement2() {
+private class StateHolderElement(val source: ComposeLambda4) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode = StateHolderNode().apply {
         source = this@StateHolderElement.source
     }

@@ -8,7 +8,7 @@ internal class TransformElement(val transform: (Any?) -> Any?) :
     /**
      * Reuses the existing node and invalidates its layer so the new transform takes effect.
      */
-    override fun f(node: ElementNode) {
+    override fun f(node: ka0) {
         val layerNode = node as LayerNode
         layerNode.layerBlock = transform
         layerNode.invalidateLayer()

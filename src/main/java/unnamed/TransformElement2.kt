@@ -3,7 +3,7 @@ package unnamed
 private class TransformElement2(
     val key: Context2,
     val factory: TransformFactory,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     /**
      * The created transform is kept as the node's transform and attached as its child.

@@ -6,7 +6,7 @@ package unnamed
 
 private class ValueHolderElement(
     val node: ValueHolder3
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun create() =
         ValueHolderNode(node)
 

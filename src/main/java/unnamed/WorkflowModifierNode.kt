@@ -7,7 +7,7 @@ package unnamed
 class WorkflowModifierNode(
     val state: WorkflowState,
     val enabled: Boolean
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     /**
      * Create a new node with the specified state.
