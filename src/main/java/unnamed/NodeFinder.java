@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class NodeFinder {
-    public static final ka0 findMatchingNode(oB node, int mask) {
-        ka0 child = ((ka0) node).a.f;
+    public static final ModifierNode findMatchingNode(oB node, int mask) {
+        ModifierNode child = ((ModifierNode) node).a.f;
         // The first child's d is tested before walking, so no walk happens when it shares no bit
         // with mask.
         if (child != null && (mask & child.d) != 0) {
-            for (ka0 current = child; current != null; current = current.f) {
+            for (ModifierNode current = child; current != null; current = current.f) {
                 int kindSet = current.c;
                 // The walk stops at the first node whose c has bit 2 set, returning null.
                 if ((kindSet & 2) != 0) {
