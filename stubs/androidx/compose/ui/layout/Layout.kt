@@ -1,0 +1,15 @@
+// Stand-in for the androidx.compose.ui.layout names the Kotlin files measure with; nothing here measures.
+package androidx.compose.ui.layout
+
+interface Measurable {
+    fun measure(constraints: Long): Placeable
+}
+
+abstract class Placeable {
+    open val width: Int get() = 0
+    open val height: Int get() = 0
+}
+
+interface MeasureScope
+
+interface MeasureResult
