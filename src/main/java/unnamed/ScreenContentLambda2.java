@@ -1166,8 +1166,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     // The whole animation sits in one outer group that is closed only after the
                     // layer modifier is built, just before returning.
                     composer.startGroup(-1498516085);
-                    AnimationSpecValue fastSpatial = Flows.spec(ModeHolder.FastSpatial, composer);
-                    AnimationSpecValue fastEffects = Flows.spec(ModeHolder.FastEffects, composer);
+                    MotionSpec fastSpatial = Flows.spec(ModeHolder.FastSpatial, composer);
+                    MotionSpec fastEffects = Flows.spec(ModeHolder.FastEffects, composer);
                     TransitionConverter animationStrategy = Converters.floatConverter;
                     TransitionHolder holder = (TransitionHolder) target;
                     // The start value comes from the transition's current state and the end value

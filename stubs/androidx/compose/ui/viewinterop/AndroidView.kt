@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: makes the view once per place in the composition,
-// runs update on it each composition and records it ("view" with its class name); nothing lays it out.
+// runs update on it each composition and records it ("view" with its class name); nothing lays it out. The
+// work is unnamed.AnimatedVisibilityComposable.show's, AndroidView's renamed name.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import unnamed.AnimatedVisibilityComposable
 import unnamed.ia0
 import unnamed.ut
 
+@Suppress("UNCHECKED_CAST")
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = ia0.a, update: (T) -> Unit = {}) {
-    val context = ut.current().j(LocalContext) as Context
-    val view = remember { factory(context) }
-    update(view)
-    standin.Screen.current().add("view", view.javaClass.simpleName)
+    AnimatedVisibilityComposable.show({ context: Any? -> factory(context as Context) }, modifier, { view: Any? -> update(view as T) }, ut.current(), 0, 0)
 }

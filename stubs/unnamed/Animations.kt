@@ -1,0 +1,92 @@
+// Stand-ins for compose-animation's values under the names the screens use: every animation reaches its target
+// at once (nothing is drawn frame by frame), so an animated value is its target value.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+/** FiniteAnimationSpec: how a value moves to its target; here only a name. */
+open class MotionSpec<T>(@JvmField val name: String)
+
+/** The motion specs of the material motion scheme (FastSpatial, FastEffects, ...), and none. */
+object Flows {
+    @JvmStatic
+    fun spec(mode: Any?, composer: ut): MotionSpec<Any?> = MotionSpec(mode.toString())
+
+    @JvmStatic
+    fun specFor(scheme: Any?, mode: Any?): MotionSpec<Any?> = MotionSpec(mode.toString())
+
+    @JvmStatic
+    fun empty(): MotionSpec<Any?>? = null
+}
+
+/** TwoWayConverter between a value and its animation vector; the float one. */
+open class TransitionConverter(@JvmField val name: String)
+
+object Converters {
+    @JvmField val floatConverter = TransitionConverter("Float")
+}
+
+object AnimationDefaults {
+    @JvmField val FLOAT_CONVERTER = Converters.floatConverter
+}
+
+/** Transition: its current state and the state it moves to, which it reaches at once. */
+open class TransitionHolder(initialState: Any?) {
+    @JvmField val targetState: pc0 = mutableStateOf(initialState) as pc0
+
+    fun current(): Any? = targetState.value
+
+    /** Updates the transition's bookkeeping before a child animation is made; nothing is pending. */
+    fun refresh() {}
+}
+
+/** A child animation of a Transition: its state holds the value for the target state. */
+class TransitionAnimation(target: Any?) {
+    @JvmField val state: pc0 = mutableStateOf(target) as pc0
+}
+
+object Transitions {
+    /** animateValue of a transition: the value for its target state. */
+    @JvmStatic
+    fun animate(transition: TransitionHolder, initialValue: Any?, targetValue: Any?, spec: MotionSpec<*>?,
+        converter: TransitionConverter?, composer: ut, changed: Int): TransitionAnimation =
+        TransitionAnimation(targetValue)
+}
+
+/** Animatable's value holder (AnimationState): the value as state. */
+class AnimatableValue(initial: Any?) {
+    @JvmField val state: pc0 = mutableStateOf(initial) as pc0
+}
+
+/** Animatable<Float>: animateTo and snapTo set the value at once. */
+class AnimatedFloat(initial: Float) {
+    @JvmField val valueHolder = AnimatableValue(initial)
+
+    fun getValue(): Float = valueHolder.state.value as Float
+
+    fun snapTo(target: Float) {
+        valueHolder.state.value = target
+    }
+
+    fun animateTo(target: Float) = snapTo(target)
+}
+
+/**
+ * AndroidView under the renamed name of its Java callers (AnimatedVisibilityComposable.show(factory, modifier,
+ * update, composer, changed, defaults)): the view is made once for its place in the composition, update runs on it
+ * each composition, and it is recorded as a "view" node with its class name.
+ */
+object AnimatedVisibilityComposable {
+    @JvmStatic
+    fun show(factory: (Any?) -> Any?, modifier: la0?, update: ((Any?) -> Any?)?,
+        composer: ut, changed: Int, defaults: Int) {
+        val context = composer.j(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        var view = composer.M()
+        if (view === ot.a) {
+            view = factory.invoke(context)
+            composer.j0(view)
+        }
+        update?.invoke(view)
+        standin.Screen.current().add("view", view!!.javaClass.simpleName)
+    }
+}
