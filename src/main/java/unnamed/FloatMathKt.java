@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FloatMathKt {
-    public static final RectCopy copyBounds(RectSource rectSource) {
+    public static final RectCopy copyBounds(android.graphics.Rect rectSource) {
         int left = rectSource.left;
         int right = rectSource.right;
         int bottom = rectSource.bottom;

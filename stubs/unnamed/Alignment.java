@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Alignment under its renamed name: where a line
+// sits in its extra height, as a fraction (Top 0, Center 0.5, Bottom 1, Proportional -1).
+package unnamed;
+
+public final class Alignment {
+    public static final float Top = 0f;
+    public static final float Center = 0.5f;
+    public static final float Proportional = -1f;
+    public static final float Bottom = 1f;
+
+    private Alignment() {
+    }
+
+    public static String describe(float alignment) {
+        if (alignment == Top) return "LineHeightStyle.Alignment.Top";
+        if (alignment == Center) return "LineHeightStyle.Alignment.Center";
+        if (alignment == Proportional) return "LineHeightStyle.Alignment.Proportional";
+        if (alignment == Bottom) return "LineHeightStyle.Alignment.Bottom";
+        return "LineHeightStyle.Alignment(topPercentage = " + alignment + ")";
+    }
+}

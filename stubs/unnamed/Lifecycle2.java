@@ -1,0 +1,5 @@
+// Stand-in for the node interface (DelegatableNode-like) that a semantics-like node extends.
+package unnamed;
+
+public interface Lifecycle2 {
+}
