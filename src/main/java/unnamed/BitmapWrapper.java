@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWrapper {
     public final Bitmap bitmap;

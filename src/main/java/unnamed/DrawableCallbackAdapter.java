@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlin.Lazy;
 
 public final class DrawableCallbackAdapter implements Drawable.Callback {
    public final int mode;
@@ -45,7 +46,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
          default -> {
             Intrinsics.checkNotNullParameter(drawable, "");
             Intrinsics.checkNotNullParameter(runnable, "what");
-            ((Handler)((LazyValue)MainThreadHandler.lazyHandler).getValue()).postAtTime(runnable, when);
+            ((Handler)((Lazy)MainThreadHandler.lazyHandler).getValue()).postAtTime(runnable, when);
          }
       }
    }
@@ -58,7 +59,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
          default -> {
             Intrinsics.checkNotNullParameter(drawable, "");
             Intrinsics.checkNotNullParameter(runnable, "what");
-            ((Handler)((LazyValue)MainThreadHandler.lazyHandler).getValue()).removeCallbacks(runnable);
+            ((Handler)((Lazy)MainThreadHandler.lazyHandler).getValue()).removeCallbacks(runnable);
          }
       }
    }
