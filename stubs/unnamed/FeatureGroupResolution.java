@@ -1,0 +1,5 @@
+// Stand-in for CameraX's feature group resolution result.
+package unnamed;
+
+public interface FeatureGroupResolution {
+}
