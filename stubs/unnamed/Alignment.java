@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Alignment under its renamed name: where a line
-// sits in its extra height, as a fraction (Top 0, Center 0.5, Bottom 1, Proportional -1).
+// sits in its extra height, as a fraction (Top 0, Center 0.5, Bottom 1, Proportional -1); and two constants of
+// Alignment.Companion that R8 merged into it.
 package unnamed;
 
 public final class Alignment {
@@ -7,6 +8,9 @@ public final class Alignment {
     public static final float Center = 0.5f;
     public static final float Proportional = -1f;
     public static final float Bottom = 1f;
+    // R8 merged this name with Alignment.Companion's: the constants that the screens read (ConverterUtils').
+    public static final VerticalAlignment CENTER_VERTICALLY = ConverterUtils.VERTICAL_CENTER;
+    public static final HorizontalAlignment START = ConverterUtils.LEFT;
 
     private Alignment() {
     }
