@@ -422,16 +422,16 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((pc0) jobRef2.state).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && MediaUrls.videoUrl.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
-                        pc0 observableState6 = (pc0) jobRef2.state;
+                        pc0 observableState6 = (pc0) jobRef2.value;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                         SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
-                        pc0 observableState7 = (pc0) jobRef2.state;
+                        pc0 observableState7 = (pc0) jobRef2.value;
                         EvidenceViewModel evidenceViewModel = (EvidenceViewModel) this.arg1;
                         ParameterChecks.checkNotNullParameter(evidenceViewModel, "vm");
                         composer3.startReplaceGroup(45440157);
@@ -449,7 +449,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         }
                         pc0 recordAgainState = (pc0) objRememberedValue4;
                         composer3.endGroup(false);
-                        jobRef3.state = recordAgainState;
+                        jobRef3.value = recordAgainState;
                         // A fresh holder on every composition. Whatever is written to it lasts
                         // only until the next pass, and it starts at the holder's default value,
                         // which is then handed to the player.
@@ -532,7 +532,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         composer3.endGroup(true);
                         // getClass() throws if the record-again flag is null, before the value is
                         // copied into the outer flag.
-                        Boolean value = (Boolean) ((pc0) recordAgainRef.state).getValue();
+                        Boolean value = (Boolean) ((pc0) recordAgainRef.value).getValue();
                         value.getClass();
                         composer3.endGroup(false);
                         // The outer flag is overwritten with the remembered record-again flag on
