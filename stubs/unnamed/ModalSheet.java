@@ -9,4 +9,17 @@ public final class ModalSheet {
     public static Object rememberSaveable(Object[] inputs, Object init, ut composer, int changed) {
         return SaveableStates.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** material3 IconButton (stand-in i11), as R8 merged it here. */
+    public static void modalSheet(kotlin.jvm.functions.Function0 onClick, la0 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, ut composer, int changed,
+            int defaults) {
+        i11.a(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void Sheet(kotlin.jvm.functions.Function0 onClick, la0 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, ut composer, int changed,
+            int defaults) {
+        i11.a(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 class WeightElement(
     val weight: Float,
     val fill: Boolean,
-) : oa0<WeightNode>() {
+) : ModifierNodeElement<WeightNode>() {
 
     override fun e() = WeightNode(
         weight = weight,
