@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues with fixed values (PaddingValuesImpl).
 package unnamed;
 
-public class Dh0 {
+public class Dh0 implements InsetValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,25 @@ public class Dh0 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
     }
 }

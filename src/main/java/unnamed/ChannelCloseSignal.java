@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloseSignal implements Closeable2 {
 
   public final EventChannel channel = ChannelFactory.create(0, 7, null);

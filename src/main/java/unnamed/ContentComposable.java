@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one tab's icon. obj is the composer and obj2 carries the change flags.
  */
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements Function2 {
     public final int currentIndex;
     public final int targetIndex;
     public final TabItem tabs;
@@ -16,7 +18,7 @@ public final class ContentComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        ut composer = (ut) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DensityDelegate implements InsetValues {
 
-    public final pc0 state = StateFactory.createState(new FixedInsets(0, 0, 0, 0));
+    public final pc0 state = StateFactory.createState(new Dh0(0, 0, 0, 0));
 
     @Override
     public final float calculateLeftPadding(LayoutDirection ld) {
