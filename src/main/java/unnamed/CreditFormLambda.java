@@ -91,7 +91,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
         Unit unit = Unit.instance;
         switch (this.variant) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) arg0;
+                Dh0 paddingValues = (Dh0) arg0;
                 ut composer = (ut) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues, "innerPadding");
@@ -102,9 +102,9 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Typography typography = Modifier2.fullSize;
+                    eL typography = Modifier2.fullSize;
                     la0 colorSourcePaddingValues = PaddingHelper.paddingValues(typography, paddingValues);
-                    ValueMarker valueMarker = Colors2.top;
+                    vp1 valueMarker = Colors2.top;
                     HorizontalAlignment alignment = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure = ColumnHelper.measure(valueMarker, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     IndexHelper.setHash(iHashCode2, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier2);
                     String strStringResource = StringResources.stringResource(R.string.credit_selection_select_amount, composer);
-                    TextStyleHolder textStyleHolder = TextStyleHolder.emphasis;
+                    TN textStyleHolder = TextStyleHolder.emphasis;
                     TextFieldComposable.text(strStringResource, null, 0L, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262078);
                     ErrorMessages.addSpacer(R.dimen.default_separator_space, composer, size2, composer);
@@ -288,7 +288,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer, setterKey2, density2CurrentCompositionLocalScope3);
                     IndexHelper.setHash(iHashCode3, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier3);
-                    ColumnScope columnScope = ColumnScope.instance;
+                    ha0 columnScope = ha0.b;
                     composer.startReplaceGroup(472348806);
                     pc0 observableState4 = (pc0) this.arg3;
                     // The bitwise OR makes both changed() calls run every time. Each call records
@@ -334,7 +334,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             case 1: {
-                PaddingValues paddingValues2 = (PaddingValues) arg0;
+                Dh0 paddingValues2 = (Dh0) arg0;
                 ut composer2 = (ut) arg1;
                 int iIntValue = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(paddingValues2, "innerPadding");
@@ -344,7 +344,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     composer2.skipToGroupEnd();
                 } else {
                     la0 colorSourcePaddingValues2 = PaddingHelper.paddingValues(Modifier2.fullSize, paddingValues2);
-                    ValueMarker valueMarker2 = Colors2.top;
+                    vp1 valueMarker2 = Colors2.top;
                     HorizontalAlignment alignment2 = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure5 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
@@ -384,7 +384,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             null, false, null, new ContinuationDispatcher(14, (pc0) this.arg0, (JobRef) this.arg3), composer2, 0, 510);
                     la0 colorSourcePadding2 = PaddingHelper.padding(size2, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer2));
                     HorizontalAlignment alignment3 = ConverterUtils.alignCenterHorizontally;
-                    la0 colorSourceThen = colorSourcePadding2.then(new AlignElement(alignment3));
+                    la0 colorSourceThen = colorSourcePadding2.then(new ER(alignment3));
                     f80 measurePolicyMeasure6 = ColumnHelper.measure(valueMarker2, alignment2, composer2, 0);
                     int iHashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Pj0 density2CurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
@@ -409,7 +409,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope2 = (ColumnScope) arg0;
+                Yq columnScope2 = (Yq) arg0;
                 ut composer3 = (ut) arg1;
                 int iIntValue2 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
@@ -422,16 +422,16 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((pc0) jobRef2.state).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && MediaUrls.videoUrl.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
-                        pc0 observableState6 = (pc0) jobRef2.state;
+                        pc0 observableState6 = (pc0) jobRef2.value;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                         SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
-                        pc0 observableState7 = (pc0) jobRef2.state;
+                        pc0 observableState7 = (pc0) jobRef2.value;
                         EvidenceViewModel evidenceViewModel = (EvidenceViewModel) this.arg1;
                         ParameterChecks.checkNotNullParameter(evidenceViewModel, "vm");
                         composer3.startReplaceGroup(45440157);
@@ -449,7 +449,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         }
                         pc0 recordAgainState = (pc0) objRememberedValue4;
                         composer3.endGroup(false);
-                        jobRef3.state = recordAgainState;
+                        jobRef3.value = recordAgainState;
                         // A fresh holder on every composition. Whatever is written to it lasts
                         // only until the next pass, and it starts at the holder's default value,
                         // which is then handed to the player.
@@ -480,7 +480,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier7);
                         // The video row has a fixed height of 245, whatever the card's height.
                         la0 colorSourceHeight = Modifier2.height(Modifier2.fillWidth(size2, 1.0f), 245);
-                        RowArrangement rowArrangement = Colors2.rowCenter;
+                        ej1 rowArrangement = Colors2.rowCenter;
                         VerticalAlignment verticalAlignment = ConverterUtils.alignCenterVertically;
                         f80 rowMeasurePolicyMeasure2 = RowHelper.measure(rowArrangement, verticalAlignment, composer3, 6);
                         int iHashCode8 = Long.hashCode(composer3.compoundKeyHash);
@@ -532,7 +532,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         composer3.endGroup(true);
                         // getClass() throws if the record-again flag is null, before the value is
                         // copied into the outer flag.
-                        Boolean value = (Boolean) ((pc0) recordAgainRef.state).getValue();
+                        Boolean value = (Boolean) ((pc0) recordAgainRef.value).getValue();
                         value.getClass();
                         composer3.endGroup(false);
                         // The outer flag is overwritten with the remembered record-again flag on
@@ -545,7 +545,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) arg0;
+                Yq columnScope3 = (Yq) arg0;
                 ut composer4 = (ut) arg1;
                 int iIntValue3 = ((Number) arg2).intValue();
                 ParameterChecks.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
@@ -561,7 +561,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The sheet is clipped with 16 dp rounded top corners and square bottom
                     // corners, then stretched to full width.
                     la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
-                    ValueMarker valueMarker3 = Colors2.top;
+                    vp1 valueMarker3 = Colors2.top;
                     HorizontalAlignment alignment5 = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);
                     int iHashCode10 = Long.hashCode(composer4.compoundKeyHash);

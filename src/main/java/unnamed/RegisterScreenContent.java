@@ -62,7 +62,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
         // MenuScope.
         switch (this.kind) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) arg1;
+                Dh0 paddingValues = (Dh0) arg1;
                 ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
@@ -113,9 +113,9 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     IndexHelper.v(colHash, composer, DefaultStyles.g, composer, DefaultStyles.h);
                     ComposableSlots.g(composer, DefaultStyles.d, colModifier);
                     String dataMsg = StringResources.a(R.string.data_verification_msg, composer);
-                    FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
+                    gK0 labelFont = ((iN0) composer.j(LocalContent.a)).k;
                     long infoColor = TextUnits.b(16);
-                    TextFieldComposable.b(dataMsg, Modifier2.c(baseModifier, 1.0f), 0L, infoColor, null, null, null, 0L, null, new FontSize(4), 0L, 0, false, 0, 0, null, labelFont, composer, 24624, 0, 130028);
+                    TextFieldComposable.b(dataMsg, Modifier2.c(baseModifier, 1.0f), 0L, infoColor, null, null, null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, labelFont, composer, 24624, 0, 130028);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     // This guards the weight of 1.0f used below. A weight of zero or less would
@@ -171,7 +171,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The cast result is unboxed into a boolean, so a null state value throws
                     // NullPointerException.
                     boolean canContinue = (Boolean) ((pc0) capturedState).getValue();
-                    Switch.a(continueClick, canContinue, PaddingHelper.k(new AlignmentModifier(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
+                    Switch.a(continueClick, canContinue, PaddingHelper.k(new ER(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     composer.p(true);
@@ -183,7 +183,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
             }
 
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) arg1;
+                Dh0 paddingValues = (Dh0) arg1;
                 ut composer = (ut) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.g(paddingValues, "innerPadding");
@@ -225,8 +225,8 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     ComposableSlots.g(composer, DefaultStyles.d, titleColModifier);
                     ErrorMessages.v(R.dimen.default_separator_space, composer, baseModifier, composer);
                     String regDesc = StringResources.a(R.string.screen_register_description, composer);
-                    FontFamily labelFont = ((TextStyleHolder) composer.j(LocalContent.a)).k;
-                    TextFieldComposable.b(regDesc, Modifier2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(5), 0L, 0, false, 0, 0, null, labelFont, composer, 48, 0, 130044);
+                    gK0 labelFont = ((iN0) composer.j(LocalContent.a)).k;
+                    TextFieldComposable.b(regDesc, Modifier2.c(baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(5), 0L, 0, false, 0, 0, null, labelFont, composer, 48, 0, 130044);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     if (!(1.0f > 0.0d)) {
@@ -291,7 +291,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The value is unboxed here as well, so a null send-enabled state throws
                     // NullPointerException.
                     boolean canSend = (Boolean) ((pc0) capturedExtraState).getValue();
-                    Switch.a(sendClick, canSend, new AlignmentModifier(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
+                    Switch.a(sendClick, canSend, new ER(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {

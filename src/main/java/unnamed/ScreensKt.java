@@ -38,7 +38,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-27934844);
         if (changed != 0 || !composer.getSkipping()) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
+            eL fillMaxSize = Modifier2.FILL_MAX_SIZE;
             f80 policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Pj0 locals = composer.currentLocals();
@@ -59,18 +59,18 @@ public abstract class ScreensKt {
             ComposableSlots.update(composer, DefaultStyles.setModifier, materialized);
             String title = StringResources.get(R.string.about_title, composer);
             CompositionLocal styleKey = LocalContent.textStyles;
-            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
-            TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            gK0 titleStyle = ((iN0) composer.consume(styleKey)).body;
+            TextFieldComposable.text(title, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             mi0 logo = PainterResources.painter(R.drawable.login_img_logo_default, composer, 0);
             String logoDescription = StringResources.get(R.string.uidesc_logo, composer);
             fv scaleMode = fv.b;
             Images.image(logo, logoDescription, PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), 100), null, scaleMode, 0.0f, null, composer, 24968, 104);
             String body = StringResources.get(R.string.about_ob, composer);
-            TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(styleKey)).body;
-            TextFieldComposable.text(body, Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
+            gK0 bodyStyle = ((iN0) composer.consume(styleKey)).body;
+            TextFieldComposable.text(body, Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130044);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
-            TextFieldComposable.text(IndexHelper.concat(StringResources.get(R.string.about_version, composer), " 1.0.22_PROD"), Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new FontSize(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+            TextFieldComposable.text(IndexHelper.concat(StringResources.get(R.string.about_version, composer), " 1.0.22_PROD"), Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             FooterKt.footer(StringResources.get(R.string.about_footer, composer), PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), Spacing.DEFAULT, 16, composer, 3456);
             composer.end(true);
