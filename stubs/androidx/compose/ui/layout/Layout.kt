@@ -12,4 +12,4 @@ abstract class Placeable {
 
 interface MeasureScope
 
-interface MeasureResult
+typealias MeasureResult = unnamed.g80
