@@ -5,4 +5,8 @@ public interface ScreenDensity {
     float getDensity();
 
     float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

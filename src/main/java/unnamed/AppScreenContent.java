@@ -51,7 +51,7 @@ public final class AppScreenContent implements Function2 {
         Composer composer;
         int changed;
         // Only the location icon cases 8, 9 and 28 read these two locals.
-        Shape rectangle = DefaultShapes.RECTANGLE;
+        TimedFactory rectangle = DefaultShapes.RECTANGLE;
         ia0 modifier = ia0.a;
         // fallback is never reassigned, so "(changed & 3) != 2 ? true : fallback" equals "(changed
         // & 3) != 2". For example, changed 2 gives false and changed 3 gives true.

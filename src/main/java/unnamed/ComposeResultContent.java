@@ -150,7 +150,7 @@ public final class ComposeResultContent implements ScreenContent {
             // page must be within items. A null bitmap leaves the page empty instead of failing.
             Bitmap bitmap = (Bitmap) items.get(page);
             if (bitmap != null) {
-               RoundedShape shape = RoundedShapes.of(15);
+               qu0 shape = RoundedShapes.of(15);
                // The card is 400 high with 20 padding and corner radius 15.
                Cards.card(PaddingModifiers.padding(SizeModifiers.height(root, 400), 20), shape, CardStyle.colors(AppColors.surface, ui), CardStyle.elevation(62, 6), null,
                      ComposableLambdas.create(1712649868, new ScreenContentLambda2(15, bitmap), ui), ui, 196614, 16);

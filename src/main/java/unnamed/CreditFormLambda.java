@@ -557,10 +557,10 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     la0 colorSourceWrap = ModifierHelper.wrap(Modifier2.wrapHeight(size23));
                     float topRadius = 16;
                     float bottomRadius = 0;
-                    RoundedShape defaultShape = ShapeDefaults.instance;
+                    qu0 defaultShape = ShapeDefaults.instance;
                     // The sheet is clipped with 16 dp rounded top corners and square bottom
                     // corners, then stretched to full width.
-                    la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new RoundedShape(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
+                    la0 colorSourceClipped = Modifier2.fillWidth(ShapeHelper.clip(colorSourceWrap, new qu0(new Dp(topRadius), new Dp(topRadius), new Dp(bottomRadius), new Dp(bottomRadius))), 1.0f);
                     ValueMarker valueMarker3 = Colors2.top;
                     HorizontalAlignment alignment5 = ConverterUtils.alignStart;
                     f80 measurePolicyMeasure7 = ColumnHelper.measure(valueMarker3, alignment5, composer4, 0);

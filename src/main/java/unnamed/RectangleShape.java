@@ -18,8 +18,8 @@ public final class RectangleShape implements TimedFactory {
     public static final RectangleShape leftTab = new RectangleShape(1);
     public static final RectangleShape rightTab = new RectangleShape(2);
     @Override
-    public final Intrinsics create(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics kindResult;
+    public final ShapeOutline create(long size, LayoutDirection layoutDirection, ScreenDensity density) {
+        ShapeOutline kindResult;
 
         int k = kind;
 
@@ -29,9 +29,9 @@ public final class RectangleShape implements TimedFactory {
             long rounded = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 0xFFFFFFFFL);
 
             long zero = 0L;
-            TabRect rectRect = RectHelper.rect(zero, size);
+            zq0 rectRect = RectHelper.rect(zero, size);
 
-            RoundRect roundedRect = RoundRectHelper.createRoundRect(rectRect, rounded, rounded, rounded, rounded);
+            nu0 roundedRect = RoundRectHelper.createRoundRect(rectRect, rounded, rounded, rounded, rounded);
 
             kindResult = new RoundRectOutline(roundedRect);
 
@@ -51,7 +51,7 @@ public final class RectangleShape implements TimedFactory {
 
             float rectBottom = height + tabWidthPx;
 
-            TabRect rect = new TabRect(0f, top, rectRight, rectBottom);
+            zq0 rect = new zq0(0f, top, rectRight, rectBottom);
 
             kindResult = new GenericOutline(rect);
 
@@ -71,7 +71,7 @@ public final class RectangleShape implements TimedFactory {
 
             float top = 0f;
 
-            TabRect rect = new TabRect(left, top, right, bottom);
+            zq0 rect = new zq0(left, top, right, bottom);
 
             kindResult = new GenericOutline(rect);
 
@@ -79,7 +79,7 @@ public final class RectangleShape implements TimedFactory {
             long packedTopLeft = 0L;
             // equivalent to Offset.Zero
 
-            TabRect localGeneric = RectHelper.rect(packedTopLeft, size);
+            zq0 localGeneric = RectHelper.rect(packedTopLeft, size);
 
             kindResult = new GenericOutline(localGeneric);
 
