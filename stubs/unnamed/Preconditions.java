@@ -12,16 +12,6 @@ public final class Preconditions {
         }
     }
 
-    public static void requireState(String message, boolean condition) {
-        checkState(message, condition);
-    }
-
-    public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
@@ -38,5 +28,18 @@ public final class Preconditions {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void requireState(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        require(message, condition);
+    }
+
+    /** Compose outline: a Spacer with the given modifier. */
+    public static void spacer(ut composer, la0 modifier) {
+        X71.a(composer, modifier);
     }
 }
