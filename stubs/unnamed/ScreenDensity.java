@@ -9,4 +9,9 @@ public interface ScreenDensity {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp to pixels. */
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }
