@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name: hands on to the real one (its arity).
+// Stands in for kotlin.jvm.internal.Lambda under its renamed name.
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }
