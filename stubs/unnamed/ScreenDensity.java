@@ -6,6 +6,10 @@ public interface ScreenDensity {
 
     float getFontScale();
 
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** Dp to pixels. */
     default float toPixels(float dp) {
         return dp * getDensity();
