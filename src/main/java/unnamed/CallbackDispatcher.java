@@ -14,7 +14,7 @@ public final class CallbackDispatcher implements OutputCallback {
     }
 
     @Override
-    public final void onUpdate(Object obj) {
+    public final void onChanged(Object obj) {
         StateSnapshot result = (StateSnapshot) obj;
         DispatchTask task = new DispatchTask(28, this, result);
         this.executor.execute(task);

@@ -52,7 +52,7 @@ public final class ComposeScreenContent implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips only when the changed mask reports no change and no forced
@@ -66,7 +66,7 @@ public final class ComposeScreenContent implements Function3 {
                         // left-aligned and vertically centred.
                         f80 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Pj0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         la0 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Jt constructor = ComposeUiNodeCompanion.Constructor;
@@ -105,7 +105,7 @@ public final class ComposeScreenContent implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Renders nothing and consumes no scope. It only honours the skip protocol, so
                     // the button has no visible content.
@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Same empty body as EMPTY_BUTTON, kept as a separate code.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements Function3 {
             case 3:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Bits 1-2 unset means the caller did not say whether scope changed. The
                     // composer is asked: 4 means changed, 2 means same.
@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Function3 {
             case 4:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class ComposeScreenContent implements Function3 {
             case 5:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -177,7 +177,7 @@ public final class ComposeScreenContent implements Function3 {
             case 6:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -192,8 +192,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 7:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -207,8 +207,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 8:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -228,20 +228,20 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ia0 companion2 = ia0.a;
-                        FillElement fillModifier = SizeKt.FILL_MAX_WIDTH;
+                        eL fillModifier = SizeKt.FILL_MAX_WIDTH;
                         // Column node built with the same node protocol as ADD_NEW_BUTTON: create
                         // or reuse, set up, then endNode.
                         f80 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Pj0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         la0 materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         Jt constructor = ComposeUiNodeCompanion.Constructor;
@@ -270,8 +270,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 10:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -284,8 +284,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 11:
                 {
-                    ColumnScope sheetScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    Yq sheetScope = (Yq) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                     // Empty sheet body. Nothing is emitted whether the group skips or runs.
@@ -296,8 +296,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -312,8 +312,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 13:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -327,8 +327,8 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    E00 item = (E00) obj;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -346,7 +346,7 @@ public final class ComposeScreenContent implements Function3 {
             case 15:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -361,7 +361,7 @@ public final class ComposeScreenContent implements Function3 {
             case 16:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -376,7 +376,7 @@ public final class ComposeScreenContent implements Function3 {
             case 17:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -393,7 +393,7 @@ public final class ComposeScreenContent implements Function3 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    Composer composer = (Composer) obj2;
+                    ut composer = (ut) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The same change probe as SCOPED_CONTENT, applied to the always-null scope.
                     if ((intValue & 6) == 0) {

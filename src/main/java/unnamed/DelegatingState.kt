@@ -9,13 +9,13 @@ class DelegatingState(
 
     override fun f(): Any? = delegate.f()
 
-    override var value: Any?
-        get() = delegate.value
-        set(value) {
+    override fun getValue(): Any? = delegate.value
+
+    override fun setValue(value: Any?) {
             delegate.value = value
         }
 
-    override fun o(): fw = context
+    override val coroutineContext: fw get() = context
 
     // Suspends without ever resuming normally; onDispose runs whenever the wait ends.
     fun suspendUntilDisposed(onDispose: Ce, continuation: uv) {

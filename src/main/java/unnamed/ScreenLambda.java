@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 import com.dsonboarding.suenios.droid.R;
@@ -24,7 +26,7 @@ public final class ScreenLambda implements ComposableLambda3 {
      * Case 0 reads the results state from first, the continue flag from second and the view model
      * from third.
      */
-    public ScreenLambda(ObservableState firstState, ViewModelBase viewModel, ObservableState secondState, int caseIndex) {
+    public ScreenLambda(pc0 firstState, ViewModelBase viewModel, pc0 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstState;
         this.third = viewModel;
@@ -54,23 +56,23 @@ public final class ScreenLambda implements ComposableLambda3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    Dh0 innerPadding = (Dh0) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip when the padding is unchanged and the composer allows skipping.
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         // The key hash is read before startNode, so it identifies this call site
                         // and not the node that is about to open.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
                         String description = StringResources.stringResource(R.string.edit_results_description, composer);
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle;
+                        gK0 bodyStyle = ((iN0) composer.consume(LocalTextStyles.current)).bodyStyle;
                         long fontSize = TextUnits.sp(16);
                         // The last argument of each paddingEdges call is a bit mask that matches
                         // the positions left at zero. For example, 13 = 0b1101 leaves only the
@@ -110,11 +112,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                         TextComposable.text(description, PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(PaddingHelper.paddingEdges(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.default_separator_space, composer),
                                 0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 0.0F, 0.0F, 14),
                                 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 11), 0L, fontSize, null, null,
-                                null, 0L, null, new TextAlignValue(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
+                                null, 0L, null, new BH0(4), 0L, 0, false, 0, 0, null, bodyStyle, composer, 24576, 0, 130028);
                         la0 listAreaModifier = PaddingHelper.paddingAll(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer));
                         f80 listColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope listLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 listLocalScope = composer.currentCompositionLocalScope();
                         la0 listMaterialized = ModifierMaterializer.materialize(composer, listAreaModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -126,7 +128,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, listLocalScope);
                         NodeHelpers.setHashAndInit(listHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, listMaterialized);
-                        ObservableState resultsState = (ObservableState) first;
+                        pc0 resultsState = (pc0) first;
                         List results = (List) resultsState.getValue();
                         // This group key must be closed by the composer.end(false) below, with
                         // nothing emitted in between.
@@ -136,7 +138,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The effect block is rebuilt only when the results state object changes
                         // or nothing is remembered yet. Otherwise the remembered block is reused
                         // across recompositions.
-                        if (stateChanged || effect == SlotMarkers.empty) {
+                        if (stateChanged || effect == ot.a) {
                             effect = new ResultsEffect(resultsState, null);
                             composer.updateRememberedValue(effect);
                         }
@@ -153,13 +155,13 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // A weight of 1.0 with fill lets the list take all height left over by the
                         // text and the button. coerceAtMost leaves 1.0 unchanged. The view model
                         // is shared between the list content and the continue action.
-                        LazyColumns.lazyColumn(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
+                        LazyColumns.lazyColumn(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
                                 false, null, new LazyListContent(20, resultsState, viewModel = (ResultsViewModel) third), composer, 0, 510);
                         ContinueClick onContinue = new ContinueClick(20, viewModel);
                         // The state must hold a non-null Boolean. A null value throws on unboxing.
-                        boolean canContinue = (Boolean) ((ObservableState) second).getValue();
+                        boolean canContinue = (Boolean) ((pc0) second).getValue();
                         HorizontalAlignment end = Alignments.end;
-                        AlignElement alignEnd = new AlignElement(end);
+                        ER alignEnd = new ER(end);
                         float noPadding = 0;
                         // Mask 8 = 0b1000 matches the fourth value, left out here. The first and
                         // third values are the explicit zeros.
@@ -175,21 +177,21 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    Dh0 innerPadding = (Dh0) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ia0 rootModifier = ia0.a;
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 paddedModifier = PaddingHelper.padding(fillMaxSize, innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -217,7 +219,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                                 2).then(fillMaxSize), 1.0F), 1.0F);
                         f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -233,7 +235,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // own column inside the centred box.
                         f80 animationColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int animationHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope animationLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 animationLocalScope = composer.currentCompositionLocalScope();
                         la0 animationMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -248,7 +250,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Animations.rawAnimation(R.raw.upload_lottie, 0, composer, null);
                         // The indicator's visibility flag comes from the Boolean state in first. A
                         // null value throws on unboxing.
-                        LoadingIndicators.indicator(0, composer, (Boolean) ((ObservableState) first).getValue());
+                        LoadingIndicators.indicator(0, composer, (Boolean) ((pc0) first).getValue());
                         // Closes only the animation column. The button column that follows is a
                         // sibling inside the same box.
                         composer.end(true);
@@ -256,7 +258,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // over the same full-size area as the animation.
                         f80 buttonColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.bottom, start, composer, 6);
                         int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope buttonLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 buttonLocalScope = composer.currentCompositionLocalScope();
                         la0 buttonMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -271,9 +273,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                         ContinueHandler onContinue = new ContinueHandler((EvidenceViewModel) third, 0);
                         // Continue is enabled only for a non-empty string. An empty string
                         // disables it, and a null value throws here.
-                        boolean hasValue = ((String) ((ObservableState) second).getValue()).length() > 0;
+                        boolean hasValue = ((String) ((pc0) second).getValue()).length() > 0;
                         HorizontalAlignment end = Alignments.end;
-                        PrimaryButtons.primaryButton(onContinue, hasValue, new AlignElement(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
+                        PrimaryButtons.primaryButton(onContinue, hasValue, new ER(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
                         // Closes the button column, the box and the outer column, which leaves all
                         // four nodes of this case ended.
                         ComposerEnds.endNodes(composer, true, true, true);
@@ -282,21 +284,21 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 2:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    Dh0 innerPadding = (Dh0) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         la0 paddedModifier = PaddingHelper.padding(emptyModifier, innerPadding);
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 screenModifier = paddedModifier.then(fillMaxSize);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -319,7 +321,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -345,7 +347,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 bottomModifier = PaddingHelper.paddingAll(boxScope.align(emptyModifier, Alignments.bottomCenter), 16);
                         f80 bottomColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bottomHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope bottomLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 bottomLocalScope = composer.currentCompositionLocalScope();
                         la0 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -359,7 +361,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, bottomMaterialized);
                         f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope rowLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 rowLocalScope = composer.currentCompositionLocalScope();
                         la0 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -383,20 +385,20 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 3:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    Dh0 innerPadding = (Dh0) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         // The background is drawn before the scaffold padding, so it also fills
                         // the padded area.
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
                         f80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -417,7 +419,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.init(composer, initNode);
                         K7 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        String title = (String) ((ObservableState) first).getValue();
+                        String title = (String) ((pc0) first).getValue();
                         la0 titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         TopBars.topBar(title, new DefaultBackAction(14), null, titleModifier, composer, 3120, 4);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
@@ -427,10 +429,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // A weight of 1.0 gives the list box all height left after the top bar and
                         // spacer, keeping the sync button visible below it.
-                        la0 listModifier = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
+                        la0 listModifier = new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize);
                         f80 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 boxLocalScope = composer.currentCompositionLocalScope();
                         la0 boxMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -445,7 +447,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         OfflineRequestsLoader loader;
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null,
                                 null, null, false, null,
-                                new LazyItemsContent(7, (ObservableState) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
+                                new LazyItemsContent(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
                         // Closes the list box. The sync button is added to the outer column after
                         // it.
                         composer.end(true);
@@ -462,20 +464,20 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 4:
                 {
-                    PaddingValues innerPadding = (PaddingValues) arg0;
-                    Composer composer = (Composer) arg1;
+                    Dh0 innerPadding = (Dh0) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = Sizes.fillMaxSize;
+                        eL fillMaxSize = Sizes.fillMaxSize;
                         la0 screenModifier = PaddingHelper.padding(Backgrounds.background(fillMaxSize, AppColors.screenBackground, rectangleShape), innerPadding);
-                        VerticalArrangement top = Arrangements.top;
+                        vp1 top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         f80 columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -498,7 +500,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // The same title state is read for the title and handed to the menu
                         // action, so the action sees later values too.
-                        ReadableState titleState = (ObservableState) first;
+                        SD0 titleState = (pc0) first;
                         String title = (String) titleState.getValue();
                         la0 titleModifier = PaddingHelper.paddingSymmetric(emptyModifier, 15, 0.0F, 2);
                         FilesViewModel viewModel;
@@ -509,7 +511,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
                         f80 contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int contentHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope contentLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 contentLocalScope = composer.currentCompositionLocalScope();
                         la0 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -527,9 +529,9 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // The weighted list fills the height left inside the content column.
                         // Horizontal screen padding is applied on top of the weight.
-                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                        LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
-                                null, false, null, new LazyItemsContent(18, (ObservableState) second, viewModel), composer, 0, 510);
+                                null, false, null, new LazyItemsContent(18, (pc0) second, viewModel), composer, 0, 510);
                         // Closes the content column and then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -538,8 +540,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
             case 5:
                 {
-                    TopAppBarScope topAppBarScope = (TopAppBarScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    RowScope topAppBarScope = (RowScope) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Here the mask is 0x51 and only bit 16 must be set. The TopAppBar scope
@@ -551,7 +553,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 barModifier = Backgrounds.background(Sizes.fillMaxWidth(rootModifier, 1.0F), AppColors.screenBackground, rectangleShape);
                         f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, barModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -578,7 +580,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 leadingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         f80 leadingPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                         int leadingHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope leadingLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 leadingLocalScope = composer.currentCompositionLocalScope();
                         la0 leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -598,7 +600,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 titleBoxModifier = TopAppBarScope.weight(rootModifier, 0.4F);
                         f80 titleBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int titleBoxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope titleBoxLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 titleBoxLocalScope = composer.currentCompositionLocalScope();
                         la0 titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -613,7 +615,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 titleRowModifier = Sizes.fillMaxWidth(rootModifier, 1.0F);
                         f80 titleRowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                         int titleRowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope titleRowLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 titleRowLocalScope = composer.currentCompositionLocalScope();
                         la0 titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -627,7 +629,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
                         la0 titleModifier = PaddingHelper.paddingEdges(rootModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         long titleColor = Palette.foreground;
-                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
+                        TN titleWeight = TN.titleWeight;
                         // second is used directly as the title text and must be a String.
                         TitleTexts.title((String) second, titleModifier, titleColor, 14, titleWeight, composer, 28080);
                         // Closes the title row and then the title box.
@@ -636,7 +638,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 trailingModifier = TopAppBarScope.weight(rootModifier, 0.3F);
                         f80 trailingPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false);
                         int trailingHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope trailingLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 trailingLocalScope = composer.currentCompositionLocalScope();
                         la0 trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -662,8 +664,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                 {
                     // Default covers every caseIndex other than 0 through 5, including negative
                     // values. first, second and third must all be Strings.
-                    CardScope cardScope = (CardScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    Yq cardScope = (Yq) arg0;
+                    ut composer = (ut) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same rule as the top bar case: the Card scope is never compared, and
@@ -677,7 +679,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         f80 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        Pj0 localScope = composer.currentCompositionLocalScope();
                         la0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         Jt nodeFactory = NodeSetters.nodeFactory;
@@ -704,7 +706,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         Spacers.spacer(composer, Sizes.width(emptyModifier, 10));
                         f80 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalScope columnLocalScope = composer.currentCompositionLocalScope();
+                        Pj0 columnLocalScope = composer.currentCompositionLocalScope();
                         la0 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -716,8 +718,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, columnLocalScope);
                         NodeHelpers.setHashAndInit(columnHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        CompositionLocalKey textStylesKey = LocalTextStyles.current;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+                        ProvidableCompositionLocal textStylesKey = LocalTextStyles.current;
+                        gK0 titleStyle = ((iN0) composer.consume(textStylesKey)).bodyStyle;
                         long titleSize = TextUnits.sp(14);
                         long titleColor = Palette.titleText;
                         FontStyleValue titleFontStyle = new FontStyleValue(0);
@@ -725,12 +727,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // two use 0L with the small body style.
                         TextComposable.text((String) first, null, titleColor, titleSize, titleFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 24960, 0, 131018);
-                        TextStyle secondStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 secondStyle = ((iN0) composer.consume(textStylesKey)).smallBodyStyle;
                         long secondSize = TextUnits.sp(12);
                         FontStyleValue secondFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) second, null, 0L, secondSize, secondFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle,
                                 composer, 24576, 0, 131022);
-                        TextStyle thirdStyle = ((TextStyles) composer.consume(textStylesKey)).smallBodyStyle;
+                        gK0 thirdStyle = ((iN0) composer.consume(textStylesKey)).smallBodyStyle;
                         long thirdSize = TextUnits.sp(12);
                         FontStyleValue thirdFontStyle = new FontStyleValue(0);
                         TextComposable.text((String) third, null, 0L, thirdSize, thirdFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle,
@@ -744,7 +746,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         }
                         // The weighted spacer takes all remaining row width, which pushes the
                         // arrow to the far end of the card.
-                        Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                        Spacers.spacer(composer, new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         // The arrow icon is built once and cached.
                         WU arrowIcon = ArrowIcons.keyboardArrowRight;
                         // Built on the first call only. Later calls reuse the stored vector from
