@@ -12,6 +12,8 @@ public final class Modifier2 {
     public static final eL fillMax = mB0.c;
     public static final eL FILL = mB0.c;
     /** The Modifier companion (R8 merged it here). */
+    /** fillMaxWidth's element. */
+    public static final eL typography = new eL(1, 1.0F);
     public static final ia0 instance = ia0.a;
     public static final ia0 INSTANCE = ia0.a;
 

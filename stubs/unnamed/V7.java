@@ -6,9 +6,12 @@ import java.util.ArrayList;
 
 public final class V7 {
     public final ArrayList<OptionalFlags> nodes;
+    /** The same node list under its obfuscated name. */
+    public final ArrayList<OptionalFlags> a;
 
     public V7(int capacity) {
         this.nodes = new ArrayList<>(capacity);
+        this.a = nodes;
     }
 
     public void moveTo(float x, float y) {

@@ -2,7 +2,7 @@
 // resource (or vector) it comes from, since nothing is drawn.
 package unnamed;
 
-public class mi0 {
+public class mi0 extends Painter {
     /** The drawable resource id, or 0. */
     public final int resource;
     /** Its name, for the screen print. */

@@ -1,0 +1,10 @@
+// Stand-in for the FontWeight values the screens' text calls read under this name.
+package unnamed;
+
+public final class FontStyles {
+    public static final TN defaultWeight = TN.f;
+    public static final TN same = TN.f;
+
+    private FontStyles() {
+    }
+}

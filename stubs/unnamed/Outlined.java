@@ -1,0 +1,12 @@
+// Another name of the Updater outline that sets the composite key hash and runs the node block (stand-in md1).
+package unnamed;
+
+public final class Outlined {
+    private Outlined() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, ut composer, Object setter, ut same, Object block) {
+        md1.e(composer, hash, setter);
+        md1.f(composer, block);
+    }
+}
