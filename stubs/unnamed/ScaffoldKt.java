@@ -15,6 +15,13 @@ public final class ScaffoldKt {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    public static void scaffold(la0 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Function3 content, ut composer, int changed, int defaults) {
+        zv0.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     public static void a(la0 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, ut composer, int changed, int defaults) {

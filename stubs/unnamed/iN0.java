@@ -25,6 +25,7 @@ public final class iN0 {
     public final gK0 bodyStyle = j;
     public final gK0 body = j;
     public final gK0 smallBodyStyle = l;
+    public final gK0 smallText = l;
 
     /** A style of the given size: a TextUnit in sp packs its type (1L << 32) with the float's bits. */
     private static gK0 style(float sp) {

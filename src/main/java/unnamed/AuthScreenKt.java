@@ -3,7 +3,7 @@ package unnamed;
 import com.dsonboarding.suenios.droid.R;
 
 public abstract class AuthScreenKt {
-    public static final ModifierElement createLayoutModifier(LayoutSpec math, ScopeInfo measureScope, boolean z, LayoutCallback callback) {
+    public static final LayoutElement createLayoutModifier(LayoutSpec math, ScopeInfo measureScope, boolean z, LayoutCallback callback) {
         return new LayoutElement(math, measureScope, z, callback);
     }
 

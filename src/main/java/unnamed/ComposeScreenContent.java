@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Offset and Color wrappers.
                     DrawScope drawScope = (DrawScope) obj;
                     long center = ((Offset) obj2).packedValue;
-                    long color = ((Color) obj3).value;
+                    long color = ((Dq) obj3).a;
                     Dimensions dimensions = Dimensions.INSTANCE;
                     // The radius is half the diameter after conversion to pixels; for example, a
                     // diameter that converts to 48px gives a 24px radius.

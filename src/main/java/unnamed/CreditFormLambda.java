@@ -689,7 +689,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     }
                     composer4.endGroup(false);
                     String strStringResource4 = StringResources.stringResource(R.string.custom_checks_instructions, composer4);
-                    TextAppearance smallText = ((ThemeTypography) composer4.consume(LocalContent.key)).smallText;
+                    gK0 smallText = ((iN0) composer4.consume(LocalContent.key)).smallText;
                     float bottomSpacing = 5;
                     TextFieldComposable.text(strStringResource4, PaddingHelper.paddingFull(size23, 10, 0.0f, 0.0f, bottomSpacing, 6), Spacing.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallText, composer4, 432, 0, 131064);

@@ -178,7 +178,7 @@ public final class OnboardingScreenContent implements oP {
                         String groupName = (String) nameState.getValue();
                         la0 fillWidth = mB0.c(modifierCompanion, 1.0F);
                         long fieldColor = Dq.f;
-                        up shape = X61.a;
+                        TimedFactory shape = X61.a;
                         la0 fieldModifier = Ef0.a(fillWidth, fieldColor, shape);
                         ActorsViewModel viewModel = (ActorsViewModel) owner;
                         LI0.a(groupName, new o2(viewModel, 0), fieldModifier, false, false, null, null, Xr.b, null, null, null, null, null,

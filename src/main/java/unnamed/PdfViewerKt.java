@@ -95,10 +95,10 @@ public abstract class PdfViewerKt {
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
                     // Remembered guard shared by the producer and the page content.
-                    remembered3 = I21.a();
+                    remembered3 = ScopeHandleFactory.create();
                     composer.j0(remembered3);
                 }
-                Gc0 guard = (Gc0) remembered3;
+                kotlinx.coroutines.sync.Mutex guard = (kotlinx.coroutines.sync.Mutex) remembered3;
                 composer.p(false);
                 File value = (File) pdfFile.getValue();
                 FlowProducer producer = new FlowProducer(loadScope, pdfFile, guard, null);

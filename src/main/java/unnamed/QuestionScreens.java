@@ -181,7 +181,7 @@ public abstract class QuestionScreens {
         if ((374491 & endGroup) != 74898 || !composer.getSkipping()) {
             vp1 alignment = Colors2.centerStart;
             ia0 size2 = ia0.a ;
-            TypographyModifier typography = Modifier2.typography;
+            eL typography = Modifier2.typography;
             HorizontalAlignment context = ConverterUtils.layoutContext;
             f80 materializer = MutableStateKt.rememberMeasure(alignment, context, composer, 6);
             int endGroup1 = Long.hashCode(composer.compoundKeyHash);
