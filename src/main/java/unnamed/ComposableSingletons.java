@@ -166,7 +166,7 @@ public final class ComposableSingletons implements nP {
                     // because updateHash consumes it.
                     int int0 = Long.hashCode(runtimectx7.T);
 
-                    Density2 scope2 = runtimectx7.l();
+                    Pj0 scope2 = runtimectx7.l();
                     la0 modifier4 = RememberKt.materialize(runtimectx7, modifier3);
 
                     Jt rounded = DefaultStyles.defaultShape;
@@ -214,7 +214,7 @@ public final class ComposableSingletons implements nP {
                     f80 measurePolicy = RowLayouts.measurePolicy(Colors2.defaultArrangement, vertical, runtimectx8, 48);
                     int int2 = Long.hashCode(runtimectx8.T);
 
-                    Density2 scope2 = runtimectx8.l();
+                    Pj0 scope2 = runtimectx8.l();
                     la0 modifier6 = RememberKt.materialize(runtimectx8, modifier5);
 
                     Jt rounded2 = DefaultStyles.defaultShape;
@@ -367,7 +367,7 @@ public final class ComposableSingletons implements nP {
                     // An empty string is passed, so this draws a text element with no visible
                     // characters, styled by bodyStyle read from runtimectx15.
                     String test_page = "";
-                    gK0 style = ((TextStyleHolder) runtimectx15.j(LocalContent.key)).bodyStyle;
+                    gK0 style = ((iN0) runtimectx15.j(LocalContent.key)).bodyStyle;
 
                     TextFieldComposable.text(test_page, null, Spacing.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, runtimectx15, 390, 0, 131066);
                 }

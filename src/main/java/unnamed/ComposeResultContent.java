@@ -32,9 +32,9 @@ public final class ComposeResultContent implements ScreenContent {
       switch (this.kind) {
          case 0: {
             // Document list row: completion icon followed by the document name
-            ItemScope itemScope = (ItemScope) scope;
+            E00 itemScope = (E00) scope;
             int position = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();
             int dirty;
             // Mask 6 carries the scope's change state and mask 0x30 the position's. When a field
@@ -60,7 +60,7 @@ public final class ComposeResultContent implements ScreenContent {
                VerticalAlignment rowAlignment = Alignments.rowCenter;
                f80 rowPolicy = RowPolicies.create(Arrangements.rowStart, rowAlignment, ui, 48);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
-               LocalValues locals = ui.currentLocals();
+               Pj0 locals = ui.currentLocals();
                la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
                Jt constructor = UiNodeSetters.constructor;
                ui.startNode();
@@ -118,7 +118,7 @@ public final class ComposeResultContent implements ScreenContent {
                Spacers.spacer(ui, SizeModifiers.width(root, 10));
                f80 columnPolicy = ColumnPolicies.create(Arrangements.columnTop, Alignments.columnStart, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               LocalValues columnLocals = ui.currentLocals();
+               Pj0 columnLocals = ui.currentLocals();
                la0 columnModifier = ModifierMaterializer.materialize(ui, root);
                ui.startNode();
                if (ui.inserting) {
@@ -131,7 +131,7 @@ public final class ComposeResultContent implements ScreenContent {
                ErrorMessages.setHashAndApply(columnHash, ui, setHash, ui, attach);
                NodeUpdater.set(ui, setModifier, columnModifier);
                String name = type.getName();
-               TextStyleSpec style = ((TypeScale) ui.consume(TypeScaleLocals.local)).body;
+               gK0 style = ((iN0) ui.consume(TypeScaleLocals.local)).body;
                Texts.text(name, null, 0L, TextUnits.sp(16), new FontStyleValue(0), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, ui, 24576, 0, 131022);
                ui.endGroup(true);
@@ -146,11 +146,11 @@ public final class ComposeResultContent implements ScreenContent {
          case 1: {
             // Pager page showing a captured bitmap inside a card
             int page = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             // page must be within items. A null bitmap leaves the page empty instead of failing.
             Bitmap bitmap = (Bitmap) items.get(page);
             if (bitmap != null) {
-               RoundedShape shape = RoundedShapes.of(15);
+               qu0 shape = RoundedShapes.of(15);
                // The card is 400 high with 20 padding and corner radius 15.
                Cards.card(PaddingModifiers.padding(SizeModifiers.height(root, 400), 20), shape, CardStyle.colors(AppColors.surface, ui), CardStyle.elevation(62, 6), null,
                      ComposableLambdas.create(1712649868, new ScreenContentLambda2(15, bitmap), ui), ui, 196614, 16);
@@ -159,9 +159,9 @@ public final class ComposeResultContent implements ScreenContent {
          }
          default: {
             // Identity result row: field name followed by the two evaluation icons
-            ItemScope itemScope = (ItemScope) scope;
+            E00 itemScope = (E00) scope;
             int position = ((Number) index).intValue();
-            UiComposer ui = (UiComposer) composer;
+            ut ui = (ut) composer;
             int changedFlags = ((Number) changed).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -179,7 +179,7 @@ public final class ComposeResultContent implements ScreenContent {
                la0 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 8);
                f80 rowPolicy = RowPolicies.create(Arrangements.rowSpaced, Alignments.rowTop, ui, 6);
                int hashCode = Long.hashCode(ui.compoundKeyHash);
-               LocalValues locals = ui.currentLocals();
+               Pj0 locals = ui.currentLocals();
                la0 materialized = ModifierMaterializer.materialize(ui, rowModifier);
                Jt constructor = UiNodeSetters.constructor;
                ui.startNode();

@@ -39,8 +39,8 @@ public final class QuestionGroupComposable implements Function4 {
 	@Override
 	public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
 
-		LazyItemScopeImpl lazyItemScopeImpl;
-		UiComposer composer;
+		E00 lazyItemScopeImpl;
+		ut composer;
 		int index;
 		int rawFlags;
 		int changed;
@@ -49,9 +49,9 @@ public final class QuestionGroupComposable implements Function4 {
 
 			case 0:
 
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 				// Compose change flags: bits for the item scope and for the index
@@ -115,9 +115,9 @@ public final class QuestionGroupComposable implements Function4 {
 
 				return Unit.INSTANCE;
 			case 1:
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 
@@ -161,9 +161,9 @@ public final class QuestionGroupComposable implements Function4 {
 
 				return Unit.INSTANCE;
 			default:
-				lazyItemScopeImpl =  (LazyItemScopeImpl) object1;
+				lazyItemScopeImpl =  (E00) object1;
 				index =  ((Number) object2).intValue();
-				composer =  (UiComposer) object3;
+				composer =  (ut) object3;
 				rawFlags =  ((Number) object4).intValue();
 
 
@@ -195,7 +195,7 @@ public final class QuestionGroupComposable implements Function4 {
 					la0 then = Modifier2.fillWidth(ia0.a, 1.0f);
 
 					ActorsViewModel actorsViewModel = (ActorsViewModel) state;
-					ObservableState observableState =  (ObservableState) group;
+					pc0 observableState =  (pc0) group;
 
 					la0 clickable =  FlowUtils.clickable(then, false, null, new ActorRowLambda(observableState, listActors, actorsViewModel), 15);
 					float padding = 5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -38,8 +40,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
 
     // Card content for one file request: date, name, folio and status, with an icon on the right.
     private final Object buildRequestCard(Object scope, Object composer, Object changed) {
-        CardScope cardScope = (CardScope) scope;
-        UiComposer composer1 = (UiComposer) composer;
+        Yq cardScope = (Yq) scope;
+        ut composer1 = (ut) composer;
         int flags = ((Number) changed).intValue();
         NullChecks.checkParameter(cardScope, "$this$Card");
         // The scope parameter is never compared. The card is skipped only when bit 16 is set and
@@ -59,7 +61,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // rowAlign.
             f80 rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
             int rowHash = Long.hashCode(composer1.compositionKey);
-            Density2 rowLocals = composer1.localMap();
+            Pj0 rowLocals = composer1.localMap();
             la0 rowModifier = ModifierMaterializer.materialize(composer1, outer);
             Theme.instance.getClass();
             Jt nodeFactory = DefaultStyles.defaultShape;
@@ -89,7 +91,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             la0 columnOuter = LayoutScope.weighted(modifier, 1.0F);
             f80 columnArrangement = ColumnHelper.policy(LayoutUtils.columnArrangement, ConverterUtils.columnAlign, composer1, 0);
             int columnHash = Long.hashCode(composer1.compositionKey);
-            Density2 columnLocals = composer1.localMap();
+            Pj0 columnLocals = composer1.localMap();
             la0 columnModifier = ModifierMaterializer.materialize(composer1, columnOuter);
             composer1.startNode();
             if (composer1.inserting) {
@@ -108,7 +110,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             VerticalAlignment alignmentStart = ConverterUtils.rowAlign;
             f80 startPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int startHash = Long.hashCode(composer1.compositionKey);
-            Density2 startLocals = composer1.localMap();
+            Pj0 startLocals = composer1.localMap();
             la0 startModifier = ModifierMaterializer.materialize(composer1, gapped);
             composer1.startNode();
             if (composer1.inserting) {
@@ -122,18 +124,18 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ComposableSlots.update(composer1, keyModifier, startModifier);
             RequestsModel$FileRequest fileRequest = (RequestsModel$FileRequest) this.target;
             String creationDateFormatted = fileRequest.getCreationDateFormatted();
-            CompositionLocalKey localKey = LocalContent.textStyles;
-            TextStyleSpec primaryFont = ((TextStyleHolder) composer1.consume(localKey)).headingStyle;
-            FontWeightValue boldWeight = FontWeightValue.bold;
+            ProvidableCompositionLocal localKey = LocalContent.textStyles;
+            gK0 primaryFont = ((iN0) composer1.consume(localKey)).headingStyle;
+            TN boldWeight = TN.bold;
             // The date is shown in bold with the heading style and takes the full row width by
             // weight.
-            TextFieldComposable.text(creationDateFormatted, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1,
+            TextFieldComposable.text(creationDateFormatted, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, new BH0(5), 0L, 2, false, 1,
                     0, null, primaryFont, composer1, 1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped2 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             f80 fullPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int fullHash = Long.hashCode(composer1.compositionKey);
-            Density2 fullLocals = composer1.localMap();
+            Pj0 fullLocals = composer1.localMap();
             la0 fullModifier = ModifierMaterializer.materialize(composer1, gapped2);
             composer1.startNode();
             if (composer1.inserting) {
@@ -148,15 +150,15 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             String fullName = fileRequest.getFullName();
             // A null or empty name is shown as "-- -- --", so the row never collapses to nothing.
             String displayName = fullName != null && fullName.length() != 0 ? fileRequest.getFullName() : "-- -- --";
-            TextStyleSpec secondaryFont = ((TextStyleHolder) composer1.consume(localKey)).bodyStyle;
-            FontWeightValue normalWeight = FontWeightValue.normal;
-            TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new FontSize(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
+            gK0 secondaryFont = ((iN0) composer1.consume(localKey)).bodyStyle;
+            TN normalWeight = TN.normal;
+            TextFieldComposable.text(displayName, LayoutScope.weighted(modifier, 1.0F), 0L, 0L, null, normalWeight, null, 0L, null, new BH0(5), 0L, 2, false, 1, 0, null, secondaryFont, composer1,
                     1572864, 24960, 109500);
             composer1.endGroup(true);
             la0 gapped3 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             f80 idPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int idHash = Long.hashCode(composer1.compositionKey);
-            Density2 idLocals = composer1.localMap();
+            Pj0 idLocals = composer1.localMap();
             la0 idModifier = ModifierMaterializer.materialize(composer1, gapped3);
             composer1.startNode();
             if (composer1.inserting) {
@@ -171,14 +173,14 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // The folio row pairs a bold request_id label with the folio text in the normal
             // weight, both in body style.
             TextFieldComposable.text(StringResources.of(R.string.request_id, composer1), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
+                    null, ((iN0) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             TextFieldComposable.text(fileRequest.getFolio(), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyleHolder) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
+                    ((iN0) composer1.consume(localKey)).bodyStyle, composer1, 1572864, 0, 131006);
             composer1.endGroup(true);
             la0 gapped4 = PaddingHelper.paddingSides(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
             f80 statusPolicy = BoxLayouts.layout(rowSpacing, alignmentStart, composer1, 0);
             int statusHash = Long.hashCode(composer1.compositionKey);
-            Density2 statusLocals = composer1.localMap();
+            Pj0 statusLocals = composer1.localMap();
             la0 statusModifier = ModifierMaterializer.materialize(composer1, gapped4);
             composer1.startNode();
             if (composer1.inserting) {
@@ -191,10 +193,10 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             IndexHelper.updateContent(statusHash, composer1, keyHash, composer1, keyBlock);
             ComposableSlots.update(composer1, keyModifier, statusModifier);
             String status = fileRequest.getStatus();
-            TextStyleSpec statusFont = ((TextStyleHolder) composer1.consume(localKey)).bodyStyle;
+            gK0 statusFont = ((iN0) composer1.consume(localKey)).bodyStyle;
             // The status is coloured with the scheme's highlight colour; other weight and size
             // settings keep their defaults.
-            TextFieldComposable.text(status, null, ((ColorSet) composer1.consume(Colors2.localScheme)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextFieldComposable.text(status, null, ((Kq) composer1.consume(Colors2.localScheme)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusFont, composer1, 0, 0, 131066);
             // This closes the status row.
             composer1.endGroup(true);
@@ -221,8 +223,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
         switch (this.index) {
             case 0:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Dh0 innerPadding = (Dh0) input;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     // When bits 0xe carry no answer yet, the composer is asked whether
@@ -240,7 +242,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
-                        Density2 locals = composer.localMap();
+                        Pj0 locals = composer.localMap();
                         la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         Jt nodeFactory = DefaultStyles.defaultShape;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         la0 paddedColumn = PaddingHelper.paddingSymmetric(Modifier2.fillWidth(modifier, 1.0F), Dimen.of(R.dimen.default_screen_padding, composer), 0.0F, 2);
                         f80 policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
-                        Density2 locals1 = composer.localMap();
+                        Pj0 locals1 = composer.localMap();
                         la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
@@ -281,10 +283,10 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         composer.endGroup(true);
                         // The box fills all remaining space so that the footer column below can be
                         // aligned to its bottom with footerAlign.
-                        FillModifier fillAll = Modifier2.fillAll;
+                        eL fillAll = Modifier2.fillAll;
                         f80 boxPolicy = BoxMeasure.forAlignment(ConverterUtils.boxAlign, false);
                         int boxHash = Long.hashCode(composer.compositionKey);
-                        Density2 boxLocals = composer.localMap();
+                        Pj0 boxLocals = composer.localMap();
                         la0 boxNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
@@ -304,7 +306,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 Dimen.of(R.dimen.default_screen_padding, composer));
                         f80 policy2 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash2 = Long.hashCode(composer.compositionKey);
-                        Density2 locals2 = composer.localMap();
+                        Pj0 locals2 = composer.localMap();
                         la0 node2 = ModifierMaterializer.materialize(composer, clipped);
                         composer.startNode();
                         if (composer.inserting) {
@@ -322,7 +324,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         la0 buttonModifier = PaddingHelper.paddingAll(Modifier2.fillWidth(shapeHolder.align(modifier, ConverterUtils.footerAlign), 1.0F), Dimen.of(R.dimen.default_screen_padding, composer));
                         f80 policy3 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash3 = Long.hashCode(composer.compositionKey);
-                        Density2 locals3 = composer.localMap();
+                        Pj0 locals3 = composer.localMap();
                         la0 node3 = ModifierMaterializer.materialize(composer, buttonModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -350,8 +352,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Dh0 innerPadding = (Dh0) input;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18 && composer.canSkip()) {
@@ -360,13 +362,13 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // This case fills the whole screen, whereas case 0 fills width only and
                         // uses a box for the remaining area.
                         ia0 modifier2 = ia0.a;
-                        FillModifier fillAll = Modifier2.fillAll;
+                        eL fillAll = Modifier2.fillAll;
                         la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
                         VerticalSpacing vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
-                        Density2 locals = composer.localMap();
+                        Pj0 locals = composer.localMap();
                         la0 node = ModifierMaterializer.materialize(composer, padded);
                         Theme.instance.getClass();
                         Jt nodeFactory = DefaultStyles.defaultShape;
@@ -392,7 +394,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 2);
                         f80 policy1 = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash1 = Long.hashCode(composer.compositionKey);
-                        Density2 locals1 = composer.localMap();
+                        Pj0 locals1 = composer.localMap();
                         la0 node1 = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startNode();
                         if (composer.inserting) {
@@ -411,7 +413,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         la0 fillWidth = Modifier2.fillWidth(modifier2, 1.0F);
                         f80 rowPolicy = BoxLayouts.layout(LayoutUtils.iconRowArrangement, ConverterUtils.rowAlign, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionKey);
-                        Density2 rowLocals = composer.localMap();
+                        Pj0 rowLocals = composer.localMap();
                         la0 rowNode = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -434,7 +436,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // and it places the continue button.
                         f80 columnPolicy = ColumnHelper.policy(footerSpacing, arrangement, composer, 6);
                         int columnHash = Long.hashCode(composer.compositionKey);
-                        Density2 columnLocals = composer.localMap();
+                        Pj0 columnLocals = composer.localMap();
                         la0 columnNode = ModifierMaterializer.materialize(composer, fillAll);
                         composer.startNode();
                         if (composer.inserting) {
@@ -462,7 +464,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 2:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -508,7 +510,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 3:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -547,8 +549,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    RowScope scope = (RowScope) input;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -560,8 +562,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         if (pair != null) {
                             // For example, label "Plazo" and value "12" produce "Plazo : 12".
                             String label = pair.label + " : " + pair.value;
-                            TextStyleSpec labelFont = ((TextStyleHolder) composer.consume(LocalContent.textStyles)).bodyStyle;
-                            FontWeightValue normalWeight = FontWeightValue.normal;
+                            gK0 labelFont = ((iN0) composer.consume(LocalContent.textStyles)).bodyStyle;
+                            TN normalWeight = TN.normal;
                             TextFieldComposable.text(label, null, Spacing.baseColor, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelFont, composer,
                                     1573248, 0, 131002);
                         }
@@ -571,7 +573,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 5:
                 {
                     AnimatedScope animated = (AnimatedScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     ((Number) changedObject).intValue();
                     NullChecks.checkParameter(animated, "$this$AnimatedVisibility");
                     // The change flags are read but never checked, so the animated content is
@@ -582,7 +584,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 6:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(slot) ? 2 : 4) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -632,7 +634,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 7:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // The color is compared only when bits 6 hold no answer yet: 4 means it
                     // changed and 2 means it did not.
@@ -655,7 +657,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 8:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -692,7 +694,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 9:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -764,7 +766,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 10:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -1039,8 +1041,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 11:
                 {
-                    InnerPadding innerPadding = (InnerPadding) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Dh0 innerPadding = (Dh0) input;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(innerPadding, "innerPadding");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1060,7 +1062,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 12:
                 {
                     ListItemScope item = (ListItemScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1077,7 +1079,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 14:
                 {
                     int slot = ((Number) input).intValue();
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(slot) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.canSkip()) {
@@ -1117,8 +1119,8 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 15:
                 {
-                    CardScope cardScope = (CardScope) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Yq cardScope = (Yq) input;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     NullChecks.checkParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
@@ -1132,7 +1134,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 16:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Execution is forced unless bits 0x11 are exactly 16. Flags 16 leave the
                     // choice to the composer; 17 or 0 always draw the drawable.
@@ -1146,7 +1148,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             case 17:
                 {
                     long colorValue = ((ColorValue) input).value;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Same rule as the drawable branch: only flags whose 0x11 bits equal 16 can be
                     // skipped.
@@ -1161,13 +1163,13 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 {
                     // Animates scale and alpha of the given modifier between the hidden and shown states.
                     la0 sourceModifier = (la0) input;
-                    UiComposer composer = (UiComposer) composerObject;
+                    ut composer = (ut) composerObject;
                     ((Number) changedObject).intValue();
                     // The whole animation sits in one outer group that is closed only after the
                     // layer modifier is built, just before returning.
                     composer.startGroup(-1498516085);
-                    AnimationSpecValue fastSpatial = Flows.spec(ModeHolder.FastSpatial, composer);
-                    AnimationSpecValue fastEffects = Flows.spec(ModeHolder.FastEffects, composer);
+                    MotionSpec fastSpatial = Flows.spec(ModeHolder.FastSpatial, composer);
+                    MotionSpec fastEffects = Flows.spec(ModeHolder.FastEffects, composer);
                     TransitionConverter animationStrategy = Converters.floatConverter;
                     TransitionHolder holder = (TransitionHolder) target;
                     // The start value comes from the transition's current state and the end value
@@ -1180,7 +1182,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     float scaleFrom = pressed ? 1.0F : 0.8F;
                     composer.endGroup(false);
                     Float scaleFromBoxed = scaleFrom;
-                    StateValue scaleState = holder.targetState;
+                    SD0 scaleState = holder.targetState;
                     boolean pressedState = (Boolean) scaleState.getValue();
                     composer.startGroup(-1553362193);
                     float scaleTo = pressedState ? 1.0F : 0.8F;

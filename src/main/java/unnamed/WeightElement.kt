@@ -1,9 +1,9 @@
 package unnamed
 
-private class WeightElement(
+class WeightElement(
     val weight: Float,
     val fill: Boolean,
-) : oa0<WeightNode>() {
+) : ModifierNodeElement<WeightNode>() {
 
     override fun e() = WeightNode(
         weight = weight,
