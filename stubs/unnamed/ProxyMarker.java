@@ -1,6 +1,6 @@
-// Stands in for a renamed holder that R8 merged statics of several libraries into: the Compose
-// runtime's snapshot mutation policies (neverEqual, also MARKER, and referentialEqual) and a class
-// whose loading ML Kit clients make sure of (ensureLoaded).
+// Stands in for the Compose runtime's snapshot mutation policies under a renamed holder (R8 merged
+// other statics into it; their owners add them): neverEqual (also MARKER) and referentialEqual.
+// ensureLoaded: a class whose loading ML Kit clients make sure of (devices).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
