@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
-class StageDefinitionModels {
+class StageListModels {
 
     @Keep
     data class DocumentalCategory(
@@ -99,21 +99,6 @@ class StageDefinitionModels {
         }
     }
 
-    @Keep
-    data class Section(
-        @SerializedName("Id")   var id: Int,
-        @SerializedName("Name") var name: String,
-        @SerializedName("Required") var required: Boolean,
-        @SerializedName("CaptureType") var captureType: String,
-        @SerializedName("Sequence") var sequence: Int,
-        @SerializedName("base64Documento") var base64Documento: String = "",
-        @SerializedName("Extension") var extension: String,
-        @SerializedName("Sent") var sent: Boolean = false,
-        @SerializedName("isOkQR") var isOkQR: Boolean = false,
-        @SerializedName("ActiveDataRecognition") var activeDataRecognition: Boolean,
-        @SerializedName("SuccessUploaded") var successUploaded: Boolean? = null,
-        @SerializedName("AllowedExtensions") var allowedExtensions: List<String>,
-    ) : Serializable
 
     /**
      * Java serialization of a Stage walks every nested model, so each field type here must stay
