@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-/** One entry of a request's audit log (the body of [StageDefinitionModels.ResponseAuditRecords]). */
+/** One entry of a request's audit log (ResponseAuditRecords.Body). */
 @Keep
 data class AuditRecord(
     @SerializedName("Date") val date: String,

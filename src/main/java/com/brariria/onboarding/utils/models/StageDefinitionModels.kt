@@ -1,16 +1,16 @@
 package com.brariria.onboarding.utils.models
 
 import androidx.annotation.Keep
-import com.brariria.onboarding.utils.models.StageListModels.Stage
-import com.brariria.onboarding.utils.models.StageListModels.StageActor
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import com.brariria.onboarding.views.customChecks.ResultFile
 import com.brariria.onboarding.views.Actors.ResponseGetFileInfoMetadata
 import com.brariria.onboarding.views.customChecks.MetadataModel
-import com.brariria.onboarding.views.customChecks.ResultFile
 import com.brariria.onboarding.views.customChecks.StageProperty
 import com.brariria.onboarding.views.customChecks.StageRole
 import com.brariria.onboarding.views.customChecks.WorkFlowInstance
-import com.google.gson.annotations.SerializedName
-import java.io.Serializable
+import com.brariria.onboarding.utils.models.StageListModels.Stage
+import com.brariria.onboarding.utils.models.StageListModels.StageActor
 
 /**
  * Modelos de datos para las definiciones de etapas de un workflow.
@@ -164,6 +164,7 @@ class StageDefinitionModels {
         @field:SerializedName("CreationDateFormatted")
         var formattedDate: String
     )
+
     /**
      * JSON "FatherLastName" maps to lastName and "MotherLastName" to surName.
      */
@@ -250,6 +251,7 @@ class StageDefinitionModels {
     ) : Serializable
 
 
+
     // The JSON keys are capitalized, so each field names its key with @SerializedName.
     @Keep
     data class DocumentalCategory(
@@ -286,6 +288,7 @@ class StageDefinitionModels {
         @SerializedName("AudioEvidence")
         var resultAudioEvidence: ResultFile
     ) : Serializable
+
 
     data class CurrentStatus(
         @SerializedName("Id") val Id: String,
@@ -353,6 +356,7 @@ class StageDefinitionModels {
         @SerializedName("Value") var value: String,
         @SerializedName("Version") var version: Int,
     ) : Serializable
+
 
 
     @Keep
@@ -441,6 +445,7 @@ class StageDefinitionModels {
         @SerializedName("visible")
         var visible: Boolean? = true
     ) : Serializable
+
 
     @androidx.annotation.Keep
     data class QuestionGroup(
@@ -566,6 +571,7 @@ class StageDefinitionModels {
             @SerializedName("WorkFlowInstance_Id") val workFlowInstanceId: Int
     )
 
+
     /**
      * "DocumentalCategory" maps to actor, so the JSON key and the property name differ. Being
      * Serializable lets the stage be passed between screens. Every non-null nested type must also
@@ -645,6 +651,7 @@ class StageDefinitionModels {
         @SerializedName("SecurityData")
         val securityData: String
     ) : Serializable
+
 
     /**
      * Without SerializedName, the JSON keys are the property names, so renaming a property changes
@@ -763,6 +770,7 @@ class StageDefinitionModels {
     ) : Serializable
 
 
+
     // Data class representing the main stage definition.
     @Keep
     data class StageDefinition(
@@ -808,6 +816,7 @@ class StageDefinitionModels {
         @SerializedName("Validation") var validation: ValidationModel?,        // Details about the validation
         @SerializedName("Version") var version: Int                             // Version of the file
     ) : Serializable
+
 
 
         @Keep
@@ -902,6 +911,7 @@ class StageDefinitionModels {
             val version: Int
         ): Serializable
 
+
     @Keep
     data class TrackingDataClass(
         @SerializedName("IMEI") var imei: String,
@@ -948,6 +958,7 @@ class StageDefinitionModels {
         @SerializedName("CurrentStatus") val currentStatus: String,
         @SerializedName("CurrentResult") val currentResult: Any?
     ):Serializable
+
     @Keep
     data class Section(
         @SerializedName("Id")   var id: Int,

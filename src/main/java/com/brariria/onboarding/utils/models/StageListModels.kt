@@ -4,6 +4,10 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
+/**
+ * The stage list of a workflow definition (GetWorkFlowDefinitions: Body[0].Stages), a model family
+ * apart from StageDefinitionModels, whose names it shares.
+ */
 @Keep
 class StageListModels {
 
@@ -146,4 +150,7 @@ class StageListModels {
         @SerializedName("Id") val id: Int,
         @SerializedName("Name") val name: String
     ): Serializable
+
+    /** How a question is captured; a value this app does not know reads as null. */
+    enum class QuestionCaptureType
 }
