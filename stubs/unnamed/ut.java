@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.StateWrites;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -104,6 +105,7 @@ public final class ut {
 
     /** A state was written: every live composition composes again on the main looper. */
     public static void invalidate() {
+        StateWrites.written();
         synchronized (LIVE) {
             for (ut composition : LIVE) composition.schedule();
         }
@@ -286,6 +288,10 @@ public final class ut {
         end();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        end();
+    }
+
     public void endMovableGroup() {
         end();
     }
@@ -307,7 +313,7 @@ public final class ut {
         end();
     }
 
-    // ---- nodes: a node is a group; nothing is built
+    // ---- nodes: a node is a group; nothing is built (the leaves record what the screen shows)
 
     public void startNode() {
         start(125, null);
