@@ -42,7 +42,7 @@ public final class DashboardContent implements nP {
                         KX.n("vm");
                         throw null;
                     }
-                    LoginScreen.content(viewModel, composer, 8);
+                    DashboardScreen.content(viewModel, composer, 8);
                 }
                 return vN0.a;
             }

@@ -12,7 +12,7 @@ import com.brariria.onboarding.views.Authentication.login.AuthenticationResponse
  * @param response The [AuthenticationResponse] to handle.
  * @param viewModel ViewModel whose state is updated.
  */
-private suspend fun LoginResponseContinuation(response: AuthenticationResponse, viewModel: LoginViewModel) {
+internal suspend fun LoginResponseContinuation(response: AuthenticationResponse, viewModel: LoginViewModel) {
     if (response.isOK) {
         // A successful response without a body is ignored, with no login and no state change.
         response.body?.let { body: AuthResponseBody ->

@@ -11,6 +11,7 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels.BodyWorkFlowDe
 import com.brariria.onboarding.utils.models.StageDefinitionModels.QueryWorkFlowDefinitions
 import com.brariria.onboarding.utils.models.StageListModels.Stage
 import com.brariria.onboarding.views.Authentication.login.AuthResponseBody
+import java.io.IOException
 import kotlinx.coroutines.launch
 
 import java.security.SecureRandom
@@ -27,11 +28,37 @@ class LoginViewModel(
     private val context: Context
 ) : BaseViewModel() {
 
-    val showModal = MutableLiveValue<Boolean>() // Mensaje Modal
-    val modalMessage = MutableLiveValue<String>() // Contenido de mensaje Modal
+    val showModal = errorVisible // Mensaje Modal
+    val modalMessage = errorMessage // Contenido de mensaje Modal
     val usernameInput = MutableLiveValue("") // Usuario
     val passwordInput = MutableLiveValue("") // Contraseña
     val route = MutableLiveValue<String>() // Ruta para navegar
+
+    @JvmField
+    val isLoginEnabled = MutableLiveValue(false)
+
+    // The names the screens and the activity read the same live values by.
+    @JvmField
+    val boxVisible = isLoading
+    @JvmField
+    val boxMessage = loadingMessage
+    @JvmField
+    val state = isLoading
+    @JvmField
+    val errorVisibleAlias = errorVisible
+    @JvmField
+    val errorMessageAlias = errorMessage
+    @JvmField
+    val usernameAlias = usernameInput
+    @JvmField
+    val passwordAlias = passwordInput
+    @JvmField
+    val loginButtonState = isLoginEnabled
+    @JvmField
+    val navigationTargetAlias = route
+
+    /** Talks to the authentication service. */
+    val remoteClient = OnboardingRemoteClient()
 
     private val workflowService = WorkflowService()
 
@@ -230,6 +257,66 @@ class LoginViewModel(
                 currentSession().users
             RemoteCalls.saveSession(SessionState(users = currentUser))
             true
+        }
+    }
+
+    /**
+     * The login button: authenticates with the server and goes on with its answer. When the server
+     * can't be reached, the user logs in offline against the users stored on this device.
+     */
+    suspend fun login() {
+        isLoading.update(true)
+        loadingMessage.update(context.getString(R.string.commons_getting_information))
+        val response = try {
+            remoteClient.authenticate(usernameInput.current()!!, passwordInput.current()!!, context)
+        } catch (e: IOException) {
+            loginOffline()
+            return
+        }
+        try {
+            LoginResponseContinuation(response, this)
+        } catch (e: Exception) {
+            isLoading.update(false)
+            modalMessage.update(e.localizedMessage ?: context.getString(R.string.error_unexpected))
+            showModal.update(true)
+        }
+    }
+
+    /** Reads the stored session, with its settings and the users who may log in offline. */
+    fun checkSettings() {
+        currentSession()
+    }
+
+    /** Keeps the user's request and token in the session, which is online from now on. */
+    fun insertState(fileId: Int, token: String) {
+        RemoteCalls.saveSession(SessionState(fileId = fileId.toString(), token = token, isOffline = false))
+    }
+
+    /**
+     * For a self-service user: loads the request the user is on, keeps its stage and workflow in the
+     * session and routes to that stage.
+     */
+    suspend fun syncStageInstances(fileId: Int, token: String) {
+        try {
+            val response = remoteClient.getFileInfo(fileId, token)
+            isLoading.update(false)
+            if (response.isOK) {
+                RemoteCalls.saveSession(
+                    SessionState(
+                        fileId = response.body.id.toString(),
+                        stageDef = Gson().toJson(response.body.stage),
+                        workflowDef = Gson().toJson(response.body.workflow),
+                    )
+                )
+                route.update(response.body.stage.name)
+            } else {
+                modalMessage.update(response.messages)
+                showModal.update(true)
+            }
+        } catch (e: Exception) {
+            isLoading.update(false)
+            modalMessage.update(e.localizedMessage ?: context.getString(R.string.error_unexpected))
+            showModal.update(true)
         }
     }
 }

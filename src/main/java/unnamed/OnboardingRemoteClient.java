@@ -7,10 +7,12 @@ import android.os.Build;
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
 import com.brariria.onboarding.views.Authentication.login.AuthenticateBody;
 import com.brariria.onboarding.views.Authentication.login.AuthenticationRequest;
+import com.brariria.onboarding.views.Authentication.login.AuthenticationResponse;
 import com.brariria.onboarding.views.Authentication.login.RequestDataInfo;
 import com.brariria.onboarding.views.Authentication.register.BodyRegister;
 import com.brariria.onboarding.views.Authentication.register.MetadataNewUser;
 import com.brariria.onboarding.views.Authentication.register.RegisterUserRequest;
+import com.brariria.onboarding.views.Authentication.register.ResponseRegisterUser;
 import com.brariria.onboarding.views.Authentication.register.UserRegister;
 
 import java.nio.charset.Charset;
@@ -19,10 +21,12 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class OnboardingRemoteClient {
     public final OnboardingApi api = ApiClients.create();
 
-    public final Object authenticate(String identifier, String credential, Context context, SuspendLambda continuation) {
+    public final Object authenticate(String identifier, String credential, Context context, Continuation<? super AuthenticationResponse> continuation) {
         try {
             DeviceUtils deviceUtils = DeviceUtils.INSTANCE;
             Location location = DeviceUtils.getBestLastKnownLocation(context);
@@ -57,11 +61,11 @@ public final class OnboardingRemoteClient {
         }
     }
 
-    public final Object getFileInfo(int fileId, String token, FileInfoContinuation continuation) {
+    public final Object getFileInfo(int fileId, String token, Continuation<? super StageDefinitionModels.ResponseGetFileInfo> continuation) {
         return this.api.getFileInfo(DefaultLists.endpoint("file/GetFileInfo"), new StageDefinitionModels.RequestGetFileInfo(fileId, "", "", ""), token, continuation);
     }
 
-    public final Object registerUser(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, String seventhValue, SuspendLambda continuation) {
+    public final Object registerUser(String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, String sixthValue, String seventhValue, Continuation<? super ResponseRegisterUser> continuation) {
         ArrayList<MetadataNewUser> metadata = new ArrayList<>();
         List defaults = DefaultLists.DEFAULT;
         metadata.add(new MetadataNewUser("Datos personales", "Tipo de persona", ""));

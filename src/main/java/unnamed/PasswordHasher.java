@@ -13,7 +13,7 @@ public abstract class PasswordHasher {
      * Expects five '$'-separated fields: PBKDF2, sha256, iter=N, Base64 salt and Base64 hash. Any
      * other shape throws IllegalArgumentException.
      */
-    public static boolean verifyPassword(String stored, char[] password) {
+    public static boolean verify(String stored, char[] password) {
         try {
             KotlinChecks.checkNotNullParameter(stored, "stored");
             List<String> parts = StringUtils.split(stored, new char[]{'$'});

@@ -247,7 +247,7 @@ public final class ProxyCallable implements Function0 {
                 case 11: {
                     String str = (String) this.arg1;
                     Intrinsics.checkNotNullParameter(str, "$label");
-                    ChartViewModel viewModel = (ChartViewModel) this.arg2;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.arg2;
                     Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     // Any label other than these three leaves the chart value untouched.
                     if (str.equals(ApiPaths.statusLabel)) {

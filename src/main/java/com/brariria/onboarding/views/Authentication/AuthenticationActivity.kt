@@ -7,8 +7,10 @@ import com.brariria.onboarding.BaseActivity
 import unnamed.BackCallback
 import unnamed.Buffer2
 import unnamed.DelegatingObserver
+import unnamed.Logger
 import unnamed.LoginViewModel
 import unnamed.RegisterViewModel
+import unnamed.TaskRunnable
 
 class AuthenticationActivity : BaseActivity() {
   private lateinit var vm: LoginViewModel
@@ -25,7 +27,7 @@ class AuthenticationActivity : BaseActivity() {
       )
     }
     // "Home" replaces this screen with MainScreen without animation, and finish() keeps it out of
-    // the back stack. Any other string is only logged.
+    // the back stack. Any other string is a route or stage name that opens its activity.
     vm.navigationTargetAlias.navigateToRoute(this, DelegatingObserver(0) {
       when (it) {
         "Home" -> {
@@ -39,6 +41,7 @@ class AuthenticationActivity : BaseActivity() {
         }
         is String -> {
           Logger.d("it es $it", "AUTHEN_ACT")
+          runOnUiThread(TaskRunnable(8, this, it))
         }
       }
     })
@@ -46,5 +49,9 @@ class AuthenticationActivity : BaseActivity() {
     // Bound to this activity's lifecycle, so the callback is removed when the activity is
     // destroyed.
     onBackPressedDispatcher.addCallback(this, backPressedCallback)
+  }
+
+  companion object {
+    const val DEFAULT_FLAGS = 0
   }
 }

@@ -6,6 +6,9 @@ import com.google.gson.Gson
 import com.brariria.onboarding.BaseActivity
 import unnamed.DashboardContent
 import unnamed.DashboardViewModel
+import unnamed.HELPER_CREDIT_DATA
+import unnamed.HELPER_STATUS
+import unnamed.JSONCRUCE
 
 class DashboardActivity : BaseActivity() {
 

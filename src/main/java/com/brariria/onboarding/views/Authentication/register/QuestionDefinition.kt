@@ -12,13 +12,13 @@ import java.io.Serializable
  */
 @Keep
 data class QuestionDefinition(
-    @SerializedName("Id") val Id: Int,
-    @SerializedName("Name") val Name: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("Name") val name: String,
     @SerializedName("Description") val Description: String,
     @SerializedName("QuestionType") val QuestionType: String,
     @SerializedName("DataType") val DataType: String,
     @SerializedName("Length") val Length: Int,
-    @SerializedName("Required") val Required: Boolean,
+    @SerializedName("Required") val required: Boolean,
     @SerializedName("Sequence") val Sequence: Int,
     @SerializedName("QuestionGroupId") val QuestionGroupId: Int,
     @SerializedName("QuestionGroup") val QuestionGroup: String,

@@ -18,5 +18,5 @@ data class QuestionGroupRemote(
     @SerializedName("WorkFlow") val WorkFlow: Any?,
     @SerializedName("ShowProduct") val ShowProduct: Any?,
     @SerializedName("Sequence") val Sequence: Any?,
-    @SerializedName("QuestionDefinitions") val QuestionDefinitions: List<QuestionDefinition>
+    @SerializedName("QuestionDefinitions") val questionDefinitions: List<QuestionDefinition>
 ): Serializable

@@ -10,8 +10,8 @@ import java.io.Serializable
 @Keep
 data class RegisterFormResponse(
     @SerializedName("TransactionId") val TransactionId: String,
-    @SerializedName("Body") val Body: List<QuestionGroupRemote>,
-    @SerializedName("isOK") val IsOK: Boolean,
+    @SerializedName("Body") val body: List<QuestionGroupRemote>,
+    @SerializedName("isOK") val isOK: Boolean,
     @SerializedName("Messages") val Messages: Any?,
     @SerializedName("ResponseCode") val ResponseCode: Int,
 ): Serializable

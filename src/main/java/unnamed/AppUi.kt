@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.window.Dialog
+
+// The app's own small UI pieces that its screens share.
+
+/** The loading box: while [loading], a dialog with a progress indicator and the message. */
+object ErrorBoxKt {
+    @JvmStatic
+    fun ErrorBox(loading: Boolean, message: String?, composer: ut, changed: Int) {
+        if (loading) {
+            Dialog(onDismissRequest = {}) {
+                Column {
+                    CircularProgressIndicator()
+                    Text(message ?: "")
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun a(loading: Boolean, message: String?, composer: ut, changed: Int) = ErrorBox(loading, message, composer, changed)
+
+    @JvmStatic
+    fun show(loading: Boolean, message: String?, composer: ut, changed: Int) = ErrorBox(loading, message, composer, changed)
+}
+
+/** The screens' main button. */
+object PrimaryButtonKt {
+    @JvmStatic
+    fun PrimaryButton(onClick: () -> Any?, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) {
+        Button(onClick = { onClick() }, modifier = modifier ?: ia0.a, enabled = enabled) {
+            Text(text)
+        }
+    }
+}
+
+/** The app's colours. */
+object Gq {
+    /** Text. */
+    @JvmField val a = Dq.pack(0xFF1B1B1F.toInt())
+    @JvmField val b = Dq.pack(0xFF2E3A59.toInt())
+    /** Field and card backgrounds. */
+    @JvmField val c = Dq.pack(0xFFF1F3F8.toInt())
+    /** Highlight (cursor, focused border). */
+    @JvmField val d = Dq.pack(0xFF0061A4.toInt())
+    @JvmField val e = Dq.pack(0xFFD0E4FF.toInt())
+    /** Text on light surfaces. */
+    @JvmField val f = Dq.pack(0xFF1A1C1E.toInt())
+    /** Secondary text. */
+    @JvmField val g = Dq.pack(0xFF5F6368.toInt())
+    /** Chart background. */
+    @JvmField val h = Dq.pack(0xFFFFFFFF.toInt())
+    /** Descriptions. */
+    @JvmField val i = Dq.pack(0xFF44474E.toInt())
+    @JvmField val j = Dq.pack(0xFFBA1A1A.toInt())
+    /** Containers. */
+    @JvmField val k = Dq.pack(0xFFFDFCFF.toInt())
+    /** Accent. */
+    @JvmField val l = Dq.pack(0xFF006E1C.toInt())
+}
+
+/** The app's theme around a screen's content. */
+object AppTheme {
+    @JvmStatic
+    fun theme(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: ut, changed: Int) {
+        content.invoke(composer, 1)
+    }
+
+    @JvmStatic
+    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: ut, changed: Int) =
+        theme(darkTheme, dynamicColor, content, composer, changed)
+}
