@@ -10,7 +10,7 @@ import com.dsonboarding.suenios.droid.R;
 public final class ApplicantScreenContent implements nP {
     public final int kind;
     public final Object onAction;
-    public final BaseViewModel owner;
+    public final ViewModelBase owner;
     public final pc0 showProgress;
     public final pc0 statusText;
     public final pc0 dateText;
@@ -53,7 +53,7 @@ public final class ApplicantScreenContent implements nP {
     @Override
     public final Object e(Object obj, Object usageMask) {
         vN0 unit = vN0.a;
-        BaseViewModel owner = this.owner;
+        ViewModelBase owner = this.owner;
         Object onAction = this.onAction;
         SD0 statusText = this.statusText;
         SD0 showProgress = this.showProgress;
@@ -386,9 +386,9 @@ public final class ApplicantScreenContent implements nP {
                         ContentBlock contentBlock = (ContentBlock) owner;
                         // Both buttons use the same ContentBlock. Code 1 on the primary and 2 on
                         // the secondary select the different actions.
-                        PrimaryButton.content(new ImeInsets(contentBlock, 1), true, null, N81.a(R.string.log_audit_button_text, composer), composer, 48, 4);
+                        PrimaryButton.content(new NavigationTask(contentBlock, 1), true, null, N81.a(R.string.log_audit_button_text, composer), composer, 48, 4);
                         X71.a(composer, mB0.d(instance, 10));
-                        SecondaryButton.content(new ImeInsets(contentBlock, 2), true, null, N81.a(R.string.btn_return_to_dashboard, composer), composer, 48, 4);
+                        SecondaryButton.content(new NavigationTask(contentBlock, 2), true, null, N81.a(R.string.btn_return_to_dashboard, composer), composer, 48, 4);
                         composer.p(true);
                     }
                     An.r(composer, false, true, true);

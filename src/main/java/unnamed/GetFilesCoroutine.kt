@@ -14,7 +14,7 @@ suspend fun FilesViewModel.getFilesCoroutine(requestId: String, tipoModelo: Stri
         )
 
         when {
-            filesResponse.isOK() -> {
+            filesResponse.isOK -> {
                 loading.value = false
                 filesList.value = filesResponse.body
             }
@@ -22,7 +22,7 @@ suspend fun FilesViewModel.getFilesCoroutine(requestId: String, tipoModelo: Stri
                 // A non-OK result leaves loading and filesList unchanged and reports only through
                 // messageResponse.
                 isCompleted.value = true
-                messageResponse.value = "${filesResponse.getMessages()}"
+                messageResponse.value = "${filesResponse.messages}"
             }
         }
 

@@ -16,13 +16,13 @@ import java.util.List;
 public final class ItemListContent implements pP {
     public final int caseIndex;
     public final Object items;
-    public final BaseViewModel owner;
+    public final ViewModelBase owner;
 
     /**
      * A caseIndex outside 0 to 6 falls to the default branch, which expects a list of DocumentType
      * and a SignDocumentViewModel owner.
      */
-    public ItemListContent(Object items, BaseViewModel owner, int caseIndex) {
+    public ItemListContent(Object items, ViewModelBase owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.owner = owner;

@@ -4,9 +4,9 @@ import com.dsonboarding.suenios.droid.R;
 
 public final class NavigationTask implements iP {
     public final int mode;
-    public final LoadingViewModel viewModel;
+    public final ContentBlock viewModel;
 
-    public NavigationTask(LoadingViewModel viewModel, int i) {
+    public NavigationTask(ContentBlock viewModel, int i) {
         this.mode = i;
         this.viewModel = viewModel;
     }
@@ -15,19 +15,19 @@ public final class NavigationTask implements iP {
     public final Object a() {
         switch (mode) {
             case 0:
-                LoadingViewModel viewModel = this.viewModel;
+                ContentBlock viewModel = this.viewModel;
                 KX.g(viewModel, "");
                 viewModel.navigation.k("resume");
                 return vN0.a;
             case 1:
-                LoadingViewModel viewModel2 = this.viewModel;
+                ContentBlock viewModel2 = this.viewModel;
                 KX.g(viewModel2, "");
                 viewModel2.loadingMessage.k(viewModel2.context.getString(R.string.loading_load_data));
                 viewModel2.loading.k(true);
                 sg1.a(E91.a(viewModel2), null, null, new ValidationCoroutine(viewModel2, null), 3);
                 return vN0.a;
             default:
-                LoadingViewModel viewModel3 = this.viewModel;
+                ContentBlock viewModel3 = this.viewModel;
                 KX.g(viewModel3, "");
                 Boolean n = viewModel3.getOfflineMode().n();
                 KX.d(n);

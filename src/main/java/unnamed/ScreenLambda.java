@@ -504,7 +504,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         FilesViewModel viewModel;
                         // The back action, the menu action and the list content all share one view
                         // model.
-                        TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new FilesMenuAction(28, viewModel, titleState), titleModifier, composer, 3072, 0);
+                        TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new ProxyCallable(28, viewModel, titleState), titleModifier, composer, 3072, 0);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
                         la0 contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
                         f80 contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -529,7 +529,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Horizontal screen padding is applied on top of the weight.
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
-                                null, false, null, new LazyItemsContent(18, (pc0) second, viewModel), composer, 0, 510);
+                                null, false, null, new DispatchedLambda(18, (pc0) second, viewModel), composer, 0, 510);
                         // Closes the content column and then the outer column.
                         composer.end(true);
                         composer.end(true);

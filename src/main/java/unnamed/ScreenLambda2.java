@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
      * Takes the state first and the view model last, the reverse of the other constructor; the
      * view model ends up in callback.
      */
-    public ScreenLambda2(pc0 state, BaseViewModel viewModel, int index) {
+    public ScreenLambda2(pc0 state, ViewModelBase viewModel, int index) {
         this.screenIndex = index;
         this.state = state;
         this.callback = viewModel;

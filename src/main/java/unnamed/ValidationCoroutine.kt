@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 // Requests the audit info; navigates to "audit" once it has been stored.
 class ValidationCoroutine(
-    val viewModel: ValidationViewModel,
+    val viewModel: ContentBlock,
     continuation: Continuation<Any?>?
 ) : bG0(2, continuation), nP {
     var label = 0
@@ -49,9 +49,9 @@ class ValidationCoroutine(
             } else {
                 C11.d(result)
             }
-            val response = result as StageDefinitionModels.AuditInfoResponse
-            if (response.isOK2) {
-                vm.auditInfo.f(response.body2)
+            val response = result as StageDefinitionModels.ResponseAuditRecords
+            if (response.isOK()) {
+                vm.auditInfo.f(response.getBody())
                 audited = true
             }
         } catch (e: Exception) {
