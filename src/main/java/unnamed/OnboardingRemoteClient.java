@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class OnboardingRemoteClient {
-    public final OnboardingApi api = ApiClients.create();
+    public final CheckAcceptanceApi api = ApiClients.create();
 
     public final Object authenticate(String identifier, String credential, Context context, Continuation<? super AuthenticationResponse> continuation) {
         try {
