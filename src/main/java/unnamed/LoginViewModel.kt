@@ -289,7 +289,7 @@ class LoginViewModel(
 
     /** Keeps the user's request and token in the session, which is online from now on. */
     fun insertState(fileId: Int, token: String) {
-        RemoteCalls.saveSession(SessionState(fileId = fileId.toString(), token = token, isOffline = false))
+        RemoteCalls.saveSession(LoadedValue(fileId = fileId.toString(), token = token, isOffline = false))
     }
 
     /**
@@ -302,7 +302,7 @@ class LoginViewModel(
             isLoading.update(false)
             if (response.isOK) {
                 RemoteCalls.saveSession(
-                    SessionState(
+                    LoadedValue(
                         fileId = response.body.id.toString(),
                         stageDef = Gson().toJson(response.body.stage),
                         workflowDef = Gson().toJson(response.body.workflow),
