@@ -225,7 +225,7 @@ class ActionValueHolder(val kind: Int, val target: Any?) : () -> Any? {
                 vm.inputEnabled.value = false
                 vm.loadingMessage.value = vm.context.getString(R.string.change_password_loading)
                 vm.isLoading.value = true
-                vm.viewModelScope.launch { vm.changePassword() }
+                vm.viewModelScope.launch { vm.changePasswordFlow() }
                 Unit
             }
             12 -> {

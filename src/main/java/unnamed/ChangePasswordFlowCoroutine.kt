@@ -24,7 +24,7 @@ suspend fun ChangePasswordViewModel.changePasswordFlow() {
             )
 
         // A response that is not OK sets neither error nor name, so the screen stays as it was.
-        if (changePassResponse.isOK()) {
+        if (changePassResponse.isOK) {
             loading.value =
                 activity.getString(R.string.getting_files)
             // If it's ok, then lets continue the flow.
@@ -37,13 +37,13 @@ suspend fun ChangePasswordViewModel.changePasswordFlow() {
                 workFlowToken
             )
             // If it's ok, store the new stage and publish its name.
-            if (continueWorkFlowResponse.isOK()) {
+            if (continueWorkFlowResponse.isOK) {
                 // The stage is stored as JSON so it can be restored later with Gson.
-                val stageString = Gson().toJson(continueWorkFlowResponse.getBody().getStage())
-                RemoteCalls.save(AcceptanceRequest(stage = stageString))
+                val stageString = Gson().toJson(continueWorkFlowResponse.body.stage)
+                RemoteCalls.save(AcceptanceRequest(stageDef = stageString))
                 // The stage is already saved when a null name throws here, so the catch reports an
                 // error even though the stage was stored.
-                name.value = continueWorkFlowResponse.getBody().getStage().getName()!!
+                name.value = continueWorkFlowResponse.body.stage.name!!
                 enabled.value = false
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
 import com.brariria.onboarding.views.ChangePassword.ChangePasswordActivity;
 
@@ -26,9 +28,22 @@ public final class ChangePasswordViewModel extends ViewModelBase {
     public final MutableLiveValue firstQuestionAlias;
     public final MutableLiveValue secondQuestionLabel;
     public final MutableLiveValue secondQuestionAlias;
+    public final Context context;
+    /** Talks to the backend (its api). */
+    public final OnboardingRemoteClient repository = new OnboardingRemoteClient();
+    /** The confirm button is enabled while the two passwords are valid and equal. */
+    public final MutableLiveValue validity = new MutableLiveValue(Boolean.FALSE);
+    /** The fields take input until the change is sent. */
+    public final MutableLiveValue inputEnabled = new MutableLiveValue(Boolean.TRUE);
+    public final MutableLiveValue enabled = inputEnabled;
+    /** The change failed: the error alert shows. */
+    public final MutableLiveValue error = errorVisible;
+    /** The name of the stage the workflow goes on with once the password is changed. */
+    public final MutableLiveValue name = new MutableLiveValue();
 
     public ChangePasswordViewModel(ChangePasswordActivity activity) {
         this.activity = activity;
+        this.context = activity;
         PasswordStateHolder m = new PasswordStateHolder();
         this.stateHolder = m;
         MutableLiveValue md = new MutableLiveValue();
@@ -62,7 +77,7 @@ public final class ChangePasswordViewModel extends ViewModelBase {
      */
     public static final void populateLabels(ChangePasswordViewModel vm) {
         MutableLiveData mutableLiveData = vm.firstQuestionLabel;
-        StateFlowImpl stateFlowImpl = vm.stageDefinition;
+        MutableLiveValue stateFlowImpl = vm.stageDefinition;
         List<StageDefinitionModels.QuestionGroup> questionGroups = ((StageDefinitionModels.StageDefinition) stateFlowImpl.getValue()).getQuestionGroups();
         String labelName2 = null;
         StageDefinitionModels.QuestionGroup q;

@@ -444,7 +444,7 @@ public final class OnboardingScreenContent implements oP {
                         // Unboxing the value in thirdState throws NullPointerException if it holds
                         // null.
                         boolean confirmEnabled = (Boolean) ((pc0) thirdState).getValue();
-                        Hg1.a(new t3(11, viewModel), confirmEnabled, null, confirmLabel, composer, 0, 4);
+                        Hg1.a(new ActionValueHolder(11, viewModel), confirmEnabled, null, confirmLabel, composer, 0, 4);
                         // These two calls pair with the two openings still outstanding: the button
                         // area and the outer column.
                         composer.p(true);

@@ -25,7 +25,7 @@ internal suspend fun loadStageDefinition(viewModel: ChangePasswordViewModel) {
         // A missing stage label throws here, which skips the loading reset and the label fill.
         viewModel.newPassword.value = viewModel.stageDefinition.value!!.stageLabel!!
         viewModel.isLoading.value = false
-        viewModel.populateLabels()
+        ChangePasswordViewModel.populateLabels(viewModel)
     } catch (e: Exception) {
         e.localizedMessage?.let { Logger.log("CHPE", it) }
     }

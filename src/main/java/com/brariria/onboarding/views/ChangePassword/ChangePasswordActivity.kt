@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import unnamed.ChangePasswordViewModel
+import unnamed.UiDispatcher
+import unnamed.showToast
 
 class ChangePasswordActivity : ComponentActivity() {
 
@@ -25,5 +27,12 @@ class ChangePasswordActivity : ComponentActivity() {
         vm.passwordErrorAlias.observe(this) { message ->
             showToast(message)
         }
+        // The stage the workflow goes on with opens once the password is changed.
+        vm.name.observe(this, UiDispatcher(1, this))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val stable = 0
     }
 }
