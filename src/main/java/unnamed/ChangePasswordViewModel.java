@@ -38,6 +38,8 @@ public final class ChangePasswordViewModel extends ViewModelBase {
     public final MutableLiveValue enabled = inputEnabled;
     /** The change failed: the error alert shows. */
     public final MutableLiveValue error = errorVisible;
+    /** The loading box's message, under the name the change flow writes it by. */
+    public final MutableLiveValue loading = loadingMessage;
     /** The name of the stage the workflow goes on with once the password is changed. */
     public final MutableLiveValue name = new MutableLiveValue();
 
