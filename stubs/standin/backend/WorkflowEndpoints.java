@@ -171,6 +171,12 @@ final class WorkflowEndpoints {
             String name = AccountEndpoints.text(filter, "Name");
             String value = AccountEndpoints.text(filter, "Value");
             if (value.isEmpty()) continue;
+            if ("pie".equalsIgnoreCase(name)) {
+                // The dashboard's status chart: its slices describe the finished statuses.
+                name = "Status";
+                value = value.equals("Concluido con éxito") ? Store.CONCLUDED
+                        : value.equals("Concluido con rechazo") ? Store.REJECTED : value;
+            }
             String actual = "Stage".equalsIgnoreCase(name) ? store.stageName(file)
                     : file.has(name) ? file.get(name).getAsString() : null;
             if (actual != null && !actual.equalsIgnoreCase(value)) return false;

@@ -39,6 +39,11 @@ object ApiPaths {
 
     /** Where a cancelled flow goes: the stage router shows the request's summary for it. */
     const val CANCEL_RESULT = "Cancelado"
+
+    // (jobs) The dashboard's status chart: a tap on this status opens the requests with this description.
+    const val statusLabel = "En proceso"
+
+    const val statusDescription = "En proceso"
 }
 
 /** The path builder under the other names its callers use. */

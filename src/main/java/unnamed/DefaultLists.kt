@@ -24,4 +24,11 @@ object DefaultLists {
     const val ocrEnabled = "1"
 
     const val FORMAT_ERROR = "Unsupported password hash format"
+
+    // (jobs) The empty list the login client and the change of password read under these names.
+    @JvmField
+    val DEFAULT: List<Any> = emptyList()
+
+    @JvmField
+    val defaults: List<Any> = DEFAULT
 }

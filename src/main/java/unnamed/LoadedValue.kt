@@ -92,6 +92,24 @@ open class LoadedValue(
     fun stageDefinitionJson(): String = stageDef
 
     fun workflowJson(): String = workflowDef
+
+    // (jobs) The names the summary, the audit log and the change of password read.
+
+    /** The user's name. */
+    fun userName(): String = userName
+
+    /** The request's id, which is also its workflow instance's. */
+    fun primaryId(): String = fileId
+
+    fun workFlowId(): String = fileId
+
+    /** The token, under the name the audit log passes it by. */
+    fun reference(): String = token
+
+    /** A simulated request's detail (its workflow) and summary (its stage), as JSON. */
+    fun requestDetail(): String = workflowDef
+
+    fun requestSummary(): String = stageDef
 }
 
 typealias AcceptanceRequest = LoadedValue
