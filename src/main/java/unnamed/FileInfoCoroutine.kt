@@ -17,15 +17,9 @@ suspend fun FilesViewModel.fileInfoCoroutine(id: Int) {
             val fileId = res.body.id.toString()
             val workflowUser = Gson().toJson(res.body.workflow)
             val accept = AcceptanceRequest(
-                null,
-                fileId,
-                null,
-                null,
-                null,
-                stage,
-                null,
-                null,
-                workflowUser,
+                fileId = fileId,
+                stageDef = stage,
+                workflowDef = workflowUser,
             )
             acceptanceCoroutine(accept)
 
