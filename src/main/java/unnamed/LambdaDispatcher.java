@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements nP {
             case 10: {
                 LoginViewModel viewModel = (LoginViewModel) this.target;
                 int updatedFlags = ComposeExtensionsKt.spreadBits(this.flags | 1);
-                LoginScreen.Content(viewModel, $composer, updatedFlags);
+                LoginScreenKt.LoginScreen(viewModel, $composer, updatedFlags);
                 return vN0.a;
             }
 

@@ -64,7 +64,7 @@ public abstract class QuestionScreens {
                     composer.startReplaceableGroup(-317977220);
                     // A null value is shown as an empty field.
                     TextInput.field(q.getValue() != null ? q.getValue() : "",
-                            new QuestionTextChange(vm, q, 0),
+                            new QuestionValueCallback(vm, q, 0),
                             questionLabel,
                             StringResources.stringResource(R.string.default_input_error, composer),
                             false,
@@ -81,7 +81,7 @@ public abstract class QuestionScreens {
                 case "email":
                     composer.startReplaceableGroup(-317524930);
                     TextInput.field(q.getValue() != null ? q.getValue() : "",
-                            new QuestionTextChange(vm, q, 1),
+                            new QuestionValueCallback(vm, q, 1),
                             questionLabel,
                             StringResources.stringResource(R.string.email_incorrect_format, composer),
                             false,
@@ -97,7 +97,7 @@ public abstract class QuestionScreens {
                     break;
                 case "phone":
                     composer.startReplaceableGroup(-316958436);
-                    CountryCodes.PhoneField(
+                    PhoneInput.PhoneField(
                             q.getValue()!= null ? q.getValue() : "",
                             questionLabel,
                             new QuestionInputChange(vm, q, 0),
@@ -400,7 +400,7 @@ public abstract class QuestionScreens {
                 896);
 
         /**  Phone Number */
-        CountryCodes.PhoneField(
+        PhoneInput.PhoneField(
                 (String)phoneNumber .getValue(),
                 StringResources.stringResource(R.string.input_label_phone, composer),
                 new PersonalInputChange(vm, 1),
@@ -502,7 +502,7 @@ public abstract class QuestionScreens {
         }
         ScreenStateHolder stateHolder = (ScreenStateHolder) rememberedHolder;
 
-        MutableLiveValue isLoading = vm.isLoading;
+        MutableLiveValue isLoading = vm.canSubmit;
         Boolean initial = Boolean.FALSE;
         pc0 isLoadingState = ComposeStateHelper.rememberStateValue(isLoading, initial, $composer, 56 );
 
@@ -510,7 +510,7 @@ public abstract class QuestionScreens {
         SD0 actionTitle = ComposeStateHelper.rememberStateValue(vm.successMessage, "", $composer, 56);
 
         SD0 showErrorBox = ComposeStateHelper.rememberStateValue(vm.showError, initial, $composer, 56);
-        SD0 errorMsg = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
+        SD0 errorMsg = ComposeStateHelper.rememberStateValue(vm.message, "", $composer, 56);
 
         LiveData liData = vm.liveData;
         // The current value is used as the initial value instead of a fixed default, so the first

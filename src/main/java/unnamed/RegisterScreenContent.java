@@ -254,13 +254,13 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Keep the keys distinct and the calls paired.
                         composer.Y(1664985078);
-                        QuestionScreens.d((RegisterViewModel) capturedCallback, composer, 8);
+                        QuestionScreens.PersonalDataFields((RegisterViewModel) capturedCallback, composer, 8);
                         composer.p(false);
                     } else if (((QuestionGroupRemote) capturedValueState.getValue()) != null) {
                         composer.Y(1665221205);
                         QuestionGroupRemote group = (QuestionGroupRemote) capturedValueState.getValue();
                         Intrinsics.d(group);
-                        QuestionScreens.a((RegisterViewModel) capturedCallback, group, composer, 72);
+                        QuestionScreens.QuestionFields((RegisterViewModel) capturedCallback, group, composer, 72);
                         composer.p(false);
                     } else {
                         // Reached only if the second read returns null after the first one did
@@ -291,7 +291,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The value is unboxed here as well, so a null send-enabled state throws
                     // NullPointerException.
                     boolean canSend = (Boolean) ((pc0) capturedExtraState).getValue();
-                    Switch.a(sendClick, canSend, new AlignmentModifier(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
+                    PrimaryButtonKt.PrimaryButton(sendClick, canSend, new AlignmentModifier(ConverterUtils.L), StringResources.a(R.string.btn_send, composer), composer, 0, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {

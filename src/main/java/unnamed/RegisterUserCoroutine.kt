@@ -26,11 +26,11 @@ suspend fun RegisterViewModel.registerUserCoroutine() {
             password
         )
 
-        if (externalChannel.isOK()) {
+        if (externalChannel.isOK) {
             _messageState.value = context.getString(R.string.register_success_msg)
             _isFinished.value = true
         } else {
-            _messageState.value = externalChannel.getMessages()
+            _messageState.value = externalChannel.messages
             // Finished is set on failure too; the message is what tells the outcome apart.
             _isFinished.value = true
         }

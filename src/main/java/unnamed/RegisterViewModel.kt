@@ -7,7 +7,7 @@ import com.brariria.onboarding.views.Authentication.register.QuestionDefinition
 import com.brariria.onboarding.views.Authentication.register.QuestionGroupRemote
 import kotlinx.coroutines.launch
 
-class RegisterViewModel(private val context: Context) : ViewModelBase() {
+class RegisterViewModel(val context: Context) : ViewModelBase() {
 
     val firstName: MutableLiveValue<String> = MutableLiveValue()
     /**
@@ -34,12 +34,51 @@ class RegisterViewModel(private val context: Context) : ViewModelBase() {
     val questionGroupLoaded: MutableLiveValue<Boolean> = MutableLiveValue()
     private val remoteClient = OnboardingRemoteClient()
 
+    // The names the sign-up page and its coroutines read the same values by.
+    @JvmField
+    val names = firstName
+    @JvmField
+    val surname = secondLastName
+    @JvmField
+    val userName = user
+    @JvmField
+    val passwordVerify = passwordConfirm
+    val _firstName = firstName
+    val _lastName = lastName
+    val _secondLastName = secondLastName
+    val _phone = phone
+    val _email = email
+    val _user = user
+    val _password = password
+
+    /** The send button is enabled while the page's data are valid. */
+    @JvmField
+    val canSubmit = MutableLiveValue(false)
+    @JvmField
+    val submitting = MutableLiveValue(false)
+    /** The sign-up's answer is shown, with [successMessage]. */
+    @JvmField
+    val isSuccess = MutableLiveValue(false)
+    @JvmField
+    val successMessage = MutableLiveValue("")
+    val _isFinished = isSuccess
+    val _messageState = successMessage
+    @JvmField
+    val showError = loading
+    val _loadingRegisterUser = loading
+    /** The product's questions, once the personal data are given (the page's second step). */
+    @JvmField
+    val liveData = MutableLiveValue<QuestionGroupRemote?>(null)
+
+    val onboardingClient = remoteClient
+    val onboardingRemoteClient = remoteClient
+
     init {
         message.value = context.getString(R.string.loading_getting_data)
         loading.value = true
         // The form loads in the background while the loading message shown above stays up.
         viewModelScope.launch {
-            RegisterFormCoroutine(this@RegisterViewModel).invoke()
+            registerFormCoroutine()
         }
     }
 

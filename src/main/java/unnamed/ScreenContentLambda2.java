@@ -530,16 +530,16 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 NullChecks.throwUninitialized("vmr");
                                 throw null;
                             }
-                            QuestionScreens.show(registerViewModel, composer, 8);
+                            QuestionScreens.SuccessScreen(registerViewModel, composer, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-851081515);
-                            LoginViewModel viewModel = activity.viewModel;
+                            LoginViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            LoginScreens.show(viewModel, composer, 8);
+                            LoginScreenKt.LoginScreen(viewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brariria.onboarding.views.Authentication.AuthenticationPages;
 import com.dsonboarding.suenios.droid.R;
 
 import java.util.List;
@@ -576,7 +577,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Only the buffer's current value is passed, and it is read again on each
                     // composition.
                     Buffer2 buffer = ((Buffer2) this.state);
-                    LoginScreen.render(buffer.current(), (LoginViewModel) this.callback, composer7, 64);
+                    AuthenticationPages.render(buffer.current(), (LoginViewModel) this.callback, composer7, 64);
                 }
                 return Unit.INSTANCE;
             default:

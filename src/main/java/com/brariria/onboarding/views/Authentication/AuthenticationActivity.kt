@@ -13,14 +13,18 @@ import unnamed.RegisterViewModel
 import unnamed.TaskRunnable
 
 class AuthenticationActivity : BaseActivity() {
-  private lateinit var vm: LoginViewModel
-  private var extraState:RegisterViewModel? = null
-  private val dispatcher = Buffer2(0)
+  lateinit var vm: LoginViewModel
+  var extraState:RegisterViewModel? = null
+  val dispatcher = Buffer2(0)
   private val  backPressedCallback = BackCallback(this, 0)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     vm = LoginViewModel(applicationContext)
+    // The sign-up page (page 1) works on its own view model; a done sign-up goes back to the login.
+    extraState = RegisterViewModel(applicationContext).also { register ->
+      register.status.observe(this) { if (it == "success") dispatcher.value = 0 }
+    }
     setContent {
       AuthenticationScreen(
         viewModel = vm

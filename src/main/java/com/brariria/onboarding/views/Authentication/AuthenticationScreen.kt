@@ -1,10 +1,37 @@
 package com.brariria.onboarding.views.Authentication
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import unnamed.LoginScreenKt
+import androidx.compose.ui.platform.LocalContext
+import com.dsonboarding.suenios.droid.R
+import unnamed.ScreenContentLambda2
+import unnamed.ScreenLambda2
 import unnamed.LoginViewModel
+import unnamed.ut
 
-/** The authentication screen: the login form of [viewModel]. */
+/**
+ * The authentication screen: two pages, the login (0) of [viewModel] and the sign-up (1), chosen
+ * by the tabs above them.
+ */
 fun AuthenticationScreen(viewModel: LoginViewModel) {
-    LoginScreenKt.LoginScreen(viewModel, currentComposer, 0)
+    val activity = LocalContext.current as AuthenticationActivity
+    Scaffold(topBar = {
+        Row {
+            Button(onClick = { activity.dispatcher.value = 0 }) { Text(activity.getString(R.string.btn_login)) }
+            Button(onClick = { activity.dispatcher.value = 1 }) { Text(activity.getString(R.string.register_title)) }
+        }
+    }) { padding ->
+        ScreenLambda2(6, viewModel, activity.dispatcher).invoke(padding, currentComposer, 0)
+    }
+}
+
+/** The page of the authentication screen shown now (the compiled ScreenLambda2 calls it with the page's index). */
+object AuthenticationPages {
+    @JvmStatic
+    fun render(page: Int, viewModel: LoginViewModel, composer: ut, changed: Int) {
+        ScreenContentLambda2(3, LocalContext.current as AuthenticationActivity).invoke(page, composer, 0)
+    }
 }

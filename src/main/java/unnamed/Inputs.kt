@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.ui.Modifier
+
+// The app's input fields, as its screens call them.
+
+/** A text field; with [pattern] the handler is told whether the value matches it, and [validate] shows [errorText] while it doesn't. */
+object TextInput {
+    @JvmStatic
+    fun field(
+        value: String, onValueChange: Function2<Any?, Any?, Any?>, label: String, errorText: String, readOnly: Boolean,
+        pattern: String?, validate: Boolean, numeric: Boolean, singleLine: Boolean, uppercase: Boolean,
+        composer: ut, changed: Int, defaults: Int,
+    ) {
+        val matches = { text: String -> pattern == null || Regex(pattern).matches(text) }
+        Column {
+            TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, matches(it)) }, label = { Text(label) })
+            if (validate && value.isNotEmpty() && !matches(value)) {
+                Text(errorText)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Function2<Any?, Any?, Any?>, label: String, errorText: String, readOnly: Boolean,
+        pattern: String?, validate: Boolean, numeric: Boolean, singleLine: Boolean, uppercase: Boolean,
+        composer: ut, changed: Int, defaults: Int,
+    ) = field(value, onValueChange, label, errorText, readOnly, pattern, validate, numeric, singleLine, uppercase, composer, changed, defaults)
+}
+
+/** A password field: the typed password goes to [onValueChange]; it isn't shown. */
+object PasswordInput {
+    @JvmStatic
+    fun passwordField(
+        value: String, modifier: la0?, label: String, placeholder: String, singleLine: Boolean, readOnly: Boolean, error: String?,
+        onValueChange: Function1<Any?, Any?>, composer: ut, changed: Int, defaults: Int,
+    ) {
+        TextField(value = "•".repeat(value.length), onValueChange = { onValueChange.invoke(it) }, label = { Text(label) })
+    }
+}
+
+/** The gap above a password's field. */
+object PasswordStrengthHint {
+    @JvmStatic
+    fun Spacer(composer: ut, modifier: la0) {
+        Spacer(modifier)
+    }
+}
+
+/** A country of the phone field: its dialling code, name and ISO code. */
+data class CountryCode(@JvmField val dialCode: String, @JvmField val name: String, @JvmField val isoCode: String)
+
+/** The phone field's change: keeps the typed number and hands it on. */
+class PhoneValueChange(val onValueChange: jP, val phoneState: pc0) : jP {
+    override fun k(p1: Any?): Any {
+        phoneState.value = p1
+        onValueChange.k(p1)
+        return Unit
+    }
+}
+
+/** Restart block of PhoneInput.PhoneField. */
+class PhoneFieldRestart(val text: String, val label: String, val onValueChange: jP, val isError: Boolean, val changed: Int) : nP {
+    override fun e(p1: Any?, p2: Any?): Any {
+        PhoneInput.PhoneField(text, label, onValueChange, isError, p1 as ut, changed or 1)
+        return Unit
+    }
+}
