@@ -558,7 +558,7 @@ final class StageEndpoints {
 
     /**
      * The validation of the request's evidences: approved when evidence was given and the face
-     * passed (liveness or comparison), then the workflow may continue; otherwise to retry.
+     * passed (liveness or comparison); otherwise to retry.
      */
     private Reply biometricStatus(Call call) {
         JsonObject body = call.bodyObject();
@@ -577,8 +577,12 @@ final class StageEndpoints {
         answer.addProperty("FacialResult", face);
         answer.addProperty("ConsentResult", consent);
         answer.addProperty("VideoValidationActive", evidence);
-        if (approved && flag(body, "ContinueWorkflow")) store.advance(file, "Completo", "Aprobado", "");
-        answer.add("NextStage", approved ? store.stageOf(file) : JsonNull.INSTANCE);
+        // Going on, an approved request moves to its next stage, another goes back to give its
+        // evidences again; either is the stage the answer names.
+        boolean next = flag(body, "ContinueWorkflow");
+        if (next && approved) store.advance(file, "Completo", "Aprobado", "");
+        if (next && !approved) store.back(file, "Completo", "Reintento", "Las evidencias no se pudieron validar");
+        answer.add("NextStage", next ? store.stageOf(file) : JsonNull.INSTANCE);
         return Reply.ok(answer);
     }
 

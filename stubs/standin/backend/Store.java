@@ -196,6 +196,15 @@ public final class Store {
         return file;
     }
 
+    /** Records the stage's outcome and sends the request back to the stage before, to do it again. */
+    public JsonObject back(JsonObject file, String status, String result, String comments) {
+        record(file, status, result, comments);
+        file.addProperty("Stage", Math.max(file.get("Stage").getAsInt() - 1, 0));
+        file.addProperty("InstanceStatus", "");
+        file.addProperty("InstanceResult", "");
+        return file;
+    }
+
     /** Ends the request with a result (rejected, cancelled) and puts it at the summary. */
     public JsonObject end(JsonObject file, String status, String result, String comments) {
         record(file, status, result, comments);

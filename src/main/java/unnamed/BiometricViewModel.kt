@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics
 import kotlinx.coroutines.launch
 
@@ -27,16 +28,16 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
 
     suspend fun getFingerStatus() {
         try {
-            responseListener = RemoteCalls.responseListener()
+            responseListener = RemoteCalls.responseListener()!!
 
             // toInt throws when workflowId is not numeric; the exception is caught and logged.
             val workflowId = DerStreamParser().workflowId().toInt()
             val token = DerStreamParser().authToken()
             val result = Biometrics.QueryBiometricResult(
                 body = Biometrics.BodyBiometricResult(workflowId, null, true),
-                operationType = "",
-                operationNumber = "",
-                message = ""
+                encryptedBody = "",
+                pKey = "",
+                securityData = ""
             )
             val defaults = RequestDefaults.list
 
@@ -56,7 +57,7 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
                     val gson = Gson()
                     val json = gson.toJson(response.body.nextStage)
                     RemoteCalls.update(
-                        AcceptanceRequest(null, null, null, null, null, json, null, null, null, 261119)
+                        AcceptanceRequest(stageDef = json)
                     )
                 }
 
@@ -69,7 +70,7 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
                         val gson = Gson()
                         val json = gson.toJson(response.body.nextStage)
                         RemoteCalls.update(
-                            AcceptanceRequest(null, null, null, null, null, json, null, null, null, 261119)
+                            AcceptanceRequest(stageDef = json)
                         )
                     }
                 }
@@ -84,5 +85,50 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
             // Exceptions without a message are not logged.
             e.localizedMessage?.let { Log.e("EVVM", it) }
         }
+    }
+
+    /**
+     * The view the screen shows ("EvidenceValidationView", "ResultEvidenceValidationView") or,
+     * once the user goes on, the name of the stage to open; the activity routes it.
+     */
+    val stageState = MutableLiveValue<String?>()
+    val stageLiveData = stageState
+
+    /** The validation the backend gave, which the result view shows. */
+    val stageResult = fingerResults
+
+    val flagResetViewModelStore = MutableLiveValue(false)
+
+    /** The stage is loaded: the validation view shows. */
+    fun onStageLoaded() {
+        stageState.value = "EvidenceValidationView"
+    }
+
+    /**
+     * The backend gave no result: the stage ends here, the workflow goes on to its next stage,
+     * which the result view then offers.
+     */
+    suspend fun _finishStage() {
+        try {
+            val session = RemoteCalls.responseListener()!!
+            val query = StageDefinitionModels.QueryContinueWorkFlow(
+                StageDefinitionModels.QueryContinueWorkFlowBody(session.workFlowId().toInt(), null, null, null), "", "", ""
+            )
+            val response = repository.service.continueWorkFlow(
+                DefaultLists.endpoint("workflow/ContinueWorkFlow"), query, session.authToken()
+            )
+            if (response.isOK) {
+                RemoteCalls.update(AcceptanceRequest(stageDef = Gson().toJson(response.body.stage)))
+                nextStage.value = response.body.stage.name
+                isRetrying.value = true
+            }
+        } catch (e: Exception) {
+            e.localizedMessage?.let { Log.e("EVVM", it) }
+        }
+    }
+
+    /** No stage follows: the request's summary shows. */
+    fun onPressBackComplete() {
+        stageState.value = ApiPaths.CANCEL_RESULT
     }
 }
