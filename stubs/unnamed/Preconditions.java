@@ -34,4 +34,12 @@ public final class Preconditions {
     public static void spacer(ut composer, la0 modifier) {
         X71.a(composer, modifier);
     }
+
+    public static void requireState(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        require(message, condition);
+    }
 }
