@@ -464,7 +464,7 @@ public final class ProxyCallable implements Function0 {
                     Intrinsics.checkNotNullParameter(queryState, "$query$delegate");
                     // Only the query is passed. Mask 3 leaves the first two parameters at their
                     // defaults.
-                    FilesViewModel.search$default(filesViewModel, null, null, (String) queryState.getValue(), 3);
+                    filesViewModel.search(null, null, (String) queryState.getValue());
                     Unit unit20 = Unit.INSTANCE;
                     return unit20;
                 }
