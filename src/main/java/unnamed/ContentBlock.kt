@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * request is still being processed the summary refreshes itself every ten seconds. [uiEvent] names
  * the page to show ("resume", "audit") or where to go ("dashboard", "offline", a stage).
  */
-class ContentBlock(val context: Context) : ViewModelBase() {
+class ContentBlock(@JvmField val context: Context) : ViewModelBase() {
     @JvmField
     val uiEvent = MutableLiveValue<String>()
     @JvmField

@@ -71,3 +71,26 @@ class PhoneFieldRestart(val text: String, val label: String, val onValueChange: 
         return Unit
     }
 }
+
+/** The phone field's effect when its value changes: the value's dialling code (a listed country's), and the number after it. */
+class PhoneTextEffect(
+    val text: String, val dialCodeState: pc0, val phoneState: pc0, continuation: kotlin.coroutines.Continuation<Any?>?,
+) : bG0(2, continuation), nP {
+    override fun p(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST")
+        (PhoneTextEffect(text, dialCodeState, phoneState, completion as kotlin.coroutines.Continuation<Any?>?) as kotlin.coroutines.Continuation<Unit>)
+
+    override fun e(p1: Any?, p2: Any?): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (p(p1, p2 as kotlin.coroutines.Continuation<Any?>?) as PhoneTextEffect).t(vN0.a)
+
+    override fun t(o: Any?): Any? {
+        C11.d(o)
+        val code = PhoneInput.countries.map { (it as CountryCode).dialCode }.filter { text.startsWith(it) }.maxByOrNull { it.length }
+        if (code != null) {
+            dialCodeState.value = code
+        }
+        phoneState.value = if (code != null) text.removePrefix(code) else text
+        return vN0.a
+    }
+}

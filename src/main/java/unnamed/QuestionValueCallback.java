@@ -2,6 +2,9 @@ package unnamed;
 
 import com.brariria.onboarding.views.Authentication.register.QuestionDefinition;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind, including unknown ones through default, forwards the new answer to the view model.
  */
