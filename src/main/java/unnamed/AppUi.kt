@@ -75,3 +75,50 @@ object AppTheme {
     fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Function2<Any?, Any?, Any?>, composer: ut, changed: Int) =
         theme(darkTheme, dynamicColor, content, composer, changed)
 }
+
+/** The screens' text labels: a text in the given colour, size and weight. */
+object Labels {
+    @JvmStatic
+    fun text(text: String, modifier: la0?, color: Long, fontSize: Int, fontWeight: TN?, composer: ut, changed: Int) {
+        Text(text)
+    }
+
+    @JvmStatic
+    fun text(text: String, modifier: la0?, maxLines: Int, color: Long, fontSize: Int, fontWeight: TN?, composer: ut, changed: Int) {
+        Text(text)
+    }
+}
+
+/** The screens' second button (beside a PrimaryButton). */
+object SecondaryButtonKt {
+    @JvmStatic
+    fun SecondaryButton(onClick: () -> Any?, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) {
+        Button(onClick = { onClick() }, modifier = modifier ?: ia0.a, enabled = enabled) {
+            Text(text)
+        }
+    }
+}
+
+/** A screen's footer line. */
+object FooterKt {
+    @JvmStatic
+    fun Footer(text: String, modifier: la0?, color: Long, fontSize: Int, composer: ut, changed: Int) {
+        Text(text)
+    }
+}
+
+/** More of the app's colours, under the names the compiled screens read them by. */
+object Spacing {
+    @JvmField val a = Gq.e
+    /** Cards: their background and border. */
+    @JvmField val c = Gq.c
+    @JvmField val color = Gq.g
+    @JvmField val DEFAULT = Gq.g
+    @JvmField val textColor = Gq.a
+    @JvmField val baseColor = Gq.k
+    @JvmField val iconTint = Gq.d
+    @JvmField val fill = Gq.d
+    /** No colour given: the component's own. */
+    @JvmField val unset = 16L
+    @JvmField val zero = 16L
+}

@@ -386,9 +386,9 @@ public final class ApplicantScreenContent implements nP {
                         ContentBlock contentBlock = (ContentBlock) owner;
                         // Both buttons use the same ContentBlock. Code 1 on the primary and 2 on
                         // the secondary select the different actions.
-                        PrimaryButton.content(new NavigationTask(contentBlock, 1), true, null, N81.a(R.string.log_audit_button_text, composer), composer, 48, 4);
+                        PrimaryButtonKt.PrimaryButton(new NavigationTask(contentBlock, 1), true, null, N81.a(R.string.log_audit_button_text, composer), composer, 48, 4);
                         X71.a(composer, mB0.d(instance, 10));
-                        SecondaryButton.content(new NavigationTask(contentBlock, 2), true, null, N81.a(R.string.btn_return_to_dashboard, composer), composer, 48, 4);
+                        SecondaryButtonKt.SecondaryButton(new NavigationTask(contentBlock, 2), true, null, N81.a(R.string.btn_return_to_dashboard, composer), composer, 48, 4);
                         composer.p(true);
                     }
                     An.r(composer, false, true, true);

@@ -15,16 +15,20 @@ class RegisterViewModel(val context: Context) : ViewModelBase() {
      * both.
      */
     val firstNameSource: MutableLiveValue<String> = firstName
+    @JvmField
     val lastName: MutableLiveValue<String> = MutableLiveValue()
     val lastNameSource: MutableLiveValue<String> = lastName
     val secondLastName: MutableLiveValue<String> = MutableLiveValue()
     val secondLastNameSource: MutableLiveValue<String> = secondLastName
+    @JvmField
     val phone: MutableLiveValue<String> = MutableLiveValue()
     val phoneSource: MutableLiveValue<String> = phone
+    @JvmField
     val email: MutableLiveValue<String> = MutableLiveValue()
     val emailSource: MutableLiveValue<String> = email
     val user: MutableLiveValue<String> = MutableLiveValue()
     val userSource: MutableLiveValue<String> = user
+    @JvmField
     val password: MutableLiveValue<String> = MutableLiveValue()
     val passwordSource: MutableLiveValue<String> = password
     val passwordConfirm: MutableLiveValue<String> = MutableLiveValue()

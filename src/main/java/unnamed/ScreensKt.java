@@ -71,7 +71,7 @@ public abstract class ScreensKt {
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
             TextFieldComposable.text(IndexHelper.concat(StringResources.get(R.string.about_version, composer), " 1.0.22_PROD"), Modifier2.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new BH0(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             Spacers.spacer(composer, PaddingHelper.padding(modifier, DimenResources.get(R.dimen.default_separator_space, composer)));
-            FooterKt.footer(StringResources.get(R.string.about_footer, composer), PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), Spacing.DEFAULT, 16, composer, 3456);
+            FooterKt.Footer(StringResources.get(R.string.about_footer, composer), PaddingHelper.padding(Modifier2.fillMaxWidth(modifier, 1.0f), DimenResources.get(R.dimen.default_screen_padding, composer)), Spacing.DEFAULT, 16, composer, 3456);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
