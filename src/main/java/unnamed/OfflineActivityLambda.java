@@ -26,7 +26,7 @@ public final class OfflineActivityLambda implements Callback2 {
                 ut composer2 = (ut) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     OfflineActivity offlineActivity = this.activity;
-                    UnScaledDrawings.wrap(false, false, ComposableLambdas.remember(-1858552941, new OfflineActivityLambda(offlineActivity, 0), composer2), composer2, 384);
+                    AppTheme.theme(false, false, ComposableLambdas.remember(-1858552941, new OfflineActivityLambda(offlineActivity, 0), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class ResumeScreenLambda implements nP {
                     break;
                 }
 
-                ScreenTheme.wrap(false, false, Ok1.b(-178376601, new ResumeScreenLambda(this.activity, 0), composer2), composer2, 0x180);
+                AppTheme.theme(false, false, Ok1.b(-178376601, new ResumeScreenLambda(this.activity, 0), composer2), composer2, 0x180);
                 break;
         }
         return vN0.a;
