@@ -69,7 +69,7 @@ class ActionHandler(
             5 -> {
                 val message = input as String
                 val activity = target as OfflineActivity
-                activity.runOnUiThread(UiTask(1, activity, message))
+                activity.runOnUiThread(TaskRunnable2(1, activity, message))
                 Unit
             }
             6 -> {

@@ -19,4 +19,7 @@ object ApiCaller {
     fun confirm(record: LoadedValue) = RemoteCalls.saveSession(record)
 
     fun send(record: LoadedValue) = RemoteCalls.saveSession(record)
+
+    // (jobs) The offline requests read the session under this name.
+    fun fetch(): LoadedValue? = RemoteCalls.getSession()
 }

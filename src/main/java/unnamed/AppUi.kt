@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
+import com.dsonboarding.suenios.droid.R
 
 // The app's own small UI pieces that its screens share.
 
@@ -121,4 +123,31 @@ object Spacing {
     /** No colour given: the component's own. */
     @JvmField val unset = 16L
     @JvmField val zero = 16L
+}
+
+/** The app's palette, under the names the compiled screens read it by. */
+object Palette {
+    @JvmField val primary = Gq.d
+    @JvmField val surface = Gq.k
+    @JvmField val onSurface = Gq.f
+    @JvmField val foreground = Gq.a
+    @JvmField val textColor = Gq.a
+    @JvmField val titleText = Gq.b
+    @JvmField val iconTint = Gq.d
+}
+
+/** The app's shapes. */
+object AppShapes {
+    @JvmField val small: qu0 = ru0.a(8f)
+}
+
+/** The label of the offline list's button that starts a new offline request. */
+object OfflineButtonContent {
+    @JvmField
+    val content: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(LocalContext.current.getString(R.string.add_new)); Unit }
+}
+
+/** The offline list's back arrow (kind 14): offline there is nowhere else to go, so it stays. */
+class DefaultBackAction(val kind: Int) : iP {
+    override fun a(): Any = Unit
 }

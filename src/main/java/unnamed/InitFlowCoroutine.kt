@@ -9,6 +9,7 @@ package unnamed
 import android.util.Log
 import com.google.gson.Gson
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,12 +29,11 @@ suspend fun InitFlowCoroutine(viewModel: OfflineRequestsLoader, position: Int) {
         Log.e("OfflineRequestsViewModel", "initFlow: $response")
 
         withContext(Dispatchers.IO){
-            SaveUserNameCoroutine(response, matchingSession,viewModel)
+            saveUserName(response, matchingSession,viewModel)
         }
 
-        withContext(Dispatchers.Main){
-            SaveStageNameCoroutine(viewModel, nextStage)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, SaveStageNameCoroutine(viewModel, nextStage, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         Log.e("OFRVM", "E: ${e.message}")
     }

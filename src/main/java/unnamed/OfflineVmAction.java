@@ -26,7 +26,7 @@ public final class OfflineVmAction implements iP {
                 // The session block runs only when currentStage is set, and always before the load
                 // coroutine is launched.
                 if (userInfo != null) {
-                    CoroutineBuilders.runBlocking(DefaultViewConfiguration.context, new UserSessionBlock(userInfo, session, null));
+                    CoroutineBuilders.runBlocking(CoroutineDispatchers.io, new UserSessionBlock(userInfo, session, null));
                 }
                 CoroutineBuilders.launch(E91.a(viewModel), null, null, new OfflineRequestsCoroutine(viewModel, null), 3);
                 return vN0.a;

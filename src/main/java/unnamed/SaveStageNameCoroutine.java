@@ -3,7 +3,12 @@ package unnamed;
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveStageNameCoroutine extends SuspendLambda implements Function2 {
     public final OfflineRequestsLoader loader;
@@ -31,7 +36,7 @@ public final class SaveStageNameCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        pc0 status = this.loader.status;
+        MutableLiveValue status = this.loader.status;
         String name = this.stage.getName();
         status.setValue(name);
         return Unit.INSTANCE;

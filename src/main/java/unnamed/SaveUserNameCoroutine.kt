@@ -10,10 +10,10 @@ suspend fun saveUserName(
     // Two separate sends, the user name before the signer id. A null newUserName throws before
     // anything is sent.
     ApiCaller.send(
-        AcceptanceRequest(userName = newUserName!!)
+        AcceptanceRequest(stageDef = newUserName!!)
     )
     ApiCaller.send(
-        AcceptanceRequest(signerId = session.accessToken().toString())
+        AcceptanceRequest(fileId = session.accessToken().toString())
     )
     val userName = loader.currentStage!!.userName()
     val realm = LocalDatabase.getDefaultInstance()

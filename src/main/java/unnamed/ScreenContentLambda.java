@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         CornerShape shape = AppShapes.small;
                         // Pads 16 horizontally and 50 vertically around the button.
                         la0 padded = Paddings.symmetric(modifier, 16, 50);
-                        AppButton.render(new OfflineAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,
+                        AppButton.render(new OfflineVmAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,
                                 composer, 12586032, 112);
                     }
                     return unit;

@@ -1046,14 +1046,14 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     if ((changed & 0x51) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        com.brariria.onboarding.views.offline.OfflineRequestsLoader viewModel = ((OfflineActivity) target).viewModel;
+                        com.brariria.onboarding.views.offline.OfflineRequestsLoader viewModel = ((OfflineActivity) target).vm;
                         if (viewModel == null) {
                             NullChecks.throwUninitialized("vm");
                             throw null;
                         }
                         // Only innerPadding is null-checked here; the offline screen takes the
                         // view model alone.
-                        ScreensKt.show(viewModel, composer, 8);
+                        ScreensKt.OfflineScreen(viewModel, composer, 8);
                     }
                     return unit;
                 }
@@ -1092,24 +1092,24 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1629217740);
-                                ContentBlock viewModel = activity.viewModel;
+                                ContentBlock viewModel = activity.vm;
                                 if (viewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
                                 }
                                 // Slot 1 shows the offline content and slot 0 the resume dialog,
                                 // both driven by the same view model.
-                                OfflineContentKt.show(viewModel, composer, 8);
+                                OfflineContentKt.content(viewModel, composer, 8);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startGroup(1629216205);
-                            ContentBlock viewModel = activity.viewModel;
+                            ContentBlock viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            ResumeDialogKt.show(viewModel, composer, 8);
+                            ResumeDialogKt.ResumeContent(viewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }

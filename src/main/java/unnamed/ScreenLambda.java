@@ -445,7 +445,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         OfflineRequestsLoader loader;
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null,
                                 null, null, false, null,
-                                new LazyItemsContent(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
+                                new DispatchedLambda(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
                         // Closes the list box. The sync button is added to the outer column after
                         // it.
                         composer.end(true);
@@ -455,7 +455,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 syncModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2),
                                 0.0F, 8, 1);
                         // The sync button is always enabled, whatever the list holds.
-                        PrimaryButtons.primaryButton(new SyncRequestsAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
+                        PrimaryButtonKt.PrimaryButton(new OfflineVmAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
                         composer.end(true);
                     }
                     return unit;

@@ -24,7 +24,7 @@ public final class ScreenLambda3 implements Callback2 {
             default:
                 ContentBlock content2 = this.content;
                 NullChecks.checkParameter(content2, "");
-                ResumeDialogKt.dialog(content2, composer, ComposeExtensionsKt.updateChangedFlags(this.flags | 1));
+                ResumeDialogKt.ResumeContent(content2, composer, ComposeExtensionsKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

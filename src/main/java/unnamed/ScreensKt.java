@@ -26,7 +26,7 @@ public abstract class ScreensKt {
             AlertKt.alert(title, message, null, confirmText, new DialogAction(20), new DialogAction(20), dismissText, composer, 221184, 4);
         }
         composer.end(false);
-        ScaffoldLayout.scaffold(null, Background.DEFAULT, null, null, ComposableLambdas.remember(344723260, new OfflineTopBar(7, loader), composer), 0, 0L, 0L, null, ComposableLambdas.remember(709749620, new OfflineBody(statusState, requestsState, loader, 3), composer), composer, 805330992, 493);
+        ScaffoldLayout.scaffold(null, Background.DEFAULT, null, null, ComposableLambdas.remember(344723260, new ScreenContentLambda(7, loader), composer), 0, 0L, 0L, null, ComposableLambdas.remember(709749620, new ScreenLambda(statusState, requestsState, loader, 3), composer), composer, 805330992, 493);
         Sp0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaDispatcher(changed, 13, loader);

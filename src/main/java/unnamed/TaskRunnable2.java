@@ -53,7 +53,7 @@ public final class TaskRunnable2 implements Runnable {
         Intrinsics.checkNotNullParameter(receiver7, "");
         String it1 = (String) payload;
         Intrinsics.checkNotNullParameter(it1, "$stage");
-        DeviceUtils utils = DeviceUtils.instance;
+        DeviceUtils utils = DeviceUtils.INSTANCE;
         receiver7.startActivity(new Intent(receiver7, (Class) DeviceUtils.getActivityForStage(it1).getClass()));
         return;
       }
@@ -173,7 +173,7 @@ public final class TaskRunnable2 implements Runnable {
         Intrinsics.checkNotNullParameter(receiver2, "");
         String it2 = (String) payload;
         Intrinsics.checkNotNullParameter(it2, "$stage");
-        DeviceUtils utils = DeviceUtils.instance;
+        DeviceUtils utils = DeviceUtils.INSTANCE;
 
         Intent intent = new Intent(
                 receiver2,
@@ -198,7 +198,7 @@ public final class TaskRunnable2 implements Runnable {
         ResumeActivity receiver6 = (ResumeActivity) payload;
         Intrinsics.checkNotNullParameter(receiver6, "");
 
-        DeviceUtils utils = DeviceUtils.instance;
+        DeviceUtils utils = DeviceUtils.INSTANCE;
         Class receiver8 = DeviceUtils.getActivityForStage(it3).getClass();
 
         boolean destClass = receiver8.equals(ResumeActivity.class);

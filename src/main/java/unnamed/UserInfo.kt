@@ -21,4 +21,16 @@ open class UserInfo(
     fun getStageDefinitionsJson(): String? = stages
 
     fun getStagesJson(): String? = stages
+
+    // (jobs) The user's offline requests, and the one being worked on.
+
+    var sessions: rp0<Session> = rp0()
+
+    /** The id of the offline request being worked on. */
+    var currentSession: String = ""
+
+    fun getSession(): Session? = sessions.firstOrNull { it.id == currentSession }
+
+    /** The offline requests, as the offline list reads them. */
+    fun getFiles(): rp0<Session> = sessions
 }

@@ -30,4 +30,8 @@ class RequestsViewsActivity : BaseActivity() {
             UiDispatcher(13, this)
         )
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -35,4 +35,8 @@ class ResumeActivity : BaseActivity() {
             UiDispatcher(14, this)
         )
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

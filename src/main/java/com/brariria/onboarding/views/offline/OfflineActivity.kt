@@ -5,6 +5,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import unnamed.ActionHandler
+import unnamed.DelegatingObserver
+import unnamed.showToast
 
 class OfflineActivity : ComponentActivity() {
 
@@ -28,11 +31,17 @@ class OfflineActivity : ComponentActivity() {
             }
         }
 
+        // The stage of the request picked to go on with opens.
+        vm.status.observe(this, DelegatingObserver(2, ActionHandler(5, this)))
         vm.statusSource.observe(this) { msg ->
             when (msg) {
                 // Only the error status shows a toast.
                 Constants.ERROR_OCCURRED -> showToast(msg)
             }
         }
+    }
+
+    companion object {
+        const val initialState = 0
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 import unnamed.ActorsStateHolder
 import unnamed.ApiCaller
 import unnamed.ErrorMessages
+import unnamed.LocalDatabase
+import unnamed.MutableLiveValue
+import unnamed.OnboardingRemoteClient
+import unnamed.RealmObjectMarker
 import com.brariria.onboarding.views.offline.OfflineSession
 import unnamed.UserInfo
 import unnamed.ViewModelBase
@@ -19,7 +23,8 @@ import unnamed.ViewModelBase
  * Creating the loader starts loading at once in viewModelScope, so the state holders stay empty
  * until the fetch completes.
  */
-class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
+class OfflineRequestsLoader  (val context: OfflineActivity) : ViewModelBase() {
+    @JvmField
     val requests = ActorsStateHolder<MutableList<FileRequest>>()
     val stageLiveData = ActorsStateHolder<UserInfo>()
     val statusLiveData = ActorsStateHolder<ApiCallStatus>()
@@ -29,7 +34,23 @@ class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
     val statusListener = OfflineSession()
     val eventDispatcher = OnboardingRemoteClient()
 
+    @JvmField
     var currentStage: UserInfo? = null
+
+    /** The stage of the offline request picked to go on with (its name opens it). */
+    @JvmField
+    val status = MutableLiveValue<String>()
+    @JvmField
+    val loadingStatus = loading
+    @JvmField
+    val showError = errorVisible
+    @JvmField
+    val errorConfirmText = MutableLiveValue("")
+    @JvmField
+    val errorDismissText = MutableLiveValue("")
+    /** What the last synchronisation gave. */
+    @JvmField
+    val statusText = MutableLiveValue("")
 
     init {
         viewModelScope.launch { loadRequests() }
@@ -40,7 +61,7 @@ class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
         val result = ApiCaller.fetch()!!
         loadedValue = result
         // The current stage is the one whose id matches the selected id of the loaded data
-        val stage = loadedValue.getUserInfos().find { it.getId() == loadedValue.getSelectedId() }
+        val stage = loadedValue.getUserInfos().find { it.id == loadedValue.getSelectedId() }
         currentStage = stage
         stage?.let {
             val files = ArrayList<FileRequest>()
@@ -52,7 +73,7 @@ class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
                 // time zone, e.g. 0 gives 01/01/1970 in UTC.
                 val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                 val date = dateFormat.format(java.util.Date(epoch))
-                files.add(FileRequest(id = 1, request = request, path1 = path1, dt_aprovacao = date))
+                files.add(FileRequest(id = 1, folio = request, status = path1, creationDateFormatted = date))
             }
             requests.update(files)
         }
@@ -65,5 +86,13 @@ class OfflineRequestsLoader  (val activity: OfflineActivity) : ViewModelBase() {
         // This throws if no stage has been loaded, or if index is outside the parsed list.
         val stageDefinitions: List<StageDefinition> = gson.fromJson(currentStage!!.getStageDefinitionsJson(), listType)
         return  stageDefinitions[index]
+    }
+
+    /** The local database, to write the offline requests' synchronisation status in (see updateSyncStatus). */
+    fun createRequest(): RealmObjectMarker = LocalDatabase.getDefaultInstance()
+
+    /** Loads the offline requests again (after a change of their status). */
+    suspend fun reloadRequests() {
+        loadRequests()
     }
 }

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import unnamed.ApiPaths
 
 //THIS COROUTINE REQUESTS AND RECEIVES DATA FROM OFFLINE WORKFLOW
 suspend fun syncOfflineRequests(viewModel: OfflineRequestsLoader) {
@@ -40,7 +41,7 @@ suspend fun syncOfflineRequests(viewModel: OfflineRequestsLoader) {
 
                     stage.dataUrls.forEach { data ->
                         //PREPARING THE REQUEST WITH THE CORRECT FIELD STAGE INFO
-                        stageExecutions.add(OfflineModel.StageExecutionMethod(null, null, data.url, data.data, null))
+                        stageExecutions.add(OfflineModel.StageExecutionMethod(executionMethodName = data.url, executionData = data.data))
                     }
 
                     stage.images.forEach { image ->

@@ -2,6 +2,7 @@ package com.brariria.onboarding.views.offline
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ApiPaths
 
 //COROUTINE TO UPLOAD OFFLINE IMAGES, SECTION BY SECTION
 suspend fun uploadOfflineImages(
