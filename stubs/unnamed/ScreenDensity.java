@@ -5,4 +5,13 @@ public interface ScreenDensity {
     float getDensity();
 
     float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp to pixels. */
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }

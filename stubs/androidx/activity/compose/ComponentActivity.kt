@@ -12,7 +12,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.c
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,13 +27,18 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     compose(this) { content() }
 }
 
-/** Composes content for activity, in place of the composition it had. */
+/** Composes content for activity (in place of the content it had: remembered values stay). */
 fun compose(activity: Activity, content: (ut) -> Unit): ut {
-    compositions.remove(activity)?.dispose() ?: activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
+    compositions[activity]?.let {
+        it.setContent(content)
+        it.compose()
+        return it
+    }
+    activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
     var locals = Pj0(HashMap()).plus(
         LocalContext provides activity,
         LocalConfiguration provides activity.resources.configuration,
-        c provides activity.resources,
+        AndroidCompositionLocals_androidKt.c provides activity.resources,
     )
     if (activity is LifecycleOwner) locals = locals.plus(m40.a provides activity)
     val composition = ut(activity, locals, Dispatchers.Main + SupervisorJob(), content)
