@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.MutableLiveData under the name the renamed callers use, with the
-// setters under their renamed names too (update and k set, f and post post to the main thread).
+// setters under their renamed names too (update, k and f set; post posts to the main thread).
 package unnamed;
 
 public class MutableLiveData<T> extends LiveData<T> {
@@ -34,6 +34,6 @@ public class MutableLiveData<T> extends LiveData<T> {
     }
 
     public void f(T value) {
-        postValue(value);
+        setValue(value);
     }
 }

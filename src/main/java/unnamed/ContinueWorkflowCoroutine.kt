@@ -15,7 +15,7 @@ suspend fun ContinueWorkflowCoroutine(viewModel: StageViewModel) {
                 viewModel.buildRequest(),
             ) as StageDefinitionModels.ResponseContinueWorkFlow
 
-        if (response.isOK().not()) {
+        if (response.isOK.not()) {
             viewModel.showError.value = true
             viewModel.errorMessage.value = response.messages.toString()
             return
@@ -24,7 +24,7 @@ suspend fun ContinueWorkflowCoroutine(viewModel: StageViewModel) {
 
         viewModel.isLoading.value = false
         val loadedValue = LoadedValue(
-            name = Gson().toJson(response.body.stage),
+            stageDef = Gson().toJson(response.body.stage),
         )
         RemoteCalls.submit(loadedValue)
 

@@ -110,6 +110,25 @@ open class LoadedValue(
     fun requestDetail(): String = workflowDef
 
     fun requestSummary(): String = stageDef
+
+    // (stages) The names the stages' view models read.
+
+    /** The current stage's definition (JSON). */
+    fun text(): String = stageDef
+
+    fun json(): String = stageDef
+
+    /** The request's id, as the PIN, contact edit, actors and checks calls send it. */
+    fun id(): String = fileId
+
+    fun stageId(): String = fileId
+
+    fun userId(): String = fileId
+
+    fun getNumber(): String = fileId
+
+    /** The offline flag: an offline request has no folio of its own yet. */
+    fun getUsesDefault(): Boolean? = getIsOffline()
 }
 
 typealias AcceptanceRequest = LoadedValue

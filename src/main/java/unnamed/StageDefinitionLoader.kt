@@ -6,7 +6,7 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels
 class StageDefinitionLoader(private val viewModel: StageViewModel) {
     suspend operator fun invoke() {
         try {
-            viewModel.responseListener = RemoteCalls.responseListener()
+            viewModel.responseListener = RemoteCalls.responseListener()!!
             val gson = Gson()
             val json = viewModel.DerStreamParser().stageDefinitionJson()
             val stageDefinition =

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.brariria.onboarding.BaseActivity
 import unnamed.CustomMessageContent
+import unnamed.JSONCRUCE
 import unnamed.StageViewModel
 
 class CustomMessageActivity : BaseActivity() {
@@ -23,5 +24,10 @@ class CustomMessageActivity : BaseActivity() {
                 JSONCRUCE = it.result.replace("\"", "")
             }
         })
+    }
+
+    companion object {
+        @JvmField
+        val INITIAL_INDEX = 0
     }
 }
