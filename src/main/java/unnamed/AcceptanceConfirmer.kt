@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirm
 import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirmBody
+import com.brariria.onboarding.views.customChecks.ResponseCheckAcceptanceConfirm
 import java.io.File
 
 suspend fun OnboardingViewModel.confirmAcceptanceFlow(bodyHolder: JobRef) {
@@ -11,10 +12,10 @@ suspend fun OnboardingViewModel.confirmAcceptanceFlow(bodyHolder: JobRef) {
         // A holder with another type throws here and is only logged by the outer catch.
         val body = bodyHolder.value as QueryCheckAcceptanceConfirmBody
         val wrapped = QueryCheckAcceptanceConfirm(body, "", "", "")
-        val response = gateway.checkAcceptanceConfirm(wrapped, this.request())
+        val response = gateway.checkAcceptanceConfirm(wrapped, this.request()) as ResponseCheckAcceptanceConfirm
         if (response.isOK) {
             val stageJson = Gson().toJson(response.body.stage)
-            ApiCaller.confirm(AcceptanceRequest(singlePoints = stageJson))
+            ApiCaller.confirm(AcceptanceRequest(stageDef = stageJson))
             // A failure here is logged, but the confirmation already sent stays done.
             try {
                 context.cacheDir.let { File(it, DefaultLists.cachedFileName).delete() }

@@ -22,7 +22,7 @@ suspend fun ActorRegistration(
     val userId = viewModel.session().userId().toInt()
     val token = viewModel.session().authToken()
 
-    val body = BodyRegisterActor(userId, actors.getActors())
+    val body = BodyRegisterActor(userId, actors.actors)
     // The three other query fields are sent as empty strings.
     val queryRegisterActor = QueryRegisterActor(body, "", "", "")
 
@@ -30,8 +30,8 @@ suspend fun ActorRegistration(
     val path = ApiPaths.resolve("file/RegisterActor")
     val response = repository.api.registerActor(path, queryRegisterActor, token)
 
-    if (response.isOK()) {
-        response.getBody().getIdActor()
+    if (response.isOK) {
+        response.body.idActor
         // Runs in viewModelScope, so it is tied to the view model's lifetime rather than to this
         // call.
         viewModel.viewModelScope.launch {
@@ -40,6 +40,6 @@ suspend fun ActorRegistration(
     } else {
         // Toast needs a thread with a Looper, so this branch must run on such a thread, normally
         // the main one.
-        Toast.makeText(viewModel.context, response.getMessage(), Toast.LENGTH_LONG).show()
+        Toast.makeText(viewModel.context, response.message, Toast.LENGTH_LONG).show()
     }
 }

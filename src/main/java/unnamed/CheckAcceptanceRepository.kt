@@ -21,7 +21,7 @@ class CheckAcceptanceRepository {
      */
     suspend fun checkAcceptanceConfirm(confirm: QueryCheckAcceptanceConfirm, settings : SessionSettings): Any? {
         if (!settings.isJsonBody()!!) {
-            return api.checkAcceptanceConfirm(path("file/CheckAcceptanceConfirm"), confirm, settings.getToken())
+            return api.checkAcceptanceConfirm(path("file/CheckAcceptanceConfirm"), confirm, settings.token())
         }
         val json = Gson().toJson(confirm)
         return confirmAcceptance(json, settings)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * remaining drops by one each minute, and finished is set once it reaches zero. Starting from 3,
  * this finishes after 3 minutes.
  */
-private suspend fun CountdownViewModel.countdownCoroutine() {
+suspend fun CountdownViewModel.countdownCoroutine() {
     while (true) {
         if (remaining.value <= 0) {
             finished.value = true

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun countdownCoroutine2(
+suspend fun countdownCoroutine2(
   remainingSeconds: IntBox,
   outputSignals: CountdownViewModel
 ) {

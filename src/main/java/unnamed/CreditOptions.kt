@@ -16,4 +16,11 @@ data class CreditOptions(
     val rate: String?,
     @SerializedName("CAT")
     val cat: String?
-)
+) {
+    // The offer's card: the amount as its title, then the term and the rate.
+    fun getTitle(): String = amount
+
+    fun getFirstArg(): String? = term
+
+    fun getSecondArg(): String? = rate
+}

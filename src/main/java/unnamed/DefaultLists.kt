@@ -31,4 +31,24 @@ object DefaultLists {
 
     @JvmField
     val defaults: List<Any> = DEFAULT
+
+    // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
+    // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
+
+    /** The contract of the acceptance checks, kept in the cache folder while the stage shows it. */
+    const val cachedFileName = "terminos.pdf"
+
+    @JvmField
+    val pairedQuestionNames = listOf("Teléfono celular", "Teléfono fijo", "Correo electrónico", "Correo electrónico alterno")
+
+    const val defaultSearchFunction = "ValoresLigados"
+
+    /** The group of the selector questions. */
+    const val searchKey = "Datos de contacto"
+
+    const val firstPairSelector = "Teléfono de contacto"
+
+    const val firstPairRequiredQuestion = firstPairSelector
+
+    const val secondPairSelector = "Correo de contacto"
 }

@@ -220,6 +220,13 @@ class DynamicFormViewModel(
     // Companion
     // -------------------------------------------------------------------------
 
+    /** The form's outcome, as its activity shows it. */
+    sealed class UiEvent {
+        object Success : UiEvent()
+
+        class Error(val message: String) : UiEvent()
+    }
+
     companion object {
         /** Applies catalog search results to the options and default value of the matching questions. */
         @JvmStatic

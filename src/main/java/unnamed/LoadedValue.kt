@@ -129,6 +129,13 @@ open class LoadedValue(
 
     /** The offline flag: an offline request has no folio of its own yet. */
     fun getUsesDefault(): Boolean? = getIsOffline()
+
+    val isLast: Boolean?
+        get() = getIsOffline()
+
+    /** The request's id, as the credit's metadata is sent for it. */
+    val position: String
+        get() = fileId
 }
 
 typealias AcceptanceRequest = LoadedValue

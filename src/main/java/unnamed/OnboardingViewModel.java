@@ -32,6 +32,10 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final ActorsStateHolder loading;
     public ArrayList checkItems;
     public String flowName;
+    // Whether every required check is ticked (the continue button), and whether the location
+    // consent is (the location header).
+    public final ActorsStateHolder requiredChecksDone = new ActorsStateHolder(Boolean.FALSE);
+    public final ActorsStateHolder locationAccepted = new ActorsStateHolder(Boolean.FALSE);
 
     public OnboardingViewModel(Context context) {
         this.context = context;
@@ -64,7 +68,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         if (list != null && !list.isEmpty()) {
             geolocationState.setValue(list);
         }
-        ValueFlow stageFlow = viewModel.stageDefinition;
+        MutableLiveValue stageFlow = viewModel.stageDefinition;
         StageDefinitionModels.StageDefinition stage = (StageDefinitionModels.StageDefinition) stageFlow.getValue();
         String activeGeolocation = null;
         if (stage != null) {

@@ -11,10 +11,10 @@ class ResponseCheckFetcher(
             // parseInt throws on a non-numeric id; the catch logs it and leaves errors and checks
             // unchanged.
             val cfg = viewModel.gateway.checkAcceptanceCfg(
-                Integer.parseInt(viewModel.currentRequest().id),
+                Integer.parseInt(viewModel.currentRequest().id()),
                 viewModel.currentRequest().token
             ) as ResponseCheckAcceptanceCfg
-            if (cfg.isOK()) {
+            if (cfg.isOK) {
                 viewModel.mutableErrors.value = cfg.body.title
                 viewModel.mutableChecks.value = cfg.body.pdf
                 OnboardingViewModel.updateChecks(viewModel, cfg.body.checks)

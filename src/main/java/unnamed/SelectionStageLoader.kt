@@ -2,9 +2,9 @@ package unnamed
 
 import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels
-import com.brariria.onboarding.views.Selection.`SelectionViewModel$1$1$listType$1`
+import com.brariria.onboarding.views.Selection.SelectionListType
 
-private suspend fun loadSelectionStage(maxEntries:SelectionViewModel) {
+suspend fun loadSelectionStage(maxEntries:SelectionViewModel) {
     // Throws NullPointerException if nothing was saved, for example before continueWorkFlow has
     // run.
     val p = ApiCaller.load()!!;
@@ -30,7 +30,7 @@ private suspend fun loadSelectionStage(maxEntries:SelectionViewModel) {
             try {
                 // The TypeToken subclass carries the generic list type, which a plain class
                 // literal would lose.
-                val typeToken = `SelectionViewModel$1$1$listType$1`().type;
+                val typeToken = SelectionListType().type;
                 val mList = Gson().fromJson<List<*>>(maxEntries.optionsJson.d() as String, typeToken)
                 maxEntries
                         .options.k(mList);

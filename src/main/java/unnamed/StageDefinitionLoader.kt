@@ -1,9 +1,18 @@
 package unnamed
 
+import android.content.Context
 import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 
 class StageDefinitionLoader(private val viewModel: StageViewModel) {
+    companion object {
+        /** The question groups of the session's stage (none before a stage is kept). */
+        fun getQuestions(context: Context): List<StageDefinitionModels.QuestionGroup> {
+            val json = RemoteCalls.getSession()?.stageJson() ?: return emptyList()
+            return Gson().fromJson(json, StageDefinitionModels.StageDefinition::class.java)?.questionGroups ?: emptyList()
+        }
+    }
+
     suspend operator fun invoke() {
         try {
             viewModel.responseListener = RemoteCalls.responseListener()!!

@@ -11,9 +11,9 @@ internal suspend inline fun submitFormCoroutine(form: StageViewModel2) {
             request = form.request
         )
         // A non-OK response changes nothing, and submitProgress is left as it was.
-        if (update.isOK()) {
+        if (update.isOK) {
             val json = Gson().toJson(update.body.stage)
-            val newState = AcceptanceRequest(stateProgress = json)
+            val newState = AcceptanceRequest(stageDef = json)
             RemoteCalls.saveStage(newState)
             form.navigationNext.value = update.body.stage.name!!
             form.submitProgress.value = false

@@ -4,13 +4,13 @@ import com.google.gson.Gson
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
 import kotlinx.coroutines.CoroutineScope
 
-private fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit = {
+fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit = {
         try {
             // Stage stays 0 unless flag is false, in which case the loaded id is used.
             var usingIndexes = !loadedValue().flag!!
             var stage = 0
             if (usingIndexes) {
-                stage = loadedValue().id.toInt()
+                stage = loadedValue().id().toInt()
             }
             var usedQuestions = questionGroupsState.value
 

@@ -22,17 +22,17 @@ class UpdateMetadataAction(private val viewModel: CaptureViewModel) {
             val response: ResponseUpdate = repository.api.postUpdateMetadata(InternalLog.action("file/UpdateMetadata"), documentRequest, token)
             // Cleared before the response is checked, so both branches end with loading off.
             viewModel.loading.post(false)
-            if (response.isOK()) {
+            if (response.isOK) {
                 val submission = LoadedValue(
-                    errorFrameBehindView = viewModel.errorFrame.current().toString(),
-                    position = viewModel.position.current().toString()
+                    email = viewModel.errorFrame.current().toString(),
+                    phone = viewModel.position.current().toString()
                 )
                 // Error frame and position go out as strings before success is posted.
                 RemoteCalls.submit(submission)
                 viewModel.status.post("success")
             } else {
                 viewModel.hasError.post(true)
-                viewModel.errorMessage.post(response.getMessages())
+                viewModel.errorMessage.post(response.messages)
             }
         } catch (ex: Exception) {
             viewModel.loading.post(false)

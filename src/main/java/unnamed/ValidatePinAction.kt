@@ -23,9 +23,9 @@ class ValidatePinAction(private val viewModel: ValidatePinViewModel) {
                 viewModel.session.token()
             )
 
-            if (response.isOK()) {
+            if (response.isOK) {
                 val stageJson = Gson().toJson(response.body.stage)
-                RemoteCalls.send(AcceptanceRequest(stage = stageJson))
+                RemoteCalls.send(AcceptanceRequest(stageDef = stageJson))
                 viewModel.stageName.value = response.body.stage.name!!
             } else {
                 viewModel.showError(response.messages)

@@ -79,7 +79,7 @@ public final class ViewModelAction implements iP {
                    String timestamp = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S")).format(new Date());
                    Checks.exprNotNull(timestamp, "format(...)");
                    JobRef reference = new JobRef();
-                   reference.body = new QueryCheckAcceptanceConfirmBody(new StageDefinitionModels.AudioEvidence("", null, false, false), vm.checkItems, intDate, lat, lon, "", timestamp, new StageDefinitionModels.VideoEvidence("", null, false, false), new StageDefinitionModels.TrackingDataClass(deviceId, "Android 1.0.22_PROD 1"), "", "");
+                   reference.value = new QueryCheckAcceptanceConfirmBody(new StageDefinitionModels.AudioEvidence("", null, false, false), vm.checkItems, intDate, lat, lon, "", timestamp, new StageDefinitionModels.VideoEvidence("", null, false, false), new StageDefinitionModels.TrackingDataClass(deviceId, "Android 1.0.22_PROD 1"), "", "");
                    CoroutineBuilders.launch(E91.a(vm), null, null, new AcceptanceConfirmer(vm, reference, null), 3);
                 } else {
                    Intent intent = new Intent();

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's base view model: the loading box and the error alert its screen shows, the current
@@ -67,6 +69,48 @@ abstract class ViewModelBase : ViewModel() {
     fun currentSession(): LoadedValue {
         return record ?: (RemoteCalls.getSession() ?: LoadedValue()).also { record = it }
     }
+
+    // (stages) The shared members the stages' view models and their compiled actions read.
+
+    /** The loading box's flag under the name the acceptance checks clear it by. */
+    @JvmField
+    val loadingState = isLoading
+
+    /** The error alert's flag under the names the form and the contact edit set it by. */
+    @JvmField
+    val hasError = errorVisible
+
+    /** Whether the screen's main button may send (the form's answers are complete). */
+    @JvmField
+    val submitEnabled = MutableLiveValue(false)
+
+    // The confirmation dialog (cancel the flow?): its texts, and whether it shows.
+    @JvmField
+    val warningTitle = MutableLiveValue("")
+    @JvmField
+    val cancelMessage = MutableLiveValue("")
+    @JvmField
+    val cancelButtonText = MutableLiveValue("")
+    @JvmField
+    val continueButtonText = MutableLiveValue("")
+    @JvmField
+    val cancelVisible = MutableLiveValue(false)
+
+    /** The definition of the stage under the form's name for it. */
+    @JvmField
+    val stageDefinitionState = stageDefinition
+
+    var acceptanceRequest: LoadedValue
+        get() = session
+        set(value) {
+            session = value
+        }
+
+    fun requestData(): LoadedValue = session
+
+    fun loadedValue(): LoadedValue = session
+
+    fun viewModelScope(): CoroutineScope = (this as ViewModel).viewModelScope
 }
 
 typealias BaseViewModel = ViewModelBase

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
+import unnamed.ActorsRoute
 import unnamed.ActorsViewModel
 import unnamed.StateFactory
 
@@ -17,12 +18,16 @@ class ActorsActivity : ComponentActivity() {
         // The application context keeps the model from holding this activity.
         vm = ActorsViewModel(applicationContext)
         setContent {
-
+            ActorsRoute(vm, currentStep.intValue)
         }
 
         // Updates arrive only while this activity is started.
         vm.actorsState.observe(this@ActorsActivity) {
 
         }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
     }
 }

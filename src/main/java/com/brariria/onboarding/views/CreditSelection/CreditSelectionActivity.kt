@@ -5,13 +5,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import com.brariria.onboarding.BaseActivity
 import unnamed.CreditSelectionContent
+import unnamed.JSONCRUCE
 import unnamed.StageViewModel2
 
 class CreditSelectionActivity : BaseActivity(){
 
     lateinit var vm: StageViewModel2
 
-    private val state = mutableIntStateOf(0)
+    @JvmField
+    val state = mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,5 +34,7 @@ class CreditSelectionActivity : BaseActivity(){
         })
     }
 
-
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -27,7 +27,6 @@ class CustomMessageActivity : BaseActivity() {
     }
 
     companion object {
-        @JvmField
-        val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 }

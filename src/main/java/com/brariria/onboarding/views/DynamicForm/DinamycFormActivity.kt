@@ -33,4 +33,8 @@ class DinamycFormActivity : BaseActivity() {
             }
         }
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -29,4 +29,8 @@ class SelectionActivity : BaseActivity() {
             UiDispatcher(15, this)
         )
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -23,4 +23,8 @@ class CustomChecksActivity : BaseActivity() {
             stageState(newState)
         }
     }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 }

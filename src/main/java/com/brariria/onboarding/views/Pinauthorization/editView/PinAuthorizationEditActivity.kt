@@ -29,4 +29,8 @@ class PinAuthorizationEditActivity: ComponentActivity() {
         }
         })
     }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 }

@@ -33,4 +33,8 @@ class PinAuthorizationActivity : BaseActivity() {
             }
         }
     }
+
+    companion object {
+        const val defaultMode = 0
+    }
 }
