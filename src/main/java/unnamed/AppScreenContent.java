@@ -51,7 +51,7 @@ public final class AppScreenContent implements Function2 {
         ut composer;
         int changed;
         // Only the location icon cases 8, 9 and 28 read these two locals.
-        Shape rectangle = DefaultShapes.RECTANGLE;
+        TimedFactory rectangle = DefaultShapes.RECTANGLE;
         ia0 modifier = ia0.a;
         // fallback is never reassigned, so "(changed & 3) != 2 ? true : fallback" equals "(changed
         // & 3) != 2". For example, changed 2 gives false and changed 3 gives true.
@@ -270,7 +270,7 @@ public final class AppScreenContent implements Function2 {
                     long accent = AppColors.ACCENT;
                     // The accent colour is used both as the scaffold background and as the first
                     // colour passed to textFieldColors, with ON_ACCENT as the second.
-                    TextFieldColors textFieldColors = ShapeDefaults.textFieldColors(accent, AppColors.ON_ACCENT, composer);
+                    tL0 textFieldColors = ShapeDefaults.textFieldColors(accent, AppColors.ON_ACCENT, composer);
                     la0 background = BackgroundModifier.background(modifier, accent, rectangle);
                     ScaffoldComposable.scaffold(ScaffoldColors.DEFAULT, background, null, null, 0.0f, null, textFieldColors, null, composer, 54, 188);
                 }
