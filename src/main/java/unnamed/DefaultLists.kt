@@ -24,4 +24,31 @@ object DefaultLists {
     const val ocrEnabled = "1"
 
     const val FORMAT_ERROR = "Unsupported password hash format"
+
+    // (jobs) The empty list the login client and the change of password read under these names.
+    @JvmField
+    val DEFAULT: List<Any> = emptyList()
+
+    @JvmField
+    val defaults: List<Any> = DEFAULT
+
+    // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
+    // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
+
+    /** The contract of the acceptance checks, kept in the cache folder while the stage shows it. */
+    const val cachedFileName = "terminos.pdf"
+
+    @JvmField
+    val pairedQuestionNames = listOf("Teléfono celular", "Teléfono fijo", "Correo electrónico", "Correo electrónico alterno")
+
+    const val defaultSearchFunction = "ValoresLigados"
+
+    /** The group of the selector questions. */
+    const val searchKey = "Datos de contacto"
+
+    const val firstPairSelector = "Teléfono de contacto"
+
+    const val firstPairRequiredQuestion = firstPairSelector
+
+    const val secondPairSelector = "Correo de contacto"
 }

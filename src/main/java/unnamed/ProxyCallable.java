@@ -247,7 +247,7 @@ public final class ProxyCallable implements Function0 {
                 case 11: {
                     String str = (String) this.arg1;
                     Intrinsics.checkNotNullParameter(str, "$label");
-                    ChartViewModel viewModel = (ChartViewModel) this.arg2;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.arg2;
                     Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     // Any label other than these three leaves the chart value untouched.
                     if (str.equals(ApiPaths.statusLabel)) {
@@ -464,7 +464,7 @@ public final class ProxyCallable implements Function0 {
                     Intrinsics.checkNotNullParameter(queryState, "$query$delegate");
                     // Only the query is passed. Mask 3 leaves the first two parameters at their
                     // defaults.
-                    FilesViewModel.search$default(filesViewModel, null, null, (String) queryState.getValue(), 3);
+                    filesViewModel.search(null, null, (String) queryState.getValue());
                     Unit unit20 = Unit.INSTANCE;
                     return unit20;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brariria.onboarding.views.Authentication.AuthenticationPages;
 import com.dsonboarding.suenios.droid.R;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
      * Takes the state first and the view model last, the reverse of the other constructor; the
      * view model ends up in callback.
      */
-    public ScreenLambda2(pc0 state, BaseViewModel viewModel, int index) {
+    public ScreenLambda2(pc0 state, ViewModelBase viewModel, int index) {
         this.screenIndex = index;
         this.state = state;
         this.callback = viewModel;
@@ -576,7 +577,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Only the buffer's current value is passed, and it is read again on each
                     // composition.
                     Buffer2 buffer = ((Buffer2) this.state);
-                    LoginScreen.render(buffer.current(), (LoginViewModel) this.callback, composer7, 64);
+                    AuthenticationPages.render(buffer.current(), (LoginViewModel) this.callback, composer7, 64);
                 }
                 return Unit.INSTANCE;
             default:
