@@ -30,14 +30,6 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    public static void requireState(String message, boolean condition) {
-        checkState(message, condition);
-    }
-
-    public static void checkArgument(String message, boolean condition) {
-        require(message, condition);
-    }
-
     /** Compose outline: a Spacer with the given modifier. */
     public static void spacer(ut composer, la0 modifier) {
         X71.a(composer, modifier);
