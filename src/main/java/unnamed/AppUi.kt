@@ -109,22 +109,6 @@ object FooterKt {
     }
 }
 
-/** More of the app's colours, under the names the compiled screens read them by. */
-object Spacing {
-    @JvmField val a = Gq.e
-    /** Cards: their background and border. */
-    @JvmField val c = Gq.c
-    @JvmField val color = Gq.g
-    @JvmField val DEFAULT = Gq.g
-    @JvmField val textColor = Gq.a
-    @JvmField val baseColor = Gq.k
-    @JvmField val iconTint = Gq.d
-    @JvmField val fill = Gq.d
-    /** No colour given: the component's own. */
-    @JvmField val unset = 16L
-    @JvmField val zero = 16L
-}
-
 /** The app's palette, under the names the compiled screens read it by. */
 object Palette {
     @JvmField val primary = Gq.d
