@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.brariria.onboarding.views.offline.OfflineActivity;
 
-public final class OfflineActivityLambda implements Callback2 {
+public final class OfflineActivityLambda implements Function2 {
     public final int kind;
     public final OfflineActivity activity;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenLambda3 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLambda3 implements Function2 {
     public final int kind;
     public final ContentBlock content;
     public final int flags;

@@ -24,7 +24,7 @@ suspend fun uploadOfflineImages(
         val syncData = OfflineModel.SyncDocRequest(
             OfflineModel.BodyDocRequest(
                 synchId.toInt(),
-                null,
+                "Solicitante",
                 OfflineModel.UploadSectionData(
                     img.b64Content,
                     sessionFolio.toInt(),
@@ -32,7 +32,7 @@ suspend fun uploadOfflineImages(
                     null,
                     null,
                     img.sectionId.toInt(),
-                    null,
+                    ".png",
                     null,
                     null,
                     false,
