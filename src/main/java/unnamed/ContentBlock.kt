@@ -59,9 +59,7 @@ class ContentBlock(@JvmField val context: Context) : ViewModelBase() {
     @JvmField
     val h = loadingMessage
     @JvmField
-    val hasError = errorVisible
-    @JvmField
-    val Q = hasError
+    val Q = errorVisible
     @JvmField
     val errorMessages = errorMessage
     @JvmField
