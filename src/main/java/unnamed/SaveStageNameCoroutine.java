@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveStageNameCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStageNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineRequestsLoader loader;
     public final StageDefinitionModels.StageDefinition stage;
 
