@@ -121,4 +121,10 @@ object Spacing {
     /** No colour given: the component's own. */
     @JvmField val unset = 16L
     @JvmField val zero = 16L
+
+    /** A spacer as high as a dimension resource. */
+    @JvmStatic
+    fun dimenSpacer(id: Int, composer: ut, modifier: la0, same: ut) {
+        ErrorMessages.spacer(id, composer, modifier, same)
+    }
 }

@@ -22,13 +22,13 @@ class DynamicFormViewModel(
     val eventBus : ActorsStateHolder<DynamicFormEvent> = ActorsStateHolder()
     val events get() = eventBus
 
-    private val validator = FormRepository()
+    val validator = FormRepository()
 
     /** Full set of question groups for the current form. */
-    private val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
+    val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
     val questionGroups get() = questionGroupsState
 
-    private val pendingActions = ActorsStateHolder<DynamicFormAction?>()
+    val pendingActions = ActorsStateHolder<DynamicFormAction?>()
     val pendingActionsView get() = pendingActions
 
     /** When false, the submit button is always enabled. */

@@ -35,9 +35,6 @@ object ResponseLoader {
 /** A saved answer: the question's name and its value. */
 data class SavedAnswer(val question_name: String, val answer: String?)
 
-/** The dynamic form's view model under the name the form activity gives it. */
-typealias FormViewModel = DynamicFormViewModel
-
 /** What the form's event bus carries: the next stage's name. */
 typealias DynamicFormEvent = Any
 

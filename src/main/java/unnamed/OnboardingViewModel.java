@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mutable holder is exposed through a second field that refers to the same object. Writes go
  * through the mutable one.

@@ -8,10 +8,10 @@ suspend fun postNotificationPin(model: PinAuthorizationViewModel) {
         model.notificationRepository.api.postNotificationPin(
             DefaultLists.buildPath("notification/NotificationPINStageFile"),
             ModelNotificationPINStageFile(
-                file_id = model.session().stageId().toInt(),
-                imageBackUrl = "",
-                imageBack = "",
-                imageFrontUrl = ""
+                Body = model.session().stageId().toInt(),
+                EncryptedBody = "",
+                PKey = "",
+                SecurityData = ""
             ),
             model.session().token()
         )

@@ -16,7 +16,7 @@ class ResponseCheckFetcher(
             ) as ResponseCheckAcceptanceCfg
             if (cfg.isOK) {
                 viewModel.mutableErrors.value = cfg.body.title
-                viewModel.mutableChecks.value = cfg.body.pdf
+                viewModel.mutableChecks.value = cfg.body.pDF
                 OnboardingViewModel.updateChecks(viewModel, cfg.body.checks)
             }
         } catch (exc: Exception) {

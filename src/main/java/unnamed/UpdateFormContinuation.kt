@@ -19,7 +19,7 @@ fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit = {
             var result = validator.submit(stage, usedQuestions, loadedValue()) as UpdateMeta
             var jsonUpdate = Gson().toJson(result.body.stage)
 
-            var newFormEntry = LoadedValue(formEvaluator = jsonUpdate)
+            var newFormEntry = LoadedValue(stageDef = jsonUpdate)
             ApiCaller.save(newFormEntry)
             eventBus.value = result.body.stage.name
             isLoading.value = false

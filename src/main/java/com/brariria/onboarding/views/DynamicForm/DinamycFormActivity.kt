@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import com.brariria.onboarding.BaseActivity
-import unnamed.FormViewModel
+import unnamed.DynamicFormViewModel
 
 class DinamycFormActivity : BaseActivity() {
-    private lateinit var vm: FormViewModel
+    private lateinit var vm: DynamicFormViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        vm = FormViewModel(applicationContext)
+        vm = DynamicFormViewModel(applicationContext)
 
         // The screen and the event observer below share this same vm instance.
         setContent {
@@ -22,12 +22,12 @@ class DinamycFormActivity : BaseActivity() {
         // Observa los resultados del ViewModel
         vm.events.observe(this) { event ->
             when (event) {
-                is FormViewModel.UiEvent.Success -> {
+                is DynamicFormViewModel.UiEvent.Success -> {
                     // Observing with this lifecycle delivers events only while the activity is at
                     // least started, so no toast shows in the background.
                     Toast.makeText(this, "Formulario guardado con éxito", Toast.LENGTH_SHORT).show()
                 }
-                is FormViewModel.UiEvent.Error -> {
+                is DynamicFormViewModel.UiEvent.Error -> {
                     Toast.makeText(this, "Error: ${event.message}", Toast.LENGTH_SHORT).show()
                 }
             }

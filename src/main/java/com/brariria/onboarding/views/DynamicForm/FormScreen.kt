@@ -14,7 +14,7 @@ import com.dsonboarding.suenios.droid.R
 import kotlinx.coroutines.launch
 import unnamed.AlertKt
 import unnamed.ErrorBoxKt
-import unnamed.FormViewModel
+import unnamed.DynamicFormViewModel
 import unnamed.PrimaryButtonKt
 import unnamed.jq1
 import unnamed.loadStageDefinition
@@ -25,7 +25,7 @@ import unnamed.updateForm
  * choose, any other type a field checked against its pattern) and the button that sends the answers,
  * enabled once the required ones are given ([refreshSubmitState]).
  */
-fun FormScreen(vm: FormViewModel) {
+fun FormScreen(vm: DynamicFormViewModel) {
     val context = LocalContext.current
     val composer = currentComposer
     LaunchedEffect(vm) { vm.loadStageDefinition() }
@@ -59,7 +59,7 @@ fun FormScreen(vm: FormViewModel) {
     }
 }
 
-private fun Question(vm: FormViewModel, group: StageDefinitionModels.QuestionGroup, question: StageDefinitionModels.Question) {
+private fun Question(vm: DynamicFormViewModel, group: StageDefinitionModels.QuestionGroup, question: StageDefinitionModels.Question) {
     val label = (if (question.required) "* " else "") + (question.labelName?.takeIf { it.isNotEmpty() } ?: question.name)
     if (question.questionType.equals("combo", ignoreCase = true)) {
         Text(label)

@@ -14,7 +14,7 @@ class CustomChecksActivity : BaseActivity() {
         val context = applicationContext
         // A new view model is built on every onCreate, using the application context rather than
         // the activity.
-        vm = OnboardingViewModel(context = context)
+        vm = OnboardingViewModel(context)
         setContent {
             ScreenContent(myActivity = this, myViewModel = vm)
         }

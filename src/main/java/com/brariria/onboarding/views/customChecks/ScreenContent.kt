@@ -65,6 +65,6 @@ fun ScreenContent(myActivity: CustomChecksActivity, myViewModel: OnboardingViewM
 }
 
 /** The stage the checks lead to (or the cancelled flow's result) opens its activity. */
-fun CustomChecksActivity.stageState(newState: String) {
+fun CustomChecksActivity.stageState(newState: Any?) {
     UiDispatcher(3, this).onChanged(newState)
 }
