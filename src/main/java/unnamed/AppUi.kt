@@ -109,6 +109,28 @@ object FooterKt {
     }
 }
 
+/** More of the app's colours, under the names the compiled screens read them by, and its dimension spacer. */
+object Spacing {
+    @JvmField val a = Gq.e
+    /** Cards: their background and border. */
+    @JvmField val c = Gq.c
+    @JvmField val color = Gq.g
+    @JvmField val DEFAULT = Gq.g
+    @JvmField val textColor = Gq.a
+    @JvmField val baseColor = Gq.k
+    @JvmField val iconTint = Gq.d
+    @JvmField val fill = Gq.d
+    /** No colour given: the component's own. */
+    @JvmField val unset = 16L
+    @JvmField val zero = 16L
+
+    /** A spacer as high as a dimension resource. */
+    @JvmStatic
+    fun dimenSpacer(id: Int, composer: ut, modifier: la0, same: ut) {
+        ErrorMessages.spacer(id, composer, modifier, same)
+    }
+}
+
 /** The app's palette, under the names the compiled screens read it by. */
 object Palette {
     @JvmField val primary = Gq.d

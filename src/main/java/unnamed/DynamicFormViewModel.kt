@@ -22,13 +22,13 @@ class DynamicFormViewModel(
     val eventBus : ActorsStateHolder<DynamicFormEvent> = ActorsStateHolder()
     val events get() = eventBus
 
-    private val validator = FormRepository()
+    val validator = FormRepository()
 
     /** Full set of question groups for the current form. */
-    private val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
+    val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
     val questionGroups get() = questionGroupsState
 
-    private val pendingActions = ActorsStateHolder<DynamicFormAction?>()
+    val pendingActions = ActorsStateHolder<DynamicFormAction?>()
     val pendingActionsView get() = pendingActions
 
     /** When false, the submit button is always enabled. */
@@ -219,6 +219,13 @@ class DynamicFormViewModel(
     // -------------------------------------------------------------------------
     // Companion
     // -------------------------------------------------------------------------
+
+    /** The form's outcome, as its activity shows it. */
+    sealed class UiEvent {
+        object Success : UiEvent()
+
+        class Error(val message: String) : UiEvent()
+    }
 
     companion object {
         /** Applies catalog search results to the options and default value of the matching questions. */

@@ -4,13 +4,13 @@ import com.google.gson.Gson
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
 import kotlinx.coroutines.CoroutineScope
 
-private fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit = {
+fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit = {
         try {
             // Stage stays 0 unless flag is false, in which case the loaded id is used.
             var usingIndexes = !loadedValue().flag!!
             var stage = 0
             if (usingIndexes) {
-                stage = loadedValue().id.toInt()
+                stage = loadedValue().id().toInt()
             }
             var usedQuestions = questionGroupsState.value
 
@@ -19,7 +19,7 @@ private fun DynamicFormViewModel.updateForm(): suspend CoroutineScope.() -> Unit
             var result = validator.submit(stage, usedQuestions, loadedValue()) as UpdateMeta
             var jsonUpdate = Gson().toJson(result.body.stage)
 
-            var newFormEntry = LoadedValue(formEvaluator = jsonUpdate)
+            var newFormEntry = LoadedValue(stageDef = jsonUpdate)
             ApiCaller.save(newFormEntry)
             eventBus.value = result.body.stage.name
             isLoading.value = false
