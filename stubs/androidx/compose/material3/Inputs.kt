@@ -1,5 +1,5 @@
 // Stand-in (the smallest versions the stages' and jobs' screens need; compose-m3 owns these names) for
-// material3's TextField, Checkbox, RadioButton, Slider and CircularProgressIndicator under the real
+// material3's TextField, Checkbox, RadioButton, Switch, Slider and CircularProgressIndicator under the real
 // names: each records its leaf (see standin.Leaves) with the handler the code gave.
 package androidx.compose.material3
 
@@ -39,4 +39,8 @@ fun Slider(
 
 fun CircularProgressIndicator(modifier: Modifier = ia0.a) {
     Leaves.progress(null)
+}
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = ia0.a, enabled: Boolean = true) {
+    Leaves.toggle("switch", checked, onCheckedChange?.let { handler -> { handler(it) } }, enabled)
 }
