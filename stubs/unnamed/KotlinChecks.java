@@ -26,4 +26,9 @@ public final class KotlinChecks {
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // (jobs) checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -180,4 +180,17 @@ public class LiveData<T> {
     public boolean hasActiveObservers() {
         return activeCount > 0;
     }
+
+    // (jobs) The renamed callers' other names: observe as f, getValue as n, and whether a value is set.
+    public void f(LifecycleOwnerRef owner, OutputCallback<? super T> observer) {
+        observe(owner, observer);
+    }
+
+    public T n() {
+        return getValue();
+    }
+
+    public boolean isSet() {
+        return getValue() != null;
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.ArraysKt/CollectionsKt under its renamed name (the smallest version
+// jobs' callers need; libs owns it): g is listOf(elements).
+package unnamed;
+
+import java.util.List;
+
+public final class wq {
+    private wq() {
+    }
+
+    public static List g(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
