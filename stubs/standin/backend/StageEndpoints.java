@@ -612,7 +612,8 @@ final class StageEndpoints {
             boolean accepted = false;
             for (JsonElement confirmation : given) {
                 JsonObject c = confirmation.getAsJsonObject();
-                accepted |= text(check, "TextCheck").equals(text(c, "TextCheck")) && (flag(c, "CheckValue") || flag(c, "Value"));
+                accepted |= text(check, "TextCheck").equals(text(c, "TextCheck"))
+                        && (flag(c, "Accepted") || flag(c, "CheckValue") || flag(c, "Value"));
             }
             if (!accepted) return Reply.fail(400, "Debe aceptar: " + text(check, "TextCheck"));
         }

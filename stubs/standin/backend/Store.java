@@ -165,7 +165,38 @@ public final class Store {
         validation.add("Validation", JsonNull.INSTANCE);
         validation.addProperty("Version", 1);
         stage.add("File", validation);
+        // The request's applicant, and the answers it has to the stage's questions.
+        JsonObject actor = new JsonObject();
+        actor.add("Id", file.get("Id"));
+        actor.add("Name", file.get("FullName"));
+        actor.add("Email", file.get("Email"));
+        actor.add("PhoneNumber", file.get("PhoneNumber"));
+        stage.add("CurrentActor", actor);
+        if (stage.has("QuestionGroups")) {
+            for (JsonElement group : stage.getAsJsonArray("QuestionGroups")) {
+                for (JsonElement question : group.getAsJsonObject().getAsJsonArray("Questions")) {
+                    JsonObject answer = answer(file, group.getAsJsonObject().get("Name").getAsString(),
+                            question.getAsJsonObject().get("Name").getAsString());
+                    if (answer != null) question.getAsJsonObject().add("Metadata", answer);
+                }
+            }
+        }
         return stage;
+    }
+
+    /** The request's answer to a question of a group (its metadata), as a question's Metadata. */
+    private JsonObject answer(JsonObject file, String group, String name) {
+        for (JsonElement element : file.getAsJsonArray("Metadata")) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.has("GroupName") && item.has("Name") && item.get("GroupName").getAsString().equals(group)
+                    && item.get("Name").getAsString().equals(name)) {
+                JsonObject metadata = new JsonObject();
+                metadata.addProperty("Id", 0);
+                metadata.add("Value", item.get("Value"));
+                return metadata;
+            }
+        }
+        return null;
     }
 
     public JsonObject instance(JsonObject file) {

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Looper
+import com.brariria.onboarding.utils.models.StageDefinitionModels
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import standin.Screen
+import standin.backend.Backend
+
+/** A stage's run in a test: the agent's request at the stage, and the screen its activity shows. */
+object StageRun {
+    /** A new request of the agent at the stage named [stageName], kept in the session as the app keeps it. */
+    fun requestAt(stageName: String): JsonObject {
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
+        val store = Backend.get().store
+        val agent = store.users.getValue("agente")
+        val file = store.newFile(agent, 23)
+        val stages = store.stages(file)
+        file.addProperty("Stage", (0 until stages.size()).first { stages[it].asJsonObject["Name"].asString == stageName })
+        val token = store.newToken(agent)
+        val info = runBlocking {
+            ApiClient.create().getFileInfo(ApiPaths.url("file/GetFileInfo"),
+                StageDefinitionModels.RequestGetFileInfo(file["Id"].asInt, "", "", ""), token)
+        }
+        RemoteCalls.saveSession(LoadedValue(token = token, fileId = info.body.id.toString(), userName = "agente",
+            stageDef = Gson().toJson(info.body.stage)))
+        return file
+    }
+
+    /** Runs the main looper until [done] holds (the backend answers on its own threads). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("Not reached: $what")
+    }
+
+    fun nodes(host: Any): List<Screen.Node> = Screen.of(host).nodes
+
+    fun node(host: Any, kind: String, text: String): Screen.Node =
+        nodes(host).firstOrNull { it.kind == kind && (it.text == text || it.label == text) }
+            ?: throw AssertionError("No $kind \"$text\" on " + nodes(host))
+
+    fun tap(host: Any, text: String) = node(host, "button", text).onClick.run()
+}
