@@ -17,4 +17,9 @@ public final class GroupOps {
         if ((mask & 4) != 0) start = 0;
         System.arraycopy(src, start, dst, destOffset, end - start);
     }
+
+    /** copyInto: src[start, end) into dst at destOffset. */
+    public static void copyBytes(int destOffset, int start, int end, byte[] src, byte[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
 }

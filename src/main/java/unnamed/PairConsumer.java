@@ -15,19 +15,19 @@ public final class PairConsumer implements Function1 {
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object invoke(Object value) {
       Object result;
       switch (kind) {
          case 0:
             // Both kinds pass the same value to first and then to second; if first throws, second
             // is not called.
-            first.accept(value);
-            second.accept(value);
+            first.invoke(value);
+            second.invoke(value);
             result = Unit.INSTANCE;
             break;
          default:
-            first.accept(value);
-            second.accept(value);
+            first.invoke(value);
+            second.invoke(value);
             result = Unit.INSTANCE;
       }
 
