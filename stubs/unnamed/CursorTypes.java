@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CursorTypes {
-    public static final Object DEFAULT = new Object();
+    public static final CursorType DEFAULT = new CursorType();
 
     private CursorTypes() {
     }

@@ -1,0 +1,5 @@
+// Stands in for the renamed scope a mapping function runs in.
+package unnamed;
+
+public interface MapperScope {
+}
