@@ -1,0 +1,5 @@
+// Stands in for a renamed scope that a cache key names.
+package unnamed;
+
+public class CallWrapper {
+}
