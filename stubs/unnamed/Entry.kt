@@ -1,0 +1,4 @@
+// Stands in for a renamed cache entry that timed entries build on.
+package unnamed
+
+interface Entry
