@@ -22,4 +22,22 @@ public final class GroupOps {
     public static void copyBytes(int destOffset, int start, int end, byte[] src, byte[] dst) {
         System.arraycopy(src, start, dst, destOffset, end - start);
     }
+
+    /** copyInto: src[start, end) into dst at destOffset. */
+    public static void copyRange(int destOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** fill(null, from, to). */
+    public static void fillNull(Object[] array, int from, int to) {
+        java.util.Arrays.fill(array, from, to, null);
+    }
+
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }
