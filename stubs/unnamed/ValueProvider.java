@@ -6,4 +6,9 @@ public interface ValueProvider {
     default Object get(CompositionLocals locals) {
         return null;
     }
+
+    /** SaveableStateHolder's SaveableStateProvider(key, content): nothing is saved here, the content is composed. */
+    default void provide(Object key, kotlin.jvm.functions.Function2 content, ut composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

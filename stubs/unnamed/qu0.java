@@ -11,6 +11,11 @@ public final class qu0 implements TimedFactory {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): kept as its first corner's size (dp). */
+    public qu0(Dp topStart, Dp topEnd, Dp bottomEnd, Dp bottomStart) {
+        this(topStart.value, false);
+    }
+
     @Override
     public ShapeOutline create(long size, LayoutDirection layoutDirection, ScreenDensity density) {
         return null;

@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                     // The screen is a column filling the whole area, with the image list on top
                     // and the buttons area below.
                     la0 screenModifier = FillModifiers.fill(Modifier2.FILL);
-                    ArrangementSpec columnArrangement = Alignments.column;
+                    vp1 columnArrangement = Alignments.column;
                     HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
                     f80 columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                     // null or different selection leaves the group empty.
                     if (Intrinsics.areEqual(selected, listActors)) {
                         la0 columnModifier = Modifier2.fillWidth(companion, 1.0f);
-                        ArrangementSpec columnArrangement = Alignments.column;
+                        vp1 columnArrangement = Alignments.column;
                         HorizontalAlignment columnAlignment = ConverterUtils.columnAlignment;
                         f80 columnPolicy = MutableStateKt.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);

@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
             case 8: {
                 changed.getClass();
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                RowSpacing arg2 = (RowSpacing) this.arg2;
+                ej1 arg2 = (ej1) this.arg2;
                 Tr arg3 = (Tr) this.arg3;
                 ArrangedRow.show((la0) this.arg1, arg2, arg3, composer, flags);
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             // is reused later as the spacer width before the icon.
             la0 outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
             VerticalAlignment alignmentTop = ConverterUtils.cardRowAlign;
-            HorizontalSpacing rowSpacing = LayoutUtils.rowArrangement;
+            ej1 rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
             // rowAlign.
             f80 rowPolicy = BoxLayouts.layout(rowSpacing, alignmentTop, composer1, 48);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         // Scaffold padding is applied to the outermost column only. The inner
                         // columns add their own default_screen_padding on top.
                         la0 padded = PaddingHelper.paddingValues(Modifier2.fillWidth(modifier, 1.0F), innerPadding);
-                        VerticalSpacing vertical = LayoutUtils.columnArrangement;
+                        vp1 vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ia0 modifier2 = ia0.a;
                         eL fillAll = Modifier2.fillAll;
                         la0 padded = PaddingHelper.paddingValues(fillAll, innerPadding);
-                        VerticalSpacing vertical = LayoutUtils.columnArrangement;
+                        vp1 vertical = LayoutUtils.columnArrangement;
                         HorizontalAlignment arrangement = ConverterUtils.columnAlign;
                         f80 policy = ColumnHelper.policy(vertical, arrangement, composer, 0);
                         int hash = Long.hashCode(composer.compositionKey);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ErrorMessages.spacer(composer, Modifier2.height(modifier2, Dimen.of(R.dimen.default_separator_space, composer)));
                         EvidenceIcon.icon(R.drawable.common_ic_evidence_video, "Celular", Modifier2.width(ia0.a, 400), composer, 48);
                         composer.endGroup(true);
-                        VerticalSpacing footerSpacing = LayoutUtils.footerArrangement;
+                        vp1 footerSpacing = LayoutUtils.footerArrangement;
                         // The footer column is measured with footerArrangement instead of the
                         // shared column arrangement. This is the only column here that does so,
                         // and it places the continue button.

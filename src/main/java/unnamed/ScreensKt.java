@@ -37,7 +37,7 @@ public abstract class ScreensKt {
     public static final void AboutScreen(int changed, ut composer) {
         composer.startRestartGroup(-27934844);
         if (changed != 0 || !composer.getSkipping()) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ia0 modifier = BaseModifier.INSTANCE;
             eL fillMaxSize = Modifier2.FILL_MAX_SIZE;
             f80 policy = LayoutUtils.column(Alignments.TOP, ConverterUtils.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
