@@ -109,13 +109,13 @@ public final class ComposeLambda3 implements nP {
             case 7: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).intValue();
-                SlotContent.SlotContent((SlotItem) this.first, (nP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                SlotContent.SlotContent((androidx.compose.runtime.ProvidedValue) this.first, (nP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 8: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).intValue();
-                SlotContent.SlotItems((SlotItem[]) this.first, (nP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                SlotContent.SlotItems((androidx.compose.runtime.ProvidedValue[]) this.first, (nP) this.second, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 9: {

@@ -104,14 +104,14 @@ public final class LambdaDispatcher implements nP {
                 // 2. For example, changed 2 gives false, while 0, 1 and 3 give true.
                 if($composer.P(changed & 1, (changed & 3) != 2)) {
                     ComposableSlot slot = (ComposableSlot) this.target;
-                    TickState intervals = slot.content.intervals;
+                    IntervalList intervals = slot.content.intervals;
                     // Here flags holds an item index over all intervals, not a bit set.
                     int index = this.flags;
                     SlotEntry entry = intervals.get(index);
                     // The slot content takes an index relative to its own interval. For example,
                     // global index 7 in an entry that starts at 5 gives local index 2.
                     int localIndex = index - entry.startIndex;
-                    Tr itemContent = ((SlotContent) entry.value).itemContent;
+                    Tr itemContent = ((IntervalItem) entry.value).itemContent;
                     Integer localIndexBoxed = Integer.valueOf(localIndex);
                     Integer noChanges = Integer.valueOf(0);
                     // This passes the slot's own scope, unlike case 14, which uses the shared
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements nP {
             }
 
             case 12: {
-                ItemHolder itemHolder = (ItemHolder) this.target;
+                ComposableItem itemHolder = (ComposableItem) this.target;
                 int updatedFlags = ComposeExtensionsKt.spreadBits(this.flags | 1);
                 itemHolder.Content(updatedFlags, $composer);
                 return vN0.a;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements nP {
             case 14: {
                 // This is the same test as case 9: it is false only when changed & 3 == 2.
                 if($composer.P(changed & 1, (changed & 3) != 2)) {
-                    TickState intervals = ((RecomposeHolder) this.target).content.intervals;
+                    IntervalList intervals = ((RecomposeHolder) this.target).content.intervals;
                     int index = this.flags;
                     SlotEntry entry = intervals.get(index);
                     // This is the same global-to-local conversion as case 9. Index 7 in an entry
