@@ -1,9 +1,29 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: nothing is drawn, so the drawing calls do nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: its size and layout direction; nothing is drawn, so the drawing calls do nothing.
 package unnamed;
 
-public interface DrawScope {
-    default float toPx(float dp) {
-        return dp;
+public interface DrawScope extends ScreenDensity {
+    @Override
+    default float getDensity() {
+        return 1.0F;
+    }
+
+    @Override
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    /** The packed size. */
+    default long c() {
+        return 0L;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** Dp.toPx. */
+    default float w(float dp) {
+        return toPx(dp);
     }
 
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int defaults) {

@@ -60,7 +60,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return new PermissionResultHandler(permissionsLoader, currentPermissionsMap, onPermissionsResult);
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) arg;
+                PlacementScope layoutScope = (PlacementScope) arg;
                 ValueHolder3 packedIntPair2 = (ValueHolder3) ((SliderMeasurePolicy) argument).slider;
                 ArrayList lastOrNull = ListUtils.d((List) state, packedIntPair2);
                 if (lastOrNull != null) {
@@ -70,7 +70,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                         LayoutItem layoutItem = (LayoutItem) fingerSpec.a;
                         ValueHolder3 valueHolder3 = (ValueHolder3) fingerSpec.b;
                         // An item without a stored position is placed at packed 0L.
-                        LayoutScope.h(layoutScope, layoutItem, valueHolder3 != null ? ((PackedIntPair) valueHolder3.getValue2()).packed : 0L);
+                        PlacementScope.h(layoutScope, layoutItem, valueHolder3 != null ? ((PackedIntPair) valueHolder3.getValue2()).packed : 0L);
                     }
                 }
                 return vN0.a;
@@ -157,21 +157,21 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 8: {
-                LayoutScope layoutScope2 = (LayoutScope) arg;
+                PlacementScope layoutScope2 = (PlacementScope) arg;
                 ItemPlacement packedRect2 = (ItemPlacement) state;
                 boolean z2 = packedRect2.L;
                 LayoutItem layoutItem2 = (LayoutItem) argument;
                 if (z2) {
                     // The flag selects which placement call is used, with both coordinates
                     // converted through P.
-                    LayoutScope.i(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
+                    PlacementScope.i(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
                 } else {
-                    LayoutScope.g(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
+                    PlacementScope.g(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
                 }
                 return vN0.a;
             }
             case 9: {
-                LayoutScope layoutScope3 = (LayoutScope) arg;
+                PlacementScope layoutScope3 = (PlacementScope) arg;
                 OffsetPlacement packedConstraints = (OffsetPlacement) state;
                 long j = ((PackedIntPair) packedConstraints.y.k(layoutScope3)).packed;
                 boolean z3 = packedConstraints.H;
@@ -179,9 +179,9 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 if (z3) {
                     // j packs x in the high 32 bits and y in the low 32 bits. For example,
                     // 0x0000000500000003 places the item at (5, 3).
-                    LayoutScope.k(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L));
+                    PlacementScope.k(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L));
                 } else {
-                    LayoutScope.l(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
+                    PlacementScope.l(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
                 }
                 return vN0.a;
             }
@@ -200,19 +200,19 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 11: {
-                LayoutScope layoutScope4 = (LayoutScope) arg;
+                PlacementScope layoutScope4 = (PlacementScope) arg;
                 ItemSpec packedRect3 = (ItemSpec) state;
                 boolean z4 = packedRect3.Y;
                 LayoutItem layoutItem4 = (LayoutItem) argument;
                 if (z4) {
-                    LayoutScope.i(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
+                    PlacementScope.i(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
                 } else {
-                    LayoutScope.g(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
+                    PlacementScope.g(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
                 }
                 return vN0.a;
             }
             case 12: {
-                LayoutScope layoutScope5 = (LayoutScope) arg;
+                PlacementScope layoutScope5 = (PlacementScope) arg;
                 ArrayList children = (ArrayList) argument;
                 ItemCollector collector = new ItemCollector(1, children);
                 // The flag is true only while the collector runs and is reset afterwards.
@@ -264,8 +264,8 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 hE.E(Canvas, j2, Canvas.w(f2 / 2) - (w0 / 2), 0L, new StrokeStyle(w0, 0.0f, 0, 0, 30), 108);
                 SD0 progress$delegate = (SD0) argument;
                 // The progress line is drawn only when progress compares greater than 0.
-                if (Camera2.a(((Camera2) progress$delegate.getValue()).a, 0) > 0) {
-                    hE.E(Canvas, ((Dq) colorStartLine$delegate.getValue()).a, Canvas.w(((Camera2) progress$delegate.getValue()).a) - (w0 / 2), 0L, StrokeStyles.a, 108);
+                if (Float.compare(((Dp) progress$delegate.getValue()).value, 0) > 0) {
+                    hE.E(Canvas, ((Dq) colorStartLine$delegate.getValue()).a, Canvas.w(((Dp) progress$delegate.getValue()).value) - (w0 / 2), 0L, StrokeStyles.a, 108);
                 }
                 return vN0.a;
             }
@@ -416,10 +416,10 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 26: {
-                LayerConfig it2 = (LayerConfig) arg;
+                DrawCache it2 = (DrawCache) arg;
                 long maxSize = it2.a.c();
-                TZ direction = it2.a.getLayoutDirection();
-                KX shadowPainter = ((TimedFactory) state).create(maxSize, direction, it2);
+                LayoutDirection direction = it2.a.getLayoutDirection();
+                ShapeOutline shadowPainter = ((TimedFactory) state).create(maxSize, direction, it2);
                 ColorStateHolder shadowState = (ColorStateHolder) argument;
                 // Wraps the painter in kind 27, so the color is read when drawing happens, not
                 // when the painter is created.
@@ -430,7 +430,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 hE drawBehind = (hE) arg;
                 ColorStateHolder shadowState2 = (ColorStateHolder) argument;
                 long color = shadowState2.getValue();
-                KX shadowPainter2 = (KX) state;
+                ShapeOutline shadowPainter2 = (ShapeOutline) state;
                 ShadowDrawer.e(drawBehind, shadowPainter2, color);
                 return vN0.a;
             }

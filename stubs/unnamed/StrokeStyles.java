@@ -1,0 +1,9 @@
+// Stand-in for a progress line's default stroke (width 4, round cap).
+package unnamed;
+
+public final class StrokeStyles {
+    public static final StrokeStyle a = new StrokeStyle(4.0F, 0.0F, 1, 0, 2);
+
+    private StrokeStyles() {
+    }
+}
