@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OffsetPlacement {
-    public ComposeLambda4 y;
+    public jP y;
     public boolean H;
 }

@@ -1,0 +1,14 @@
+// Stand-in for a float state as the obfuscated callers read it (j(): its value).
+package unnamed;
+
+public class FloatCell {
+    public float value;
+
+    public FloatCell(float value) {
+        this.value = value;
+    }
+
+    public float j() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue.
+package unnamed;
+
+public enum PanelState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
