@@ -13,7 +13,7 @@ public final class ColorStateHolder implements ColorValue, FunctionAdapter {
 
 	@Override
 	public final long getValue() {
-		return ((PackedColor) colorProvider.get()).value;
+		return ((Dq) colorProvider.get()).a;
 	}
 
 	@Override

@@ -633,7 +633,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 7:
                 {
-                    long colorValue = ((ColorValue) input).value;
+                    long colorValue = ((Dq) input).a;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // The color is compared only when bits 6 hold no answer yet: 4 means it
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 16:
                 {
-                    long colorValue = ((ColorValue) input).value;
+                    long colorValue = ((Dq) input).a;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Execution is forced unless bits 0x11 are exactly 16. Flags 16 leave the
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                 }
             case 17:
                 {
-                    long colorValue = ((ColorValue) input).value;
+                    long colorValue = ((Dq) input).a;
                     ut composer = (ut) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Same rule as the drawable branch: only flags whose 0x11 bits equal 16 can be
