@@ -1,8 +1,24 @@
-// Another name of androidx.compose.foundation.layout.RowScopeInstance's weight (stand-in RowScope).
+// Another name of androidx.compose.foundation.layout.RowScopeInstance's weight (stand-in RowScope); R8 gave
+// androidx.compose.ui.layout.MeasureScope the same name, so it also stands in for that (layout).
 package unnamed;
 
-public final class LayoutScope {
-    private LayoutScope() {
+public class LayoutScope implements ScreenDensity {
+    protected LayoutScope() {
+    }
+
+    @Override
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): R8 gave MeasureScope this name too. */
+    public LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
 
     public static la0 weighted(la0 modifier, float weight) {

@@ -61,7 +61,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 2: {
                 PlacementScope layoutScope = (PlacementScope) arg;
-                ValueHolder3 packedIntPair2 = (ValueHolder3) ((SliderMeasurePolicy) argument).slider;
+                ValueHolder3 packedIntPair2 = (ValueHolder3) ((PlacementSource) argument).slider;
                 ArrayList lastOrNull = ListUtils.d((List) state, packedIntPair2);
                 if (lastOrNull != null) {
                     int size = lastOrNull.size();

@@ -43,8 +43,8 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                             MeasurableChild trackMeasurable = (MeasurableChild) list.get(i2);
                             if (LayoutIds.layoutIdOf(trackMeasurable) == SliderPart.TRACK) {
                                 SliderValueState state = (SliderValueState) this.target;
-                                LayoutOrientation orientation = state.orientation;
-                                LayoutOrientation vertical = LayoutOrientation.Vertical;
+                                wg0 orientation = state.orientation;
+                                wg0 vertical = wg0.Vertical;
                                 // stays 1 while the value sits on the first or last tick
                                 int atEdge = 1;
                                 // The track's constraints are shrunk by the thumb size along the
@@ -66,7 +66,7 @@ public final class SliderMeasurePolicy implements LayoutMeasurePolicy {
                                 if (lineValue != Integer.MIN_VALUE) {
                                     cornerSize = lineValue;
                                 }
-                                LayoutOrientation currentOrientation = state.orientation;
+                                wg0 currentOrientation = state.orientation;
                                 int steps = state.steps;
                                 int width;
                                 int trackX;
