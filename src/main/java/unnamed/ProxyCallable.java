@@ -302,9 +302,9 @@ public final class ProxyCallable implements Function0 {
                 }
                 case 17: {
                     SD0 value = (SD0) ((LazyHolder) this.arg1).getValue();
-                    Holder holder = (Holder) this.arg2;
+                    SourceHolder holder = (SourceHolder) this.arg2;
                     SourceValue sourceValue = (SourceValue) ((SourceState) holder.state.source).getValue();
-                    TickState tickState = new TickState(sourceValue, value);
+                    BasePair tickState = new BasePair(sourceValue, value);
                     return new ResultState(holder, value, tickState);
                 }
                 case 18: {

@@ -1,0 +1,6 @@
+// Stand-in for the consumer a ScatterSet forEach hands each element.
+package unnamed;
+
+public interface ElementConsumer {
+    void accept(Object element);
+}

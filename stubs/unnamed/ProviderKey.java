@@ -1,0 +1,5 @@
+// Stand-in for a modifier local's key.
+package unnamed;
+
+public class ProviderKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a transition's state slot (its source).
+package unnamed;
+
+public class SourceSlot {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a transition's source value.
+package unnamed;
+
+public class SourceValue {
+}
