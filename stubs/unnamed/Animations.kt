@@ -56,6 +56,7 @@ object Transitions {
 /** Animatable's value holder (AnimationState): the value as state. */
 class AnimatableValue(initial: Any?) {
     @JvmField val state: pc0 = mutableStateOf(initial) as pc0
+    @JvmField val valueState: pc0 = state
 }
 
 /** Animatable<Float>: animateTo and snapTo set the value at once. */

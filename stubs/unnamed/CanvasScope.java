@@ -3,6 +3,13 @@ package unnamed;
 
 public class CanvasScope {
     public long size;
+    /** The draw context (b). */
+    public final CanvasContext b = new CanvasContext();
+
+    /** The centre of the size (packed offset). */
+    public long W() {
+        return RoundingUtils.pack(SizeHelper.width(size) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 
     public long getSize() {
         return size;

@@ -67,8 +67,10 @@ class ApplyContext(
     @JvmField val rememberList: Any?
 )
 
-/** A set of the observed objects. */
-class ObserverTracker {
+/** A set of the observed objects; R8 gave MutableVector (content, size) the same name, read by the merged cases. */
+class ObserverTracker(@JvmField var content: Array<out Any?> = arrayOfNulls<Any?>(16)) {
+    @JvmField var size: Int = 0
+
     private val items = HashSet<Any?>()
 
     fun contains(value: Any?): Boolean = value in items

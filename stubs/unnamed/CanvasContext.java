@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size it saves (F), its canvas (v) and transform (c).
+package unnamed;
+
+public class CanvasContext {
+    public long size;
+    public final CanvasDraw canvas = new CanvasDraw();
+    public Object c = new CanvasTransform() {
+    };
+
+    public long F() {
+        return size;
+    }
+
+    public CanvasDraw v() {
+        return canvas;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a canvas transform (scale about a pivot); nothing is drawn.
+package unnamed;
+
+public interface CanvasTransform {
+    default void r(float scaleX, float scaleY, long pivot) {
+    }
+}

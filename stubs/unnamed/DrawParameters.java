@@ -1,0 +1,6 @@
+// Stand-in for the size and offset an image is drawn at.
+package unnamed;
+
+public class DrawParameters {
+    public long size;
+}

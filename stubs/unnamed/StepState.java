@@ -1,0 +1,6 @@
+// Stand-in for a decay animation's step state.
+package unnamed;
+
+public class StepState {
+    public float value;
+}
