@@ -5,6 +5,11 @@ public final class FloatUtils {
     private FloatUtils() {
     }
 
+    /** A scroll delta too small to move anything (under half a pixel). */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
+
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

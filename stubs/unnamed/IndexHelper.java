@@ -8,6 +8,12 @@ public final class IndexHelper {
     private IndexHelper() {
     }
 
+    /** (compose-rest, smallest for libs) Restores a draw context's canvas and size after a transformed draw. */
+    public static void w(CanvasContext context, long size) {
+        context.v().m();
+        context.size = size;
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

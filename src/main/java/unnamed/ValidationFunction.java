@@ -71,7 +71,7 @@ public final class ValidationFunction implements SingleArgFunction {
                 GraphicsLayerImpl graphicsLayerImpl = (GraphicsLayerImpl) obj;
                 PressState pressState = (PressState) this.isTouched;
                 boolean z = this.required;
-                MutableFloatState mutableFloatState = pressState.pressed;
+                pc0 mutableFloatState = pressState.pressed;
                 AnimatedFloats animatedFloats2 = (AnimatedFloats) this.value;
                 float f = 0.8f;
                 float f2 = 1.0f;

@@ -1,0 +1,18 @@
+// Stand-in for compose-animation's animation helpers under this name (updateState copies a running animation's value
+// into its state; the duration scale is 1).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AnimateDecayRunner {
+    private AnimateDecayRunner() {
+    }
+
+    public static void updateState(AnimationScope scope, AnimatableValue2 state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    public static float getDurationScale(CoroutineContext context) {
+        return 1.0F;
+    }
+}
