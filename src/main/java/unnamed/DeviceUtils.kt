@@ -315,7 +315,7 @@ object DeviceUtils {
         // Recomposition calls this function again with the same n.
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope = ComposableRestarter(n, 22, this)
+            restartScope.updateScope = LambdaDispatcher(n, 22, this)
         }
     }
 }
