@@ -287,9 +287,11 @@ class LoginViewModel(
         currentSession()
     }
 
-    /** Keeps the user's request and token in the session, which is online from now on. */
+    /** Keeps the user, the user's request and token in the session, which is online from now on. */
     fun insertState(fileId: Int, token: String) {
-        RemoteCalls.saveSession(LoadedValue(fileId = fileId.toString(), token = token, isOffline = false))
+        RemoteCalls.saveSession(
+            LoadedValue(userName = usernameInput.current()!!, fileId = fileId.toString(), token = token, isOffline = false)
+        )
     }
 
     /**
