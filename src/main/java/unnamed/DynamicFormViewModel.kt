@@ -177,11 +177,11 @@ class DynamicFormViewModel(
      */
     fun updateCatalogOptions(question: StageDefinitionModels.Question, newValue: String) {
         // The target is the first questionRequired entry of the first search definition, looked up
-        // by name across all groups.
+        // by name across all groups; a question without one links to none.
         questionGroupsState.value = questionGroupsState.value.map { group ->
             group.copy(
                 questions = group.questions.map { q ->
-                    if (q.name != question.executeSearchDefinition!!.first().questionRequired.first().question) return@map q
+                    if (q.name != question.executeSearchDefinition?.firstOrNull()?.questionRequired?.firstOrNull()?.question) return@map q
 
                     // question is the caller's object, so question.value is the answer before this
                     // change. For example, options [A, B] with old value A and new value C become

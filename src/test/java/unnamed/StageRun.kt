@@ -40,7 +40,11 @@ object StageRun {
         fail("Not reached: $what")
     }
 
-    fun nodes(host: Any): List<Screen.Node> = Screen.of(host).nodes
+    /** What the screen shows now (after the pending frames). */
+    fun nodes(host: Any): List<Screen.Node> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return Screen.of(host).nodes
+    }
 
     fun node(host: Any, kind: String, text: String): Screen.Node =
         nodes(host).firstOrNull { it.kind == kind && (it.text == text || it.label == text) }

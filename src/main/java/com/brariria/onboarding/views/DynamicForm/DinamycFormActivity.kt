@@ -7,7 +7,7 @@ import com.brariria.onboarding.BaseActivity
 import unnamed.DynamicFormViewModel
 
 class DinamycFormActivity : BaseActivity() {
-    private lateinit var vm: DynamicFormViewModel
+    lateinit var vm: DynamicFormViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.brariria.onboarding.views.DynamicForm.DinamycFormActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class FormStageTest {
+    private fun type(activity: Any, label: String, value: String) = StageRun.node(activity, "field", label).onValueChange.accept(value)
+
+    @Test
+    fun theAnswersAreSentOnceTheRequiredOnesAreGivenAndTheRequestMovesOn() {
+        val file = StageRun.requestAt("Formulario dinámico")
+        val activity = Robolectric.buildActivity(DinamycFormActivity::class.java).setup().get()
+
+        StageRun.waitFor("the questions") { StageRun.nodes(activity).any { it.label == "* Nombre completo" } }
+        type(activity, "* Nombre completo", "Ana Torres")
+        type(activity, "* Fecha de nacimiento", "1990-05-04")
+        type(activity, "* Correo electrónico", "ana@")
+        StageRun.node(activity, "text", "Campo obligatorio")
+        type(activity, "* Correo electrónico", "ana@ejemplo.mx")
+        type(activity, "* Código postal", "06600")
+        type(activity, "* Municipio", "Cuauhtémoc")
+        assertFalse(StageRun.node(activity, "button", "Guardar").enabled)
+        type(activity, "* Estado", "Ciudad de México")
+        StageRun.tap(activity, "Guardar")
+
+        StageRun.waitFor("the next stage") { activity.vm.eventBus.value != null }
+        assertEquals("Selección", activity.vm.eventBus.value)
+        assertEquals("Selección", Backend.get().store.stageName(file))
+        assertEquals("ana@ejemplo.mx", file["Email"].asString)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.brariria.onboarding.views.Pinauthorization.mainView.PinAuthorizationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class PinStageTest {
+    @Test
+    fun aWrongPinShowsItsErrorAndTheSentPinMovesTheRequestOn() {
+        val file = StageRun.requestAt("Autorización PIN")
+        val activity = Robolectric.buildActivity(PinAuthorizationActivity::class.java).setup().get()
+
+        StageRun.waitFor("the PIN sent") { file.has("Pin") }
+        StageRun.waitFor("the screen loaded") { activity.vm.isLoading.value == false }
+        StageRun.node(activity, "text", "laura.mendez@ejemplo.mx, 5512345678")
+        StageRun.node(activity, "field", "").onValueChange.accept("000000")
+        StageRun.tap(activity, "Confirmar")
+        StageRun.waitFor("the error") { StageRun.nodes(activity).any { it.text == "El PIN no es correcto" } }
+        StageRun.tap(activity, "Confirmar")
+
+        StageRun.node(activity, "field", "000000").onValueChange.accept(file.getAsJsonObject("Pin")["PIN"].asString)
+        StageRun.tap(activity, "Confirmar")
+        StageRun.waitFor("the next stage") { activity.vm.stageName.value != null }
+        assertEquals("Carga de documentos", activity.vm.stageName.value)
+        assertEquals("Carga de documentos", Backend.get().store.stageName(file))
+    }
+}
