@@ -6,6 +6,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.platform.LocalContext
 import com.brariria.onboarding.views.CreditSelection.CreditSelectionActivity
 import com.dsonboarding.suenios.droid.R
@@ -30,10 +31,13 @@ fun CreditSelectionContent() {
             "", composer, 0, 0
         )
     }
-    when (activity.state.intValue) {
-        0 -> Offers(activity, vm)
-        1 -> CustomCredit(activity, vm, composer)
-        else -> Text(activity.getString(R.string.loading_send_data))
+    val state = activity.state.intValue
+    key(state) {
+        when (state) {
+            0 -> Offers(activity, vm)
+            1 -> CustomCredit(activity, vm, composer)
+            else -> Text(activity.getString(R.string.loading_send_data))
+        }
     }
 }
 

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.brariria.onboarding.views.Actors.ActorsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class ActorsStageTest {
+    @Test
+    fun theChosenActorIsRegisteredAndTheRequestMovesOn() {
+        val file = StageRun.requestAt("Actores")
+        val activity = Robolectric.buildActivity(ActorsActivity::class.java).setup().get()
+
+        assertFalse(StageRun.node(activity, "button", "Iniciar proceso").enabled)
+        StageRun.node(activity, "image", "Presidente")
+        StageRun.tap(activity, "Presidente")
+        StageRun.tap(activity, "Iniciar proceso")
+        StageRun.node(activity, "text", "Se iniciará el proceso con: Presidente")
+        StageRun.tap(activity, "Aceptar")
+
+        StageRun.waitFor("the next stage") { activity.vm.actorsState.value != null }
+        assertEquals("Cambio de contraseña", activity.vm.actorsState.value)
+        assertEquals("Presidente", file.getAsJsonArray("Actors")[0].asJsonObject["TypeName"].asString)
+        assertEquals("Cambio de contraseña", Backend.get().store.stageName(file))
+    }
+}
