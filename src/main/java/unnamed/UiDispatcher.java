@@ -54,10 +54,10 @@ public final class UiDispatcher implements OutputCallback {
                 // thread. The view model is created on first use, so the step change always has
                 // one to work with.
                 if (Intrinsics.areEqual(actorsView, "ActorsView")) {
-                    if (actorsActivity.viewModel == null) {
+                    if (actorsActivity.vm == null) {
                         Context applicationContext = actorsActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        actorsActivity.viewModel = new ActorsViewModel(applicationContext);
+                        actorsActivity.vm = new ActorsViewModel(applicationContext);
                     }
                     actorsActivity.currentStep.setValue(0);
                     return;
@@ -66,10 +66,10 @@ public final class UiDispatcher implements OutputCallback {
                     actorsActivity.runOnUiThread(new TaskRunnable(0, actorsActivity, actorsView));
                     return;
                 } else {
-                    if (actorsActivity.viewModel == null) {
+                    if (actorsActivity.vm == null) {
                         Context applicationContext = actorsActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        actorsActivity.viewModel = new ActorsViewModel(applicationContext);
+                        actorsActivity.vm = new ActorsViewModel(applicationContext);
                     }
                     actorsActivity.currentStep.setValue(1);
                     return;

@@ -10,6 +10,7 @@ import unnamed.ActorsViewModel
 import unnamed.StateFactory
 
 class ActorsActivity : ComponentActivity() {
+    @JvmField
     val currentStep = StateFactory.intStateOf(0)
     lateinit var vm: ActorsViewModel
 
