@@ -26,4 +26,18 @@ class CustomMessageStageTest {
         assertEquals("Resumen de la Solicitud", Backend.get().store.stageName(file))
         assertTrue(RemoteCalls.getSession()!!.stageDef.contains("Resumen de la Solicitud"))
     }
+
+    @Test
+    fun aStageThatPerformsLogoutLeadsToTheLogout() {
+        StageRun.requestAt("Mensaje personalizado")
+        val session = RemoteCalls.getSession()!!
+        RemoteCalls.saveSession(LoadedValue(stageDef = session.stageDef.replace(
+            "{\"Name\":\"PerformLogout\",\"Value\":\"0\"}", "{\"Name\":\"PerformLogout\",\"Value\":\"1\"}")))
+        val activity = Robolectric.buildActivity(CustomMessageActivity::class.java).setup().get()
+
+        StageRun.waitFor("the stage's button enabled") { StageRun.nodes(activity).any { it.text == "Continuar" && it.enabled } }
+        StageRun.tap(activity, "Continuar")
+        StageRun.waitFor("the logout") { activity.vm.navigation.value != null }
+        assertEquals("logout", activity.vm.navigation.value)
+    }
 }

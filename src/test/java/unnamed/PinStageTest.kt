@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.brariria.onboarding.views.Pinauthorization.editView.PinAuthorizationEditActivity
 import standin.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +30,21 @@ class PinStageTest {
         StageRun.waitFor("the next stage") { activity.vm.stageName.value != null }
         assertEquals("Carga de documentos", activity.vm.stageName.value)
         assertEquals("Carga de documentos", Backend.get().store.stageName(file))
+    }
+
+    @Test
+    fun afterTheStagesWrongPinsTheContactDataMayBeEdited() {
+        StageRun.requestAt("Autorización PIN")
+        val activity = Robolectric.buildActivity(PinAuthorizationActivity::class.java).setup().get()
+        StageRun.waitFor("the screen loaded") { activity.vm.retriesBeforeEdit == 3 && activity.vm.isLoading.value == false }
+
+        repeat(3) { attempt ->
+            StageRun.node(activity, "field", "PIN").onValueChange.accept("00000$attempt")
+            StageRun.tap(activity, "Confirmar")
+            StageRun.waitFor("the error") { StageRun.nodes(activity).any { it.text == "El PIN no es correcto" } }
+            StageRun.tap(activity, "Confirmar")
+        }
+        StageRun.tap(activity, "Editar datos de contacto")
+        assertEquals(PinAuthorizationEditActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
