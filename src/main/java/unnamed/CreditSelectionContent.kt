@@ -68,14 +68,14 @@ private fun CustomCredit(activity: CreditSelectionActivity, vm: StageViewModel2,
         Text(activity.getString(R.string.credit_selection_select_amount))
         Text("%.2f".format(amount))
         if (defaults != null) {
-            Slider(amount.toFloat(), { vm.recalculate(it.toDouble(), term) },
+            Slider(amount.toFloat(), { CreditSliderListener(vm, Oi0(amount), Oi0(term), 0).invoke(it) },
                 valueRange = defaults.minimumAmount.toFloat()..defaults.maximumAmount.toFloat(),
                 steps = ((defaults.maximumAmount - defaults.minimumAmount) / defaults.step.coerceAtLeast(1) - 1).coerceAtLeast(0))
         }
         Text(activity.getString(R.string.credit_selection_select_term))
         Text(options.getOrNull(term - 1)?.name ?: term.toString())
         if (options.isNotEmpty()) {
-            Slider(term.toFloat(), { vm.recalculate(amount, it.toInt()) }, valueRange = 1f..options.size.toFloat(),
+            Slider(term.toFloat(), { CreditSliderListener(vm, Oi0(term), Oi0(amount), 1).invoke(it) }, valueRange = 1f..options.size.toFloat(),
                 steps = (options.size - 2).coerceAtLeast(0))
         }
         PrimaryButtonKt.PrimaryButton({ vm.submit() }, true, null,

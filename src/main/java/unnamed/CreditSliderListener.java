@@ -32,7 +32,7 @@ public final class CreditSliderListener implements UnaryFunction {
                 int meses2 = ((Number) this.otherState.getValue()).intValue();
                 // Runs after the state write, so the recalculation sees the new value.
                 this.viewModel.recalculate(((Number) this.changedState.getValue()).doubleValue(), meses2);
-                UnitValue result = UnitValue.INSTANCE;
+                Object result = UnitValue.INSTANCE;
                 return result;
             }
             default: {
@@ -43,7 +43,7 @@ public final class CreditSliderListener implements UnaryFunction {
                 this.changedState.setValue((int) value);
                 int meses2 = ((Number) this.changedState.getValue()).intValue();
                 this.viewModel.recalculate(((Number) this.otherState.getValue()).doubleValue(), meses2);
-                UnitValue result = UnitValue.INSTANCE;
+                Object result = UnitValue.INSTANCE;
                 return result;
             }
         }

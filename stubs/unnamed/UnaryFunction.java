@@ -1,0 +1,8 @@
+// Stand-in (the smallest version stages needs; libs owns this name) for kotlin.jvm.functions.Function1
+// under a renamed name: implementers write invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
+}
