@@ -20,6 +20,7 @@ import java.io.Serializable
 
 class EvidenceUploader{
     val api: CheckAcceptanceApi = ApiClient.create()
+    val service = api
 
     /**
      * Runs the ContinueWorkFlow call and saves the returned stage as JSON, so the selection stage
@@ -34,7 +35,7 @@ class EvidenceUploader{
         // The stage goes into the evidencia field as a JSON string. It is not stored as an object,
         // and readers must parse it back with Gson.
         val jsonStage = Gson().toJson(continueWorkFlow.body.stage)
-        val mj = LoadedValue(evidencia = jsonStage)
+        val mj = LoadedValue(stageDef = jsonStage)
 
         ApiCaller.save(mj)
 
@@ -61,7 +62,7 @@ class EvidenceUploader{
             val api = ApiClient.create()
             val headersVideo = DefaultLists.endpoint("file/UploadVideoEvidenceContentJsonResult");
             val postVideo = api.postEvidenceVideo(headersVideo, id, videoPart, token);
-            return if (postVideo.isOk()) {
+            return if (postVideo.isOk) {
                 Log.e("RESPONSE", Gson().toJson(postVideo.response));
 
                 true;

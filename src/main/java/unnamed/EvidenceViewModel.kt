@@ -10,6 +10,11 @@ import com.brariria.onboarding.views.Evidences.model.GeolocationEvidence
 import com.brariria.onboarding.views.Evidences.model.NewOffertCredit
 import com.brariria.onboarding.views.Evidences.model.QueryDocuments
 import kotlinx.coroutines.launch
+import android.net.Uri
+import com.dsonboarding.suenios.droid.R
+import com.google.gson.Gson
+import com.brariria.onboarding.views.Evidences.model.ResponseEvidencias
+import java.io.File
 import android.util.Log
 
 /**
@@ -23,7 +28,6 @@ class EvidenceViewModel(
     private val maxAttempts = 10
 
     val documentsLoaded = ActorsStateHolder(false)
-    val errorMessage = ActorsStateHolder<String>()
 
     val textEvidence = ActorsStateHolder<String?>()
     /**
@@ -31,7 +35,6 @@ class EvidenceViewModel(
      */
     val textEvidenceView = textEvidence
 
-    private val stageDefinition = ActorsStateHolder<StageDefinitionModels.StageDefinition?>()
     /**
      * Exposes the private holder itself rather than a copy, so writes through this view change
      * stageDefinition.
@@ -126,9 +129,9 @@ class EvidenceViewModel(
 
                 val request2 = QueryDocuments(
                     body = BodyQueryDocuments(
-                        idDocumento = session().userId.toInt(),
-                        idMensaje = null,
-                        idStage = stageId
+                        fileId = session().userId.toInt(),
+                        actorId = null,
+                        stageId = stageId
                     ),
                     "",
                     "",
@@ -173,5 +176,58 @@ class EvidenceViewModel(
         }
 
         return enableAudioAndVideo
+    }
+
+    /** The stage the evidences are given for: its id and the properties that enable each recording. */
+    // Getters, not fields: the load that init starts reads them before the fields below init are set.
+    val currentStage get() = stageDefinition
+
+    /** The loading box under the names the recording screen reads. */
+    val detections get() = isLoading
+    val getLManager get() = loadingMessage
+
+    /**
+     * Loads the session's stage, then the texts to say and the documents to show, and opens the
+     * first recording the stage enables: the video, else the audio, else the location. A load that
+     * found no documents has already started again.
+     */
+    suspend fun startInitialLoad() {
+        loadingMessage.value = context.getString(R.string.loading_getting_data)
+        isLoading.value = true
+        loadedValue = ApiCaller.loadSession()!!
+        currentStage.value = Gson().fromJson(session().stageJson, StageDefinitionModels.StageDefinition::class.java)
+        val enabled = fetchEvidences()
+        if (documentsLoaded.value != true) return
+        isLoading.value = false
+        textEvidence.value = when {
+            enabled.enableVideo == true -> "VideoMainView"
+            enabled.enableAudio == true -> "RecordAudioView"
+            else -> "RedirectMap"
+        }
+    }
+
+    /**
+     * Sends what was captured with the location: the video (when one was recorded), then the
+     * evidences; the workflow then goes on, and its next stage is the view to open.
+     */
+    suspend fun updateEvidencesWithLocation() {
+        textEvidence.value = "LoadingCargaEvidenciasView"
+        try {
+            val id = session().userId.toInt()
+            val token = session().token
+            val video = capturedEvidence.videoCapturado
+            if (!video.isNullOrEmpty()) api.uploadVideo(File(Uri.parse(video).path!!), id, 2, token)
+            val sent = api.uploadEvidences(id, capturedEvidence, token, context) as ResponseEvidencias
+            if (sent.isOK) {
+                val next = api.continueWorkFlow(id, token) as StageDefinitionModels.ResponseContinueWorkFlow
+                textEvidence.value = next.body.stage.name
+            } else {
+                errorMessage.value = sent.messages
+                errorVisible.value = true
+            }
+        } catch (e: Exception) {
+            errorMessage.value = context.getString(R.string.error_unexpected)
+            errorVisible.value = true
+        }
     }
 }

@@ -136,6 +136,10 @@ open class LoadedValue(
     /** The request's id, as the credit's metadata is sent for it. */
     val position: String
         get() = fileId
+
+    // (stages2) The request's id, as the evidences send it.
+    val userId: String
+        get() = fileId
 }
 
 typealias AcceptanceRequest = LoadedValue

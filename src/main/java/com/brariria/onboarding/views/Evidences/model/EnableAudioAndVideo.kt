@@ -12,14 +12,14 @@ import java.io.Serializable
 @Keep
 data class EnableAudioAndVideo (
         @SerializedName("TextAudio")
-        var TextAudio: String?,
+        var textAudio: String? = null,
 
         @SerializedName("EnableAudio")
-        var EnableAudio: Boolean?,
+        var enableAudio: Boolean?,
 
         @SerializedName("TextVideo")
-        var TextVideo: String?,
+        var textVideo: String? = null,
 
         @SerializedName("EnableVideo")
-        var EnableVideo: Boolean?
+        var enableVideo: Boolean?
 ): Serializable

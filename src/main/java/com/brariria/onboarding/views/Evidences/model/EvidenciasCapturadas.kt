@@ -14,27 +14,27 @@ import java.io.Serializable
 @Keep
 data class EvidenciasCapturadas (
         @SerializedName("AudioCapturado")
-        var AudioCapturado: String?,
+        var audioCapturado: String? = null,
 
         @SerializedName("AudioBase64")
-        var AudioBase64: String?,
+        var audioBase64: String? = null,
 
         @SerializedName("AudioDateTime")
-        var AudioDateTime: String?,
+        var audioDateTime: String? = null,
 
         @SerializedName("VideoCapturado")
-        var VideoCapturado: String?,
+        var videoCapturado: String? = null,
 
         @SerializedName("VideoBase64")
-        var VideoBase64: String?,
+        var videoBase64: String? = null,
 
         @SerializedName("VideoDateTime")
-        var VideoDateTime: String?,
+        var videoDateTime: String? = null,
 
         @SerializedName("Geolocation")
-        var Geolocation: GeolocationEvidence?,
+        var geolocation: GeolocationEvidence? = null,
 
         @SerializedName("TextAudioEvidence")
-        var enableEvidenciasAudio_Video: EnableAudioAndVideo?
+        var enableEvidenciasAudio_Video: EnableAudioAndVideo? = null
 
 ): Serializable
