@@ -19,7 +19,7 @@ public final class CollectionUtils2 {
         return new ArrayList(collection);
     }
 
-    public static List toList(Iterable iterable) {
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

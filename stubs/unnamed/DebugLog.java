@@ -9,4 +9,8 @@ public class DebugLog {
     public static void debug(String tag, String message) {
         Logger4.d(tag, message);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -11,4 +11,8 @@ public final class Log2 {
     public static void warning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -44,6 +44,9 @@ object ApiPaths {
     const val statusLabel = "En proceso"
 
     const val statusDescription = "En proceso"
+
+    // (stages2) The file the identity document's confirmed data are kept in.
+    const val documentPath = "identity_document.json"
 }
 
 /** The path builder under the other names its callers use. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brariria.onboarding.views.Identityverification.OCRValidationField
+
 /** The app's shared values: the endpoint path builder under this name, and the hash format. */
 object DefaultLists {
     @JvmStatic
@@ -51,4 +53,22 @@ object DefaultLists {
     const val firstPairRequiredQuestion = firstPairSelector
 
     const val secondPairSelector = "Correo de contacto"
+
+    // (stages2) The identity verification's stage statuses (a new stage has none yet) and the
+    // fields of the identity document its check validates (key, label on the document, label of
+    // the OCR, pattern, name).
+    const val statusStart = ""
+
+    const val statusOcr = "OCR"
+
+    const val statusFingers = "Huellas"
+
+    @JvmField
+    val ocrValidationFields = listOf(
+        OCRValidationField("name", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),
+        OCRValidationField("fatherLastName", "Apellido paterno", "ApellidoPaterno", "^[A-ZÁÉÍÓÚÑ ]+$", "Apellido paterno"),
+        OCRValidationField("motherLastName", "Apellido materno", "ApellidoMaterno", "^[A-ZÁÉÍÓÚÑ ]*$", "Apellido materno"),
+        OCRValidationField("curp", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
+        OCRValidationField("birthDate", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
+    )
 }

@@ -18,9 +18,9 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     public final Context context;
     public final int docIndex;
     public final String currentDocType;
-    public final StateHolder docValues;
-    public final StateHolder docValuesAlias;
-    public final StateHolder comparisonState;
+    public final VD0 docValues;
+    public final VD0 docValuesAlias;
+    public final VD0 comparisonState;
     public final ActorsStateHolder pendingEvents;
     public final ActorsStateHolder pendingEventsView;
     public boolean ready;
@@ -40,8 +40,8 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
         this.currentDocType = docType2;
 
         // The holder is created empty and then set at once to the initial OCR values.
-        StateHolder stateHolder = StateFlows.create(EmptyValue.INSTANCE);
-        stateHolder.updateState(null, initialOCRValues);
+        VD0 stateHolder = StateFlows.create(java.util.Collections.emptyList());
+        stateHolder.setValue(initialOCRValues);
 
         this.docValues = stateHolder;
         docValuesAlias = docValues;
@@ -169,4 +169,42 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     }
 
 
+    // (stages2) Members the edit screen and the coroutines read.
+
+    /** The error dialog: shown, its message, title and button; and whether the user may go on. */
+    public final MutableLiveValue<Boolean> dialogVisible = new MutableLiveValue<>(false);
+    public final MutableLiveValue<String> dialogMessage = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> dialogTitle = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> dialogButton = new MutableLiveValue<>("");
+    public final MutableLiveValue<Boolean> actionEnabled = new MutableLiveValue<>(false);
+    public final MutableLiveValue<Boolean> buttonEnabled = new MutableLiveValue<>(true);
+    public final MutableLiveValue<Boolean> stateFlag = new MutableLiveValue<>(false);
+
+    /** The repository the data are registered through (kept as errorEvents). */
+    public final OnboardingRepository getRepository() {
+        return errorEvents;
+    }
+
+    /** The document type the data are of. */
+    public final String getDocType() {
+        return currentDocType;
+    }
+
+    /** Whether the stage asks for the fingerprints after the data: what ready holds. */
+    public final boolean getMinutiaeCaptured() {
+        return ready;
+    }
+
+    public final void setMinutiaeCaptured(boolean value) {
+        ready = value;
+    }
+
+    /** The validation of the registered data, as the results screen shows it. */
+    public final ResponseRegisterIdentityDataBody getValidationResults() {
+        return registerIdentityData;
+    }
+
+    public final LoadedValue buildAcceptanceRequest() {
+        return currentSession();
+    }
 }

@@ -10,7 +10,7 @@ import com.brariria.onboarding.views.Identityverification.SetPOLBody
  * Appends an entry to vm.uploadedDocuments and sends the whole list, so each request also carries
  * all entries from earlier calls.
  */
-private suspend fun FaceUploadContinuation(
+suspend fun FaceUploadContinuation(
     documentInfo: HashSet<String>,
     detailsString: String,
     similarityValue: Double?,
@@ -33,7 +33,7 @@ private suspend fun FaceUploadContinuation(
             val numbersList: ArrayList<DeviceEntry> = vm.uploadedDocuments
             val contextt = vm.context
             val deviceRequest = DeviceRequest(
-                vm.getUserSession().getId().toInt(),
+                vm.getUserSession().fileId.toInt(),
                 DeviceUtils.getAndroidId(contextt),
                 "$manufacturer-$model",
                 contextt.packageName,
@@ -47,7 +47,7 @@ private suspend fun FaceUploadContinuation(
             // read in finally.
             vm.attemptCount += 1
             val requestBody = SetPOLBody(
-                vm.getUserSession().getId().toInt(),
+                vm.getUserSession().fileId.toInt(),
                 "identy",
                 FaceLiveData(
                     true,
@@ -63,7 +63,7 @@ private suspend fun FaceUploadContinuation(
             )
             // Set before the call, so this status stays even if the call throws.
             vm.lastWorkflowStatus = vm.context.getString(R.string.ms_pol_exceded)
-            val pol: ResponseSetPOL = vm.repository.api.setSelfieData("document/RegisterFaceLiveData", payload, vm.getUserSession().getToken())
+            val pol: ResponseSetPOL = vm.repository.api.setSelfieData("document/RegisterFaceLiveData", payload, vm.getUserSession().token)
 
         } catch (e: Exception) {
             Log2.log("Error", "Error processing data: ${e.localizedMessage}")

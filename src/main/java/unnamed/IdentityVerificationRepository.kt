@@ -16,15 +16,15 @@ class IdentityVerificationRepository {
     private val api = ApiFactory.create()
 
     //Minutiae
-    suspend fun uploadFingerprintSection(section: QueryUploadSection, session: LoadedValue): Any? {
+    suspend fun uploadFingerprintSection(section: QueryUploadSection, session: LoadedValue): ResponseUploadSection {
         // isSimulated() is forced non-null, so a null throws. When it is false, the live endpoint
         // is called with the session token.
         if (!session.isSimulated()!!)
-            return api.uploadSectionFinger(url = ApiUrls.build("document/UploadMinutiae"), section = section, string = session.token())
+            return api.uploadSectionFinger(url = ApiUrls.build("document/UploadMinutiae"), body = section, auth = session.token())
         // In simulated mode, the response is built locally instead of being uploaded.
         return buildUploadSectionResponse(session)
     }
-    suspend fun validateIdentityData(data: QueryGetRegisterIdentityData, session: LoadedValue, isIdentityValidation: Boolean): Any? {
+    suspend fun validateIdentityData(data: QueryGetRegisterIdentityData, session: LoadedValue, isIdentityValidation: Boolean): ResponseRegisterIdentityData {
         // The flag picks the minutiae endpoint. Otherwise the document endpoint is used.
         val url = if(!isIdentityValidation) {
             "document/ValidateIdentityData"
@@ -32,7 +32,7 @@ class IdentityVerificationRepository {
             "minutiaevalidation/ValidateMinutiaeData"
         }
         if (!session.isSimulated()!!)
-            return api.validateIdentityData(url = ApiUrls.build(url), string = session.token(), data = data)
+            return api.validateIdentityData(url = ApiUrls.build(url), auth = session.token(), body = data)
         // Simulated mode always goes to registerIdentityData, whatever isIdentityValidation is.
         return registerIdentityData(data, session)
     }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
+import com.brariria.onboarding.views.Identityverification.HelpEvent
+import com.brariria.onboarding.views.Identityverification.IdentityUiEvent
 
 class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
     // --- Estados de seguimiento ---
@@ -30,7 +32,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
 
     // --- Repositorios y listas ---
     val repository = VerificationRepository()
-    val uploadedDocuments = arrayListOf<OnlineOCRValues>()
+    val uploadedDocuments = arrayListOf<DeviceEntry>()
 
     // --- LiveData ---
     val documentTypesLiveData = MutableLiveValue<List<DocumentType>?>()
@@ -52,7 +54,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
 
         val rawName = stageDefinition.value.documentalCategory
             ?.documentalGroups?.firstOrNull()
-            ?.documentTypes?.firstOrNull()?.document?.id
+            ?.documentTypes?.firstOrNull()?.id
 
         // Each group overwrites the value, so only the last group's document types remain. Throws
         // if documentalCategory is null.
@@ -96,11 +98,11 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
                     ocrValuesFlow.value =
                         ocrValuesFlow.value?.plus(
                             OnlineOCRValues(
-                                section = result?.groupName ?: "",
-                                key = list.key,
+                                groupName = result?.groupName ?: "",
+                                label = list.key,
                                 value = result?.value ?: "",
                                 regex = list.regex,
-                                name = list.name
+                                name = list.name.orEmpty()
                             )
                         )!!
                 }
@@ -174,7 +176,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
         // The photo is stored in the section that updateHelpView marked as pending. Section names
         // are compared in lowercase.
         type?.sections?.firstOrNull { it.name.lowercase() == selectedSectionName }
-            ?.apply { setBase64Documento(Base64.encodeToString(DeviceUtils.bitmapToBytes(bitmap!!), Base64.DEFAULT)) }
+            ?.apply { base64Documento = Base64.encodeToString(DeviceUtils.compressToPng(bitmap!!), Base64.DEFAULT) }
 
         imagesLiveData.value = updated
 
@@ -183,7 +185,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
             isLoading.value = true
 
             // last() is the image appended just above.
-            val facePic = DeviceUtils.bitmapToBytes(imagesLiveData.value?.last()!!)
+            val facePic = DeviceUtils.compressToPng(imagesLiveData.value?.last()!!)
             CoroutineBuilders.launch(viewModelScope, FaceLivenessCheckCoroutine(this, facePic))
         } else if (!isRetry) {
             updateHelpView("")
@@ -227,8 +229,8 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
         documentTypesLiveData.value?.forEach { dt ->
             if (dt.name == selectedDocumentType) {
                 dt.sections.forEach { s ->
-                    s.setBase64Documento("")
-                    s.setSent(false)
+                    s.base64Documento = ""
+                    s.sent = false
                 }
             }
         }
@@ -282,7 +284,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
                 // Iterar sobre las secciones
                 for (section in docType.sections) {
                     // Verificar si base64Documento está vacío y name pertenece a los criterios especificados
-                    if (section.getBase64Documento().isNullOrEmpty() &&
+                    if (section.base64Documento.isNullOrEmpty() &&
                         setOf("anverso", "reverso", "selfie").contains(section.name.lowercase())
                     ) {
                         selectedSectionName = section.name.lowercase()
@@ -318,5 +320,60 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
     init {
         // Loading del stage
         CoroutineBuilders.launch(viewModelScope, StageLoadCoroutine(this))
+    }
+
+    // (stages2) Members the coroutines, the screens and the activity read. Aliases are getters, as
+    // the stage load that init starts runs before the fields below are set.
+
+    /** The session record under the names the coroutines read it by. */
+    var apiData: LoadedValue
+        get() = session
+        set(value) {
+            session = value
+        }
+
+    fun preferences(): LoadedValue = session
+
+    fun workflowStore(): LoadedValue = session
+
+    fun profile(): LoadedValue = session
+
+    fun getUserSession(): LoadedValue = session
+
+    fun buildAcceptanceRequest(): LoadedValue = session
+
+    fun buildRequest(): LoadedValue = session
+
+    /** The repository under the name the camera and face steps call it by, and their context. */
+    val cameraState get() = repository
+    val processKey get() = context
+
+    /** The loading box's message and the error alert under their other names. */
+    val messageLiveData get() = loadingMessage
+    val showErrorDialog get() = errorVisible
+    val showError get() = errorVisible
+
+    val facialComparisonResponse get() = facialComparison
+
+    /** The selfie passed the liveness check. */
+    val livenessPassed = MutableLiveValue(false)
+
+    /** A selfie's data are being sent. */
+    val progressLiveData = MutableLiveValue(false)
+
+    /** What the help asks the activity for, and the other requests to it. */
+    val helpEvents = MutableLiveValue<HelpEvent>()
+    val uiEvents = MutableLiveValue<IdentityUiEvent>()
+
+    /** The stage is loaded: the verification starts, or resumes where the workflow says it is. */
+    fun loadData() = checkWorkflowStatus()
+
+    /** Both sides of the document were read at once (with their fields): the selfie comes next. */
+    fun uploadOcrImages(front: ByteArray, back: ByteArray) {
+        val type = documentTypesLiveData.value?.firstOrNull { it.name == selectedDocumentType }
+        for ((side, image) in listOf("anverso" to front, "reverso" to back)) {
+            type?.sections?.firstOrNull { it.name.lowercase() == side }?.base64Documento = Base64.encodeToString(image, Base64.DEFAULT)
+        }
+        updateHelpView("")
     }
 }

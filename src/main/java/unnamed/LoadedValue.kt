@@ -140,6 +140,22 @@ open class LoadedValue(
     // (stages2) The request's id, as the evidences send it.
     val userId: String
         get() = fileId
+
+    // (stages2) The names the identity verification reads: the OCR setting, the request's id (as
+    // the document's owner and the workflow's session), and the fingerprint attempts kept.
+    fun ocrSetting(): String = configOcr
+
+    fun typeCode(): String = fileId
+
+    fun requestId(): String = fileId
+
+    fun sessionId(): String = fileId
+
+    fun fingerAttempts(): String = "0"
+
+    fun isSkipped(): Boolean? = getIsOffline()
+
+    fun stateFlag(): Boolean? = getIsOffline()
 }
 
 typealias AcceptanceRequest = LoadedValue

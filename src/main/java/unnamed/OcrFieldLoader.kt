@@ -18,11 +18,11 @@ suspend fun loadOcrFields(
     for (field in DefaultLists.ocrValidationFields) {
         val newFieldValue = data.fields().opt(field.labelIdenty)
         val obj = OnlineOCRValues(
-            documentType = documentType,
-            fieldCode = field.key,
+            groupName = documentType,
+            label = field.key,
             value = "",
-            principal = field.regex,
-            secondary = field.name,
+            regex = field.regex,
+            name = field.name.orEmpty(),
         )
         val exists = viewModel.ocrValuesFlow.value?.find { f -> f.label == field.labelIdenty }
         // Fields already in the list keep their current value and are not appended again.

@@ -181,7 +181,7 @@ class OnboardingRepository {
      * Sends the image to face detection as a multipart upload.
      */
     @Throws(IOException::class)
-    suspend fun sendFaceDetectionImage(b64Content: ByteArray, id: Int, session: LoadedValue): Any {
+    suspend fun sendFaceDetectionImage(b64Content: ByteArray, id: Int, session: LoadedValue): IDRNDResp {
         // The bytes are written to a temporary file so they can be sent as a file part. Creation
         // or write failures propagate as IOException.
         val createTempFile = File.createTempFile("tempImg", ".png")
@@ -237,7 +237,7 @@ class OnboardingRepository {
 
         val evd = GeolocationEvidence(lat, lng)
         val body = QueryUploadSectionBody(
-            b64Doc, false, false, ".jpg", id, sectionId = sectionId, geolocationEvidence = evd
+            b64Doc, false, false, ".jpg", id, sectionId = sectionId, geolocation = evd
         )
         val queryUpload = QueryUploadSection(body, "", "", "")
 

@@ -8,6 +8,8 @@ class RegisterIdentityAction(
     private val viewModel: CaptureFingersViewModel,
     private val counter: MutableInt
 ) {
+    constructor(data: ResponseRegisterIdentityData, viewModel: CaptureFingersViewModel, counter: Int) :
+        this(data, viewModel, MutableInt().also { it.value = counter })
 
     /**
      * On success, stores the body and submits its stage as JSON when the stage is present. On
@@ -15,11 +17,11 @@ class RegisterIdentityAction(
      */
     suspend fun invoke() {
 
-        if(data.isOK()){
-            viewModel.registerBody=data.getBody()
-            if(data.getBody().getStage()!=null){
-                val json = Gson().toJson(data.getBody().getStage())
-                val submission = LoadedValue(custom = json)
+        if(data.isOK){
+            viewModel.registerBody=data.body
+            if(data.body.stage!=null){
+                val json = Gson().toJson(data.body.stage)
+                val submission = LoadedValue(stageDef = json)
                 RemoteCalls.submit(submission)
             }
         }else{

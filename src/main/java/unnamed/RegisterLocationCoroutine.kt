@@ -15,7 +15,7 @@ suspend fun registerLocation(viewModel: DocumentVerificationViewModel) {
     viewModel.loadingMessage.setValue(context.getString(R.string.loading_updating_data))
     viewModel.loading.setValue(true)
     try {
-        val location = DeviceUtils.currentLocation(context)
+        val location = DeviceUtils.getBestLastKnownLocation(context)
         // A null docValues throws here and is handled by the catch below.
         val result = viewModel.repository.registerExtraction(
             viewModel.buildAcceptanceRequest(),
@@ -24,7 +24,7 @@ suspend fun registerLocation(viewModel: DocumentVerificationViewModel) {
             GeolocationData(location.latitude.toString(), location.longitude.toString())
         )
 
-        if (result.isOK()) {
+        if (result.isOK) {
             val path = ApiPaths.documentPath
             // Saving runs as its own coroutine and is not awaited before continuing.
             viewModel.viewModelScope.launch {

@@ -9,13 +9,13 @@ private fun IdentityVerificationViewModel.registerStatus(status: String): suspen
         try {
             // If the response is another type the cast throws, which is reported like a rejected
             // status.
-            val response = cameraState.setStageStatus(loadedValue().id, status, loadedValue().reference) as SetStatusResponse
-            if (response.isOK()) {
+            val response = cameraState.setStageStatus(loadedValue().fileId, status, loadedValue().reference()) as SetStatusResponse
+            if (response.isOK) {
                 Logger3.log("Status", "$status registered")
                 helpViewMutable.value = "editOcrData"
             } else {
                 error = true
-                Logger3.log("Status", "Error registering status: ${response.getMessages()}")
+                Logger3.log("Status", "Error registering status: ${response.messages}")
             }
         } catch (e: Exception) {
             Logger3.log("Status", "Error registering status: ${e.localizedMessage}")

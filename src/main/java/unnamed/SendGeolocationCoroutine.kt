@@ -9,19 +9,19 @@ private suspend fun IdentityVerificationViewModel.sendGeolocationCoroutine() {
     try {
         val location = DeviceUtils.getBestLastKnownLocation(context)
         val geolocationData = GeolocationData(
-            latitud = location.latitude.toString(),
-            longitud = location.longitude.toString()
+            latitude = location.latitude.toString(),
+            longitude = location.longitude.toString()
         )
 
         val response = repository.buildOcrMetadata(
-            request = buildRequest(),
-            documentItems = ocrValuesFlow.value!!,
-            documentId = documentId,
-            geolocationData = geolocationData
+            session = buildRequest(),
+            list = ocrValuesFlow.value!!,
+            id = documentId,
+            data = geolocationData
         )
 
         val ocrResponse = response as ResponseRegisterExtraction
-        ocrResponse.isOK()
+        ocrResponse.isOK
     } catch (e: Exception) {
         Logger.error("API ERROR", e.localizedMessage ?: "Unknown error")
     }

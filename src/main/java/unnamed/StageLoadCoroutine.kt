@@ -7,7 +7,7 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels
 suspend fun loadStage(viewModel: IdentityVerificationViewModel) {
     try {
         viewModel.apiData = ApiCaller.fetchSession() as LoadedValue
-        viewModel.stageDefinition.set(
+        viewModel.stageDefinition.setValue(
             Gson().fromJson(
                 viewModel.preferences().stageDefinitionJson(),
                 StageDefinitionModels.StageDefinition::class.java

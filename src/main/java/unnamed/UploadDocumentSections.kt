@@ -34,7 +34,7 @@ class UploadDocumentSections(
                     val profile = capturedViewModel.profile()
 
                     val resp = repository.uploadSection(section, typeNum, capturedViewModel.processKey, profile)
-                    if (resp.isOK()) {
+                    if (resp.isOK) {
                         val locale2 = Locale.ROOT
                         val sentName = section.name.lowercase(locale2)
                         if (sentName == "anverso") {

@@ -99,25 +99,25 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
             Gson().toJson(viewModel.fingersData)
         )
 
-        qus.setBody(qusb)
+        qus.body = qusb
         identityUploadResponse = viewModel.repository.uploadFingerprintSection(
             qus, viewModel.acceptance_request()
         )
         // The second upload and the registration run only after the first upload returns OK.
         // Otherwise the method returns without navigating.
-        if (!identityUploadResponse.isOK()) return
+        if (!identityUploadResponse.isOK) return
 
         // The same query object is reused, so both uploads carry the same date, time and empty
         // fields; only the body changes.
-        qus.setBody(qusbSecond)
+        qus.body = qusbSecond
         identityUploadResponse = viewModel.repository.uploadFingerprintSection(
             qus, viewModel.acceptance_request()
         )
-        if (!identityUploadResponse.isOK()) return
+        if (!identityUploadResponse.isOK) return
 
         //create register identity request
         registerIdentityDataBody = QueryGetRegisterIdentityDataBody(
-            identityUploadResponse.getBody().getId()
+            identityUploadResponse.body.id
         )
         // Registration uses only the id from the second upload's response.
         registerIdentityData = QueryGetRegisterIdentityData(
@@ -126,7 +126,7 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
             "",
             ""
         )
-        registerIdentityResponse = viewModel.repository.registerIdentityData(
+        registerIdentityResponse = viewModel.repository.validateIdentityData(
             registerIdentityData,
             viewModel.acceptance_request(),
             viewModel.requestId
@@ -140,7 +140,7 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
                         registerIdentityResponse,
                         viewModel,
                         errorCounter
-                    )
+                    ).invoke()
                 } catch (e: Exception) {
                     errorCounter++
                 }
@@ -156,8 +156,8 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
             } else {
                 // On success the next navigation target is the stage name from the registration
                 // response. A null stage or name throws here.
-                val stage = registerIdentityResponse.body.getStage()!!
-                viewModel._navigationTarget.value = (stage.getName()!!)
+                val stage = registerIdentityResponse.body.stage!!
+                viewModel._navigationTarget.value = (stage.name!!)
             }
             viewModel.isUploading.value = (false)
         }

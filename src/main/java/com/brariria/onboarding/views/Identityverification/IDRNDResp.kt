@@ -10,7 +10,7 @@ import java.io.Serializable
 @Keep
 data class IDRNDResp(
     @SerializedName("Response")
-    val Response: ResponseBody,
+    val response: ResponseBody,
     @SerializedName("IsOK")
     val isOK:Boolean
 ): Serializable

@@ -10,11 +10,11 @@ import java.io.Serializable
 @Keep
 data class ResponseBody (
     @SerializedName("FaceLiveAproved")
-    val FaceLiveAproved:Boolean,
+    val faceLiveAproved:Boolean,
     @SerializedName("FaceLiveStatus")
-    val FaceLiveStatus:String,
+    val faceLiveStatus:String,
     @SerializedName("FaceLiveResult")
-    val FaceLiveResult:String,
+    val faceLiveResult:String,
     @SerializedName("FaceLivePersentaje")
-    val FaceLivePersentaje:String,
+    val faceLivePersentaje:String,
 ):Serializable

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.brariria.onboarding.CaptureEvent
+import com.brariria.onboarding.utils.models.StageDefinitionModels
+import com.brariria.onboarding.views.Identityverification.capturefingers.FingerCaptureParams
+import com.brariria.onboarding.views.Identityverification.capturefingers.FingerCaptureResponse
+import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody
+import com.google.gson.Gson
+import kotlinx.coroutines.launch
+
+/**
+ * The fingerprint step of the identity verification: the hand to capture, the reader's result (two
+ * WSQ templates) sent as the document's minutiae sections, and what follows (the validation
+ * results, a new capture, or the rejection once the attempts run out). [navigationTarget] names the
+ * step the activity opens.
+ */
+class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
+    var context: Context? = null
+    var activity: Activity? = null
+
+    val repository = IdentityVerificationRepository()
+
+    /** The step the activity opens: "launchSdk", "retake_fingers", "validation_results", "rejected", or the next stage. */
+    val _navigationTarget = MutableLiveValue<String>()
+    val navigationTarget: LiveData<String> get() = _navigationTarget
+    val sessionState get() = _navigationTarget
+
+    val captureEvents = MutableLiveValue<CaptureEvent>()
+    val statusMessage get() = loadingMessage
+    val isUploading get() = isLoading
+    val busy get() = isLoading
+    val state = MutableLiveValue(false)
+    val retakeFingers = MutableLiveValue(false)
+    val _errorMessage get() = errorMessage
+
+    /** The document types of the stage; the first holds the minutiae sections. */
+    val documentTypes = MutableLiveValue<List<StageDefinitionModels.DocumentType>>()
+
+    /** The hand the user chose ("left", "right", "both") and the capture's results. */
+    var params = FingerCaptureParams()
+    var firstFingerId = ""
+    var secondFingerId = ""
+    var firstCaptureTag: String? = "leftindex"
+    var secondCaptureTag: String? = "rightindex"
+    var firstCaptureCode = 0
+    var fingersData: Any? = null
+    var requestId = true
+    var registerBody: ResponseRegisterIdentityDataBody? = null
+    lateinit var validationResults: ResponseRegisterIdentityDataBody
+
+    /** The captures tried, and how many the step allows before the verification is rejected. */
+    var min = 0
+    val minMaxAttempts = 3
+
+    fun acceptance_request(): LoadedValue = currentSession()
+
+    init {
+        currentSession()
+    }
+
+    /** The stage's document types are loaded, and the reader is started for the chosen hand. */
+    fun startDataCapture() {
+        val stage = Gson().fromJson(currentSession().stageJson(), StageDefinitionModels.StageDefinition::class.java)
+        documentTypes.value = stage.documentalCategory?.documentalGroups?.firstOrNull()?.documentTypes.orEmpty()
+        _navigationTarget.value = "launchSdk"
+    }
+
+    /** The reader gave the templates: they are sent, then the identity data validated. */
+    fun onCaptured(response: FingerCaptureResponse) {
+        firstFingerId = response.leftB64
+        secondFingerId = response.rightB64
+        fingersData = response
+        captureEvents.value = CaptureEvent.CaptureCompleted
+        viewModelScope.launch { UploadFingersCoroutine(this@CaptureFingersViewModel)() }
+    }
+
+    /** The reader failed: the user may try again until the attempts run out, then the verification is rejected. */
+    fun onCaptureError(message: String) {
+        min++
+        captureEvents.value = CaptureEvent.ExecutionError(message)
+        errorMessage.value = message
+        if (min >= minMaxAttempts) {
+            viewModelScope.launch { cancelWorkFlow() }
+        } else {
+            retakeFingers.value = true
+            _navigationTarget.value = "retake_fingers"
+        }
+    }
+}
