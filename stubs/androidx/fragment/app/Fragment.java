@@ -1,5 +1,5 @@
 // Stands in for androidx.fragment.app.Fragment: its arguments, the activity it is attached to (its
-// context and resources) and the lifecycle methods its subclasses override.
+// context and resources), the view it creates and the lifecycle methods its subclasses override.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 public class Fragment {
     private Bundle arguments;
     private Activity host;
+    private View view;
 
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
@@ -25,6 +26,16 @@ public class Fragment {
     /** Attaches the fragment to its activity. */
     public void attach(Activity activity) {
         this.host = activity;
+    }
+
+    /** Attaches the fragment to its activity and builds its view, as the fragment manager would. */
+    public View attach(Activity activity, ViewGroup container) {
+        attach(activity);
+        view = onCreateView(LayoutInflater.from(activity), container, null);
+        if (view != null) {
+            onViewCreated(view, null);
+        }
+        return view;
     }
 
     public final Activity getActivity() {
@@ -40,6 +51,10 @@ public class Fragment {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return host.getResources();
+    }
+
+    public View getView() {
+        return view;
     }
 
     public void onCreate(Bundle savedInstanceState) {
