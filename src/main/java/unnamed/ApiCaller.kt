@@ -19,4 +19,8 @@ object ApiCaller {
     fun confirm(record: LoadedValue) = RemoteCalls.saveSession(record)
 
     fun send(record: LoadedValue) = RemoteCalls.saveSession(record)
+
+    // (stages3) The stage the session keeps, as the offline upload answers it.
+    fun fetchStage(session: LoadedValue): com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition? =
+        com.google.gson.Gson().fromJson(session.stageDef, com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition::class.java)
 }

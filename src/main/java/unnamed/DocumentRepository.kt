@@ -35,14 +35,14 @@ class DocumentRepository {
 
         val request = StageDefinitionModels.QueryContinueWorkFlow(
             body = StageDefinitionModels.QueryContinueWorkFlowBody(
-                idDocumento = idDocumento,
-                idMensaje = null,
-                mensaje = null,
-                type = null
+                fileId = idDocumento,
+                status = null,
+                result = null,
+                comments = null
             ),
-            ipAddress = "",
-            deviceId = "",
-            os = ""
+            encryptedBody = "",
+            pKey = "",
+            securityData = ""
         )
 
         // A null isReady throws. False goes to the HTTP endpoint; true builds the response
@@ -50,8 +50,8 @@ class DocumentRepository {
         if (!token.isReady!!) {
             return api.continueWorkFlow(
                 url = DefaultLists.path("workflow/ContinueWorkFlow"),
-                request = request,
-                token = token.token
+                body = request,
+                auth = token.token
             )
         }
 
@@ -79,17 +79,17 @@ class DocumentRepository {
 
         return StageDefinitionModels.ResponseContinueWorkFlow(
             body = StageDefinitionModels.ResponseContinueWorkFlowBody(
-                stageDefinition = stage ?: throw IllegalStateException("s"),
+                stage = stage ?: throw IllegalStateException("s"),
                 workFlow = StageDefinitionModels.ResponseContinueWorkFlowWorkFlow(
-                    idDocumento = "1",
-                    documento = "s",
-                    idStage = 1,
-                    ftype = "",
-                    listStages = emptyList(),
-                    idPreStage = 2
+                    code = "1",
+                    description = "s",
+                    id = 1,
+                    name = "",
+                    stages = emptyList(),
+                    version = 2
                 ),
-                responseCode = 2,
-                idMensaje = 2
+                workFlowInstanceFileId = 2,
+                workFlowInstanceId = 2
             ),
             "",
             true,
@@ -118,18 +118,18 @@ class DocumentRepository {
         }
 
         val uploadResponse = ResponseUploadSectionResult(
-            idDocument = 0,
-            sectionName = "",
-            stageId = 0
+            id = 0,
+            name = "",
+            sequence = 0
         )
 
         // Throws if no stage can be fetched after the upload.
         val stageDef : StageDefinitionModels.StageDefinition = ApiCaller.fetchStage(loadedValue)!!
 
         val responseBody = ResponseUploadSectionBody(
-            responseCode = 0,
-            uploadSection = uploadResponse,
-            stageDefinition = stageDef
+            id = 0,
+            result = uploadResponse,
+            stage = stageDef
         )
 
         return ResponseUploadSection(
@@ -151,28 +151,28 @@ class DocumentRepository {
         // input sends an empty list.
         val metadatoOCRList = onlineOCRList.map {
             MetadataOCR(
-                seccionNombre = it.groupName,
-                metadatoNombre = it.name,
-                datoExtraido = it.value ?: ""
+                groupName = it.groupName,
+                name = it.name,
+                value = it.value ?: ""
             )
         }
 
         val body = RequestRegisterExtractionBody(
-            idDocumento = documentId,
-            documentoExtraccionOnline = metadatoOCRList
+            documentId = documentId,
+            metadata = metadatoOCRList
         )
 
         val request = RequestRegisterExtraction(
             body = body,
-            cuit = "",
-            ipAddress = "",
-            deviceId = ""
+            encryptedBody = "",
+            pKey = "",
+            securityData = ""
         )
 
         return api.registerExtractionData(
             url = DefaultLists.path("/document/RegisterExtraccionData"),
-            request = request,
-            token = authToken
+            body = request,
+            auth = authToken
         )
     }
 
@@ -198,10 +198,10 @@ class DocumentRepository {
             b64Content = section.base64Documento,
             false,
             false,
-            fileExtension = extension,
-            stageId = stageId,
+            extension = extension,
+            fileId = stageId,
             sectionId = section.id,
-            geolocationEvidence = GeolocationEvidence(
+            geolocation = GeolocationEvidence(
                 latitude = location.latitude.toString(),
                 longitude = location.longitude.toString()
             )
@@ -210,16 +210,16 @@ class DocumentRepository {
         // 🔹 REQUEST
         val request = QueryUploadSection(
             body = body,
-            cuit = "",
-            ipAddress = "",
-            deviceId = ""
+            encryptedBody = "",
+            pKey = "",
+            securityData = ""
         )
 
         if (!loadedValue.isReady!!) {
             return api.uploadSection(
                 url = DefaultLists.path("document/UploadSection"),
-                request = request,
-                token = loadedValue.token
+                body = request,
+                auth = loadedValue.token
             )
         }
 
@@ -249,42 +249,42 @@ class DocumentRepository {
         }
 
         val imagen = QueryImagenesDocument(
-            b64Content = section.base64Documento,
+            b64 = section.base64Documento,
             extension = safeExtension
         )
 
         // A single metadata entry with null name and value is always sent.
         val metadato = QueryMetadatosDocument(
-            name = null,
-            value = null
+            campo = null,
+            valor = null
         )
 
         val cargaDocumento = QueryCargaDocument(
-            token = documentId,
-            uri = null,
-            freeDocu = true,
-            messageId = messageId,
-            name = section.name,
+            referencia = documentId,
+            transactionId = null,
+            esBolqueFin = true,
+            tipoDocumento = messageId,
+            seccion = section.name,
             imagenes = arrayListOf(imagen),
             metadatos = arrayListOf(metadato)
         )
 
         val body = QueryBodyDocument(
-            idDocumento = documentId.toInt(),
-            cargaDocumento = cargaDocumento
+            fileId = documentId.toInt(),
+            carga = cargaDocumento
         )
 
         val request = QueryUploadDocument(
             body = body,
-            cuit = "",
-            ipAddress = "",
-            deviceId = ""
+            encryptedBody = "",
+            pKey = "",
+            securityData = ""
         )
 
         return api.uploadDocumentWithOCR(
             url = DefaultLists.path("extraction/CargaDocumento"),
-            request = request,
-            token = authToken
+            body = request,
+            auth = authToken
         )
     }
 }

@@ -3,13 +3,20 @@ package unnamed
 import com.dsonboarding.suenios.droid.R
 import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the session and the stored stage definition and publishes its groups and properties.
  */
 internal class LoadStageDefinition(
     private val viewModelState: StageDocumentsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model starts it: a coroutine of the view model's scope. */
+    constructor(viewModelState: StageDocumentsViewModel, continuation: Continuation<*>?) : this(viewModelState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val viewModel = viewModelState
         

@@ -129,6 +129,21 @@ open class LoadedValue(
 
     /** The offline flag: an offline request has no folio of its own yet. */
     fun getUsesDefault(): Boolean? = getIsOffline()
+
+    // (stages3) The names the upload and sign stages read.
+
+    /**
+     * Whether the upload stage counts its progress by the sections sent from here rather than by
+     * the documents the server has: offline, where the server's documents are not known.
+     */
+    fun getUploadBySection(): Boolean? = getIsOffline()
+
+    /** The request's id, as the upload sends it. */
+    fun secondaryId(): String = fileId
+
+    /** The token a signature is sent with. */
+    val signerId: String
+        get() = token
 }
 
 typealias AcceptanceRequest = LoadedValue

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.utils.models.StageDefinitionModels.DocumentType;
@@ -13,6 +14,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a stage's document groups and drives capture and upload section by section. Group list and
  * progress are exposed as state flows, and the rest as one-shot holders.
@@ -23,9 +28,9 @@ public final class StageDocumentsViewModel extends ViewModelBase {
     public StageDocumentalGroup currentGroup;
     public DocumentType documentType;
 
-    public DelegatingTask fileLauncher;
+    public Function3<String, String, String, kotlin.Unit> fileLauncher;
 
-    public ID0 processingJob;
+    public Job processingJob;
 
     public final Context context;
 
@@ -50,7 +55,7 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         super();
         this.context = context;
         // Both flows start from the same shared empty value until the stage definition arrives.
-        gH empty = gH.a;
+        List empty = gH.a;
         this.groupsState = StateFlowFactory.create(empty);
         this.groups = groupsState;
         this.progressState = StateFlowFactory.create(empty);
@@ -123,15 +128,15 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         }
         // A new list instance is published so observers see a change even though the elements are
         // reused.
-        stateFlow.g(null, arrayList);
+        stateFlow.g(iterable, arrayList);
         stageDocumentsViewModel.updateContinueEnabled();
     }
 
     @Override
     public final void onCleared() {
-        tY job = this.processingJob;
+        Job job = this.processingJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
     }
 
@@ -198,7 +203,7 @@ public final class StageDocumentsViewModel extends ViewModelBase {
                     }
                     arrayList.add(next);
                 }
-                stateFlow.g(null, arrayList);
+                stateFlow.g(iterable, arrayList);
                 return;
             }
             Section section = (Section) it2.next();
@@ -239,17 +244,17 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         if (str.equals("camera")) {
             this.navigationState.k("cameraView");
         } else if (str.equals("file")) {
-            DelegatingTask delegatingTask = this.fileLauncher;
+            Function0 delegatingTask = this.filePicker;
             if (delegatingTask != null) {
-                delegatingTask.start();
+                delegatingTask.invoke();
             }
         }
     }
 
     public final void startProcessing() {
-        tY job = this.processingJob;
+        Job job = this.processingJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         CoroutineScopeHolder scopeHolder = ViewModelKt.getViewModelScope(this);
         DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
@@ -265,7 +270,7 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         Boolean uploadBySection = getSession().getUploadBySection();
         Intrinsics.checkNotNull(uploadBySection);
         boolean booleanValue = uploadBySection.booleanValue();
-        W30 continueState = this.continueEnabled;
+        MutableLiveValue continueState = this.continueEnabled;
         VD0 stateFlow = this.groupsState;
         // In by-section mode, the count of sent sections across all groups must equal the count of
         // required groups. Example: 2 required groups and 3 sent sections leave continue disabled.
@@ -353,4 +358,27 @@ public final class StageDocumentsViewModel extends ViewModelBase {
             continueState.k(Boolean.valueOf(completedCount >= requiredCount));
         }
     }
+
+    // The members the activity, the stage loader and the screen use.
+
+    /** The capture options' texts, and whether the options show (a section that takes a file or a picture). */
+    public final MutableLiveValue<String> captureTitle = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> optionsTitle = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> fileOptionLabel = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> cameraOptionLabel = new MutableLiveValue<>("");
+    public final MutableLiveValue<Boolean> showCaptureOptions = new MutableLiveValue<>(false);
+    public final MutableLiveValue<Boolean> continueEnabled = new MutableLiveValue<>(false);
+
+    /** The stage's groups as its definition gives them, and the texts its properties give. */
+    public final MutableLiveValue<List<StageDocumentalGroup>> documentalGroups = new MutableLiveValue<>();
+    public final MutableLiveValue<String> descriptionText = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> qrUrl = new MutableLiveValue<>("");
+    public final MutableLiveValue<Boolean> showQrSyncButton = new MutableLiveValue<>(false);
+    /** A stage the user may leave; the activity asks before it discards it. */
+    public final MutableLiveValue<String> discardStage = new MutableLiveValue<>();
+
+    /** Opens the file picker for the current section (the activity's coordinator sets it). */
+    public Function0 filePicker;
+    /** The picture the camera took for the current section, until ProcessCapture keeps it. */
+    public Bitmap capture;
 }

@@ -62,12 +62,12 @@ class UploadDocumentsCoroutine(
                     }
 
                     val response = result as ResponseUploadSection
-                    if (response.isOK()) {
+                    if (response.isOK) {
                         val repository = vm.documentsRepository
                         val reference = vm.requireSession().reference()
                         // Throws if documents has no value; the Exception handler then reports it.
                         val documents = vm.documents.value!! as List<*>
-                        val id = response.getBody().getResult().getId()
+                        val id = response.body.result.id
                         label = 2
                         result = repository.registerExtraction(reference, documents, id, this)
                         if (result === coroutineSuspended) return coroutineSuspended
@@ -78,7 +78,7 @@ class UploadDocumentsCoroutine(
                 }
 
                 if (uploaded) {
-                    if ((result as ResponseRegisterExtraction).isOK()) {
+                    if ((result as ResponseRegisterExtraction).isOK) {
                         vm.navigation.k("mainView")
                     } else {
                         vm.showError("")

@@ -8,10 +8,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import unnamed.AppTheme
 import unnamed.PermissionRequestLauncher
 import unnamed.StageDocumentsViewModel
 import unnamed.UploadCoordinator
 import unnamed.UploadPreviewViewModel
+import unnamed.restartUpload
+import unnamed.uploadDocumentsError
+import unnamed.uploadJob
 
 internal class UploadActivity : ComponentActivity() {
     lateinit var coordinator: UploadCoordinator
@@ -70,6 +74,7 @@ internal class UploadActivity : ComponentActivity() {
             vm.uploadDocumentsError(error)
             finish()
         }
+        coordinator = UploadCoordinator(this)
     }
 
     override fun onDestroy() {
@@ -82,5 +87,9 @@ internal class UploadActivity : ComponentActivity() {
         super.onResume()
         // Runs on every resume, including the first after onCreate.
         vm.restartUpload()
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }
