@@ -1,16 +1,24 @@
-// Stands in for kotlin.text.StringsKt under its renamed name (the smallest version jobs' callers need;
-// libs owns it): n is contains(other, ignoreCase), p is endsWith.
+// Stands in for kotlin.text.StringsKt under its renamed name: n is contains(other, ignoreCase),
+// p is endsWith, E is split(delimiters).
 package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public final class yE0 {
     private yE0() {
     }
 
     public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean p(String text, String suffix) {
         return text.endsWith(suffix);
+    }
+
+    public static List<String> E(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
