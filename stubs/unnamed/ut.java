@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.StateWrites;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ut {
     /** Where the effects of this composition run (the main looper), cancelled when it ends. */
     public final CoroutineContext effectContext;
     private final Object host;
-    private final Consumer<ut> content;
+    private Consumer<ut> content;
     private final Pj0 rootLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0, null);
@@ -78,7 +79,7 @@ public final class ut {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     /** A composition of content for host (an activity), with the locals the host provides. */
@@ -102,8 +103,14 @@ public final class ut {
         return host;
     }
 
+    /** New content for this composition (setContent again): what is remembered at the same positions stays. */
+    public void setContent(Consumer<ut> content) {
+        this.content = content;
+    }
+
     /** A state was written: every live composition composes again on the main looper. */
     public static void invalidate() {
+        StateWrites.written();
         synchronized (LIVE) {
             for (ut composition : LIVE) composition.schedule();
         }
@@ -286,6 +293,10 @@ public final class ut {
         end();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        end();
+    }
+
     public void endMovableGroup() {
         end();
     }
@@ -307,7 +318,7 @@ public final class ut {
         end();
     }
 
-    // ---- nodes: a node is a group; nothing is built
+    // ---- nodes: a node is a group; nothing is built (the leaves record what the screen shows)
 
     public void startNode() {
         start(125, null);

@@ -8,10 +8,10 @@ public final class CreditSliderListener implements UnaryFunction {
     public final int kind;
     public final StageViewModel2 viewModel;
     // For kind 0 this holds the credit amount, otherwise the term in months.
-    public final ObservableState changedState;
-    public final ObservableState otherState;
+    public final pc0 changedState;
+    public final pc0 otherState;
 
-    public CreditSliderListener(StageViewModel2 viewModel, ObservableState changedState, ObservableState otherState, int kind) {
+    public CreditSliderListener(StageViewModel2 viewModel, pc0 changedState, pc0 otherState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changedState = changedState;
@@ -32,7 +32,7 @@ public final class CreditSliderListener implements UnaryFunction {
                 int meses2 = ((Number) this.otherState.getValue()).intValue();
                 // Runs after the state write, so the recalculation sees the new value.
                 this.viewModel.recalculate(((Number) this.changedState.getValue()).doubleValue(), meses2);
-                UnitValue result = UnitValue.INSTANCE;
+                Object result = UnitValue.INSTANCE;
                 return result;
             }
             default: {
@@ -43,7 +43,7 @@ public final class CreditSliderListener implements UnaryFunction {
                 this.changedState.setValue((int) value);
                 int meses2 = ((Number) this.changedState.getValue()).intValue();
                 this.viewModel.recalculate(((Number) this.otherState.getValue()).doubleValue(), meses2);
-                UnitValue result = UnitValue.INSTANCE;
+                Object result = UnitValue.INSTANCE;
                 return result;
             }
         }

@@ -34,7 +34,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
     /**
      * Always builds kind 25.
      */
-    public DispatchedLambda(ScopeOwner owner, ScaleHolder state, ObservableState argument) {
+    public DispatchedLambda(ScopeOwner owner, ScaleHolder state, pc0 argument) {
         this.kind = 25;
         this.state = state;
         this.argument = argument;
@@ -47,7 +47,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             case 0: {
                 SC disposableEffectScope = (SC) arg;
                 PermissionResultHandler permissionsResultHandler = (PermissionResultHandler) state;
-                ResultCallback emit = permissionsResultHandler.c;
+                PermissionResultCallback emit = permissionsResultHandler.c;
                 Object obj = argument;
                 // The result is emitted before the effect handle is returned.
                 emit.i(obj);
@@ -60,8 +60,8 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return new PermissionResultHandler(permissionsLoader, currentPermissionsMap, onPermissionsResult);
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) arg;
-                ValueHolder3 packedIntPair2 = (ValueHolder3) ((SliderMeasurePolicy) argument).slider;
+                PlacementScope layoutScope = (PlacementScope) arg;
+                ValueHolder3 packedIntPair2 = (ValueHolder3) ((PlacementSource) argument).slider;
                 ArrayList lastOrNull = ListUtils.d((List) state, packedIntPair2);
                 if (lastOrNull != null) {
                     int size = lastOrNull.size();
@@ -70,7 +70,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                         LayoutItem layoutItem = (LayoutItem) fingerSpec.a;
                         ValueHolder3 valueHolder3 = (ValueHolder3) fingerSpec.b;
                         // An item without a stored position is placed at packed 0L.
-                        LayoutScope.h(layoutScope, layoutItem, valueHolder3 != null ? ((PackedIntPair) valueHolder3.getValue2()).packed : 0L);
+                        PlacementScope.h(layoutScope, layoutItem, valueHolder3 != null ? ((PackedIntPair) valueHolder3.getValue2()).packed : 0L);
                     }
                 }
                 return vN0.a;
@@ -145,7 +145,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 7: {
                 x10 LazyColumn = (x10) arg;
-                ObservableState requestsList = (ObservableState) state;
+                pc0 requestsList = (pc0) state;
                 KX.g(requestsList, "$requestsList");
                 OfflineRequestsLoader vm = (OfflineRequestsLoader) argument;
                 KX.g(vm, "$vm");
@@ -157,21 +157,21 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 8: {
-                LayoutScope layoutScope2 = (LayoutScope) arg;
+                PlacementScope layoutScope2 = (PlacementScope) arg;
                 ItemPlacement packedRect2 = (ItemPlacement) state;
                 boolean z2 = packedRect2.L;
                 LayoutItem layoutItem2 = (LayoutItem) argument;
                 if (z2) {
                     // The flag selects which placement call is used, with both coordinates
                     // converted through P.
-                    LayoutScope.i(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
+                    PlacementScope.i(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
                 } else {
-                    LayoutScope.g(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
+                    PlacementScope.g(layoutScope2, layoutItem2, layoutScope2.P(packedRect2.y), layoutScope2.P(packedRect2.H));
                 }
                 return vN0.a;
             }
             case 9: {
-                LayoutScope layoutScope3 = (LayoutScope) arg;
+                PlacementScope layoutScope3 = (PlacementScope) arg;
                 OffsetPlacement packedConstraints = (OffsetPlacement) state;
                 long j = ((PackedIntPair) packedConstraints.y.k(layoutScope3)).packed;
                 boolean z3 = packedConstraints.H;
@@ -179,9 +179,9 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 if (z3) {
                     // j packs x in the high 32 bits and y in the low 32 bits. For example,
                     // 0x0000000500000003 places the item at (5, 3).
-                    LayoutScope.k(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L));
+                    PlacementScope.k(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L));
                 } else {
-                    LayoutScope.l(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
+                    PlacementScope.l(layoutScope3, layoutItem3, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
                 }
                 return vN0.a;
             }
@@ -189,7 +189,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 yt0 graphicsLayer2 = (yt0) arg;
                 ParcelableFloatState scale$delegate = (ParcelableFloatState) state;
                 KX.g(scale$delegate, "$scale$delegate");
-                StateValue offset$delegate = (ObservableState) argument;
+                SD0 offset$delegate = (pc0) argument;
                 KX.g(offset$delegate, "$offset$delegate");
                 KX.g(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.g(scale$delegate.getFloatValue());
@@ -200,26 +200,26 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 11: {
-                LayoutScope layoutScope4 = (LayoutScope) arg;
+                PlacementScope layoutScope4 = (PlacementScope) arg;
                 ItemSpec packedRect3 = (ItemSpec) state;
                 boolean z4 = packedRect3.Y;
                 LayoutItem layoutItem4 = (LayoutItem) argument;
                 if (z4) {
-                    LayoutScope.i(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
+                    PlacementScope.i(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
                 } else {
-                    LayoutScope.g(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
+                    PlacementScope.g(layoutScope4, layoutItem4, layoutScope4.P(packedRect3.y), layoutScope4.P(packedRect3.H));
                 }
                 return vN0.a;
             }
             case 12: {
-                LayoutScope layoutScope5 = (LayoutScope) arg;
+                PlacementScope layoutScope5 = (PlacementScope) arg;
                 ArrayList children = (ArrayList) argument;
                 ItemCollector collector = new ItemCollector(1, children);
                 // The flag is true only while the collector runs and is reset afterwards.
                 layoutScope5.a = true;
                 collector.k(layoutScope5);
                 layoutScope5.a = false;
-                ((ObservableState) state).getValue();
+                ((pc0) state).getValue();
                 return vN0.a;
             }
             case 13: {
@@ -258,14 +258,14 @@ public final class DispatchedLambda implements ComposeLambda4 {
             case 15: {
                 hE Canvas = (hE) arg;
                 float w0 = Canvas.w(Dimens.c);
-                StateValue colorStartLine$delegate = (StateValue) state;
+                SD0 colorStartLine$delegate = (SD0) state;
                 long j2 = ((Dq) colorStartLine$delegate.getValue()).a;
                 float f2 = Sizes.c;
                 hE.E(Canvas, j2, Canvas.w(f2 / 2) - (w0 / 2), 0L, new StrokeStyle(w0, 0.0f, 0, 0, 30), 108);
-                StateValue progress$delegate = (StateValue) argument;
+                SD0 progress$delegate = (SD0) argument;
                 // The progress line is drawn only when progress compares greater than 0.
-                if (Camera2.a(((Camera2) progress$delegate.getValue()).a, 0) > 0) {
-                    hE.E(Canvas, ((Dq) colorStartLine$delegate.getValue()).a, Canvas.w(((Camera2) progress$delegate.getValue()).a) - (w0 / 2), 0L, StrokeStyles.a, 108);
+                if (Float.compare(((Dp) progress$delegate.getValue()).value, 0) > 0) {
+                    hE.E(Canvas, ((Dq) colorStartLine$delegate.getValue()).a, Canvas.w(((Dp) progress$delegate.getValue()).value) - (w0 / 2), 0L, StrokeStyles.a, 108);
                 }
                 return vN0.a;
             }
@@ -311,7 +311,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 18: {
                 x10 LazyColumn2 = (x10) arg;
-                StateValue requestsList2 = (ObservableState) state;
+                SD0 requestsList2 = (pc0) state;
                 KX.g(requestsList2, "$requestsList");
                 FilesViewModel vm2 = (FilesViewModel) argument;
                 KX.g(vm2, "$vm");
@@ -362,7 +362,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 22: {
                 x10 LazyColumn4 = (x10) arg;
-                StateValue listSelection$delegate = (ObservableState) state;
+                SD0 listSelection$delegate = (pc0) state;
                 KX.g(listSelection$delegate, "$listSelection");
                 SelectionViewModel vm4 = (SelectionViewModel) argument;
                 KX.g(vm4, "$vm");
@@ -376,7 +376,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 23: {
                 SC DisposableEffect = (SC) arg;
-                ObservableState cameraProvider$delegate = (ObservableState) argument;
+                pc0 cameraProvider$delegate = (pc0) argument;
                 KX.g(cameraProvider$delegate, "$cameraProvider$delegate");
                 KX.g(DisposableEffect, "$this$DisposableEffect");
                 ExecutorService executor = (ExecutorService) state;
@@ -384,7 +384,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             }
             case 24: {
                 x10 LazyColumn5 = (x10) arg;
-                StateValue documentalDocumentTypeList$delegate = (ObservableState) state;
+                SD0 documentalDocumentTypeList$delegate = (pc0) state;
                 KX.g(documentalDocumentTypeList$delegate, "$documentalDocumentTypeList");
                 DocumentalViewModel vm5 = (DocumentalViewModel) argument;
                 KX.g(vm5, "$vm");
@@ -405,7 +405,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 // 100).
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (it.a >> 32)) * floatValue2;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (it.a & 4294967295L)) * floatValue2;
-                ObservableState state2 = (ObservableState) argument;
+                pc0 state2 = (pc0) argument;
                 // Writes only when a dimension changed, so an equal value causes no state update.
                 if (!(Float.intBitsToFloat((int) (((PackedSize) state2.getValue()).a >> 32)) == intBitsToFloat2 && Float.intBitsToFloat((int) (((PackedSize) state2.getValue()).a & 4294967295L)) == intBitsToFloat3)) {
                     // The low half is masked so that a negative bit pattern cannot sign-extend
@@ -416,10 +416,10 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 return vN0.a;
             }
             case 26: {
-                LayerConfig it2 = (LayerConfig) arg;
+                DrawCache it2 = (DrawCache) arg;
                 long maxSize = it2.a.c();
-                TZ direction = it2.a.getLayoutDirection();
-                KX shadowPainter = ((TimedFactory) state).create(maxSize, direction, it2);
+                LayoutDirection direction = it2.a.getLayoutDirection();
+                ShapeOutline shadowPainter = ((TimedFactory) state).create(maxSize, direction, it2);
                 ColorStateHolder shadowState = (ColorStateHolder) argument;
                 // Wraps the painter in kind 27, so the color is read when drawing happens, not
                 // when the painter is created.
@@ -430,13 +430,13 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 hE drawBehind = (hE) arg;
                 ColorStateHolder shadowState2 = (ColorStateHolder) argument;
                 long color = shadowState2.getValue();
-                KX shadowPainter2 = (KX) state;
+                ShapeOutline shadowPainter2 = (ShapeOutline) state;
                 ShadowDrawer.e(drawBehind, shadowPainter2, color);
                 return vN0.a;
             }
             case 28: {
                 SC DisposableEffect2 = (SC) arg;
-                ObservableState viewportInfo$delegate = (ObservableState) state;
+                pc0 viewportInfo$delegate = (pc0) state;
                 Listener callback2 = (Listener) argument;
                 return new EffectHandle(8, viewportInfo$delegate, callback2);
             }

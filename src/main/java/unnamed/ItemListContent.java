@@ -16,13 +16,13 @@ import java.util.List;
 public final class ItemListContent implements pP {
     public final int caseIndex;
     public final Object items;
-    public final BaseViewModel owner;
+    public final ViewModelBase owner;
 
     /**
      * A caseIndex outside 0 to 6 falls to the default branch, which expects a list of DocumentType
      * and a SignDocumentViewModel owner.
      */
-    public ItemListContent(Object items, BaseViewModel owner, int caseIndex) {
+    public ItemListContent(Object items, ViewModelBase owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class ItemListContent implements pP {
         vN0 unit = vN0.a;
         switch (this.caseIndex) {
             case 0:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                E00 itemScope = (E00) scopeArg;
                 // Every branch passes this index to List.get, so it must be below the list size or
                 // IndexOutOfBoundsException is thrown.
                 int intValue = ((Number) indexArg).intValue();
@@ -48,25 +48,25 @@ public final class ItemListContent implements pP {
                     Object[] objArr = new Object[2];
                     // Each field reads the state's current list again at the same index, so title,
                     // arguments and discount all come from one option.
-                    String title = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getTitle();
+                    String title = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getTitle();
                     int i2 = R.string.credit_selection_card_desc;
-                    KX.d(objArr[0] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getFirstArg());
-                    KX.d(objArr[1] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getSecondArg());
+                    KX.d(objArr[0] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getFirstArg());
+                    KX.d(objArr[1] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getSecondArg());
                     // The description takes two format arguments in order, first then second. The
                     // discount string below takes one.
                     String format = StringResources.format(i2, objArr, composer);
-                    KX.d(objArr2[0] = ((CreditOptions) ((List) ((ObservableState) this.items).getValue()).get(intValue)).getDiscount());
+                    KX.d(objArr2[0] = ((CreditOptions) ((List) ((pc0) this.items).getValue()).get(intValue)).getDiscount());
                     String format2 = StringResources.format(R.string.credit_selection_card_discount, objArr2, composer);
                     StageViewModel2 stageViewModel2 = (StageViewModel2) this.owner;
                     // The action gets the index and the state holder, not the option object.
-                    CreditComposables.discountCard(title, format, format2, new CreditSelectAction(stageViewModel2, intValue, (ObservableState) this.items), composer, 0);
+                    CreditComposables.discountCard(title, format, format2, new CreditSelectAction(stageViewModel2, intValue, (pc0) this.items), composer, 0);
                     return unit;
                 } else {
                     composer.S();
                     return unit;
                 }
             case 1:
-                ItemScope itemScope2 = (ItemScope) scopeArg;
+                E00 itemScope2 = (E00) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 ut composer2 = (ut) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 2:
-                ItemScope itemScope3 = (ItemScope) scopeArg;
+                E00 itemScope3 = (E00) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
                 ut composer4 = (ut) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -124,7 +124,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 3:
-                ItemScope itemScope4 = (ItemScope) scopeArg;
+                E00 itemScope4 = (E00) scopeArg;
                 int intValue7 = ((Number) indexArg).intValue();
                 ut composer6 = (ut) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
@@ -147,7 +147,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 4:
-                ItemScope itemScope5 = (ItemScope) scopeArg;
+                E00 itemScope5 = (E00) scopeArg;
                 int intValue9 = ((Number) indexArg).intValue();
                 ut composer8 = (ut) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
@@ -158,13 +158,13 @@ public final class ItemListContent implements pP {
                     float f = 4;
                     // A click reports this row's index to the OfflineViewModel, and the card
                     // content gets the index plus the state holder.
-                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (ObservableState) this.items), composer8), composer8, 196608, 16);
+                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
                 } else {
                     composer8.S();
                 }
                 return unit;
             case 5:
-                ItemScope itemScope6 = (ItemScope) scopeArg;
+                E00 itemScope6 = (E00) scopeArg;
                 int intValue11 = ((Number) indexArg).intValue();
                 ut composer9 = (ut) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
@@ -187,7 +187,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             case 6:
-                ItemScope itemScope7 = (ItemScope) scopeArg;
+                E00 itemScope7 = (E00) scopeArg;
                 int intValue13 = ((Number) indexArg).intValue();
                 ut composer10 = (ut) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
@@ -209,7 +209,7 @@ public final class ItemListContent implements pP {
                 }
                 return unit;
             default:
-                ItemScope itemScope8 = (ItemScope) scopeArg;
+                E00 itemScope8 = (E00) scopeArg;
                 int intValue15 = ((Number) indexArg).intValue();
                 ut composer12 = (ut) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
@@ -239,7 +239,7 @@ public final class ItemListContent implements pP {
      * Builds the offline file-request variant. caseIndex is fixed to 4, so stateItems must be an
      * ObservableState.
      */
-    public ItemListContent(OfflineViewModel offlineViewModel, ObservableState stateItems) {
+    public ItemListContent(OfflineViewModel offlineViewModel, pc0 stateItems) {
         this.caseIndex = 4;
         this.owner = offlineViewModel;
         this.items = stateItems;

@@ -49,6 +49,11 @@ open class LoadedValue(
     val users: rp0<UserInfo>
         get() = offlineUsers
 
+    fun getUserInfos(): rp0<UserInfo> = offlineUsers
+
+    /** The id of the kept user whose username is the session's [userName], or 0. */
+    fun getSelectedId(): Long = offlineUsers.firstOrNull { it.username == userName }?.id ?: 0
+
     fun token(): String = token
 
     fun authToken(): String = token
@@ -87,6 +92,85 @@ open class LoadedValue(
     fun stageDefinitionJson(): String = stageDef
 
     fun workflowJson(): String = workflowDef
+
+    // (jobs) The names the summary, the audit log and the change of password read.
+
+    /** The user's name. */
+    fun userName(): String = userName
+
+    /** The request's id, which is also its workflow instance's. */
+    fun primaryId(): String = fileId
+
+    fun workFlowId(): String = fileId
+
+    /** The token, under the name the audit log passes it by. */
+    fun reference(): String = token
+
+    /** A simulated request's detail (its workflow) and summary (its stage), as JSON. */
+    fun requestDetail(): String = workflowDef
+
+    fun requestSummary(): String = stageDef
+
+    // (stages) The names the stages' view models read.
+
+    /** The current stage's definition (JSON). */
+    fun text(): String = stageDef
+
+    fun json(): String = stageDef
+
+    /** The request's id, as the PIN, contact edit, actors and checks calls send it. */
+    fun id(): String = fileId
+
+    fun stageId(): String = fileId
+
+    fun userId(): String = fileId
+
+    fun getNumber(): String = fileId
+
+    /** The offline flag: an offline request has no folio of its own yet. */
+    fun getUsesDefault(): Boolean? = getIsOffline()
+
+    val isLast: Boolean?
+        get() = getIsOffline()
+
+    /** The request's id, as the credit's metadata is sent for it. */
+    val position: String
+        get() = fileId
+
+    // (stages2) The request's id, as the evidences send it.
+    val userId: String
+        get() = fileId
+
+    // (stages2) The names the identity verification reads: the OCR setting, the request's id (as
+    // the document's owner and the workflow's session), and the fingerprint attempts kept.
+    fun ocrSetting(): String = configOcr
+
+    fun typeCode(): String = fileId
+
+    fun requestId(): String = fileId
+
+    fun sessionId(): String = fileId
+
+    fun fingerAttempts(): String = "0"
+
+    fun isSkipped(): Boolean? = getIsOffline()
+
+    fun stateFlag(): Boolean? = getIsOffline()
+
+    // (stages3) The names the upload and sign stages read.
+
+    /**
+     * Whether the upload stage counts its progress by the sections sent from here rather than by
+     * the documents the server has: offline, where the server's documents are not known.
+     */
+    fun getUploadBySection(): Boolean? = getIsOffline()
+
+    /** The request's id, as the upload sends it. */
+    fun secondaryId(): String = fileId
+
+    /** The token a signature is sent with. */
+    val signerId: String
+        get() = token
 }
 
 typealias AcceptanceRequest = LoadedValue

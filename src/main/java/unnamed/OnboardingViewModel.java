@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mutable holder is exposed through a second field that refers to the same object. Writes go
  * through the mutable one.
@@ -32,6 +34,10 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final ActorsStateHolder loading;
     public ArrayList checkItems;
     public String flowName;
+    // Whether every required check is ticked (the continue button), and whether the location
+    // consent is (the location header).
+    public final ActorsStateHolder requiredChecksDone = new ActorsStateHolder(Boolean.FALSE);
+    public final ActorsStateHolder locationAccepted = new ActorsStateHolder(Boolean.FALSE);
 
     public OnboardingViewModel(Context context) {
         this.context = context;
@@ -64,7 +70,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         if (list != null && !list.isEmpty()) {
             geolocationState.setValue(list);
         }
-        ValueFlow stageFlow = viewModel.stageDefinition;
+        MutableLiveValue stageFlow = viewModel.stageDefinition;
         StageDefinitionModels.StageDefinition stage = (StageDefinitionModels.StageDefinition) stageFlow.getValue();
         String activeGeolocation = null;
         if (stage != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.dsonboarding.suenios.droid.R;
 
 /**
@@ -8,9 +10,9 @@ import com.dsonboarding.suenios.droid.R;
  */
 public final class ProcessStatusScreen implements nP {
     public final ContentBlock onReturn;
-    public final ObservableState processState;
+    public final pc0 processState;
 
-    public ProcessStatusScreen(ObservableState observableState, ContentBlock contentBlock) {
+    public ProcessStatusScreen(pc0 observableState, ContentBlock contentBlock) {
         this.processState = observableState;
         this.onReturn = contentBlock;
     }
@@ -29,7 +31,7 @@ public final class ProcessStatusScreen implements nP {
             HorizontalAlignment horizontalAlignment = fj.y;
             f80 rootPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootKey = Long.hashCode(composer.T);
-            Density2 rootLocals = composer.l();
+            Pj0 rootLocals = composer.l();
             la0 rootModifier = RememberKt.c(composer, fullSize);
             Theme.s.getClass();
             Jt nodeFactory = DefaultStyles.b;
@@ -60,7 +62,7 @@ public final class ProcessStatusScreen implements nP {
             la0 headerModifier = headerPadding.c(new ER(centerAlignment));
             f80 headerPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = Long.hashCode(composer.T);
-            Density2 headerLocals = composer.l();
+            Pj0 headerLocals = composer.l();
             la0 headerNodeModifier = RememberKt.c(composer, headerModifier);
             composer.c0();
             if (composer.S) {
@@ -79,7 +81,7 @@ public final class ProcessStatusScreen implements nP {
                     RY0.a(R.dimen.default_screen_padding, composer), 15, 2);
             f80 contentPolicy = MutableStateKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = Long.hashCode(composer.T);
-            Density2 contentLocals = composer.l();
+            Pj0 contentLocals = composer.l();
             la0 contentModifier = RememberKt.c(composer, contentPadding);
             composer.c0();
             if (composer.S) {
@@ -98,7 +100,7 @@ public final class ProcessStatusScreen implements nP {
             la0 titleRowPadding = PaddingHelper.k(SpanStyleFactory.a(Modifier2.c(modifier, 1.0F), Spacing.a, X61.a), 0.0F, 8, 1);
             Bu0 titleRowPolicy = Au0.a(lb.a, fj.t, composer, 0);
             int titleRowKey = Long.hashCode(composer.T);
-            Density2 titleRowLocals = composer.l();
+            Pj0 titleRowLocals = composer.l();
             la0 titleRowModifier = RememberKt.c(composer, titleRowPadding);
             composer.c0();
             if (composer.S) {
@@ -114,18 +116,18 @@ public final class ProcessStatusScreen implements nP {
             long textColor = Spacing.c;
             // The title's 0.75 and the date's 0.25 sum to 1.
             la0 titleModifier = PaddingHelper.m(Cu0.b(modifier, 0.75F), spacing, 0.0F, 0.0F, 0.0F, 14);
-            CompositionLocalKey typographyLocal = LocalContent.a;
+            ProvidableCompositionLocal typographyLocal = LocalContent.a;
             TextFieldComposable.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyleHolder) composer.j(typographyLocal)).m, composer, 384, 0, 131064);
+                    ((iN0) composer.j(typographyLocal)).m, composer, 384, 0, 131064);
             String date = StringResources.a(R.string.process_date, composer);
             la0 dateModifier = PaddingHelper.m(Cu0.b(modifier, 0.25F), 0.0F, 0.0F, spacing, 0.0F, 11);
-            gK0 dateStyle = ((TextStyleHolder) composer.j(typographyLocal)).m;
+            gK0 dateStyle = ((iN0) composer.j(typographyLocal)).m;
             TextFieldComposable.b(date, dateModifier, textColor, 0L, null, null, null, 0L, null, new BH0(6), 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 384, 0, 130040);
             composer.p(true);
             f80 boxPolicy = gi.d(fj.c, false);
             int boxKey = Long.hashCode(composer.T);
-            Density2 boxLocals = composer.l();
+            Pj0 boxLocals = composer.l();
             la0 boxModifier = RememberKt.c(composer, fullSize);
             composer.c0();
             if (composer.S) {
@@ -141,7 +143,7 @@ public final class ProcessStatusScreen implements nP {
             // The 80 is the bottom inset of the action area inside the box.
             la0 actionModifier = PaddingHelper.m(Modifier2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 80, 7);
             composer.Y(-109496590);
-            ObservableState state = this.processState;
+            pc0 state = this.processState;
             // The action is rebuilt when processState differs from the last composition or the
             // slot holds ot.a. Otherwise the stored instance is reused, so it keeps pointing at
             // the same state object.

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        pb0 emptyMarker = ot.a;
         ia0 modifier = ia0.a;
         boolean forceRun = false;
         Object argument = this.argument;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     // Masked flags equal to 2 mean no input changed. If the composer may also
                     // skip, the previous output is kept.
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     // Bit 0 forces execution. Otherwise the body runs unless the low two bits
                     // equal 2.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         la0 withSemantics = sized.then(Semantics.semantics(modifier, false, (ComposeLambda4) remembered));
                         f80 policy = BoxLayout.policy(Alignments.topCenter, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         la0 materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         UiNode.companion.getClass();
                         Jt factory = UiNodeOps.factory;
@@ -118,16 +118,16 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     // Same execution rule as kind 2, with forceRun false.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceRun)) {
-                        HorizontalArrangement arrangement = Arrangements.start;
+                        ej1 arrangement = Arrangements.start;
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowContent row = (RowContent) argument;
                         f80 policy = RowLayout.policy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         // The row uses the bare modifier, with no padding or size applied.
                         la0 materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                        RowScopeImpl scope = RowScopeImpl.INSTANCE;
+                        RowScope scope = RowScopeImpl.INSTANCE;
                         Integer rowFlags = 6;
                         // Children receive the shared RowScopeImpl instance as their scope.
                         row.content.invoke(scope, composer, rowFlags);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,21 +202,21 @@ public final class ScreenContentLambda implements Lambda2 {
                         CornerShape shape = AppShapes.small;
                         // Pads 16 horizontally and 50 vertically around the button.
                         la0 padded = Paddings.symmetric(modifier, 16, 50);
-                        AppButton.render(new OfflineAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,
+                        AppButton.render(new OfflineVmAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,
                                 composer, 12586032, 112);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float height = TopBarStyles.height;
                         // Top bar colors are surface for the container and onSurface for the
                         // content.
-                        TopBarColors colors = TopBarStyles.colors(Palette.surface, Palette.onSurface, composer);
+                        tL0 colors = TopBarStyles.colors(Palette.surface, Palette.onSurface, composer);
                         // The scroll behavior comes from the argument, so the bar reacts to that
                         // scroller.
                         TopBar.render(TopBarContent.title, null, TopBarContent.navigation, null, 0.0F, null, colors, (ScrollBehavior) argument, composer, 390, 58);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -238,14 +238,14 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         la0 filled = Sizing.fillMaxSize(modifier, 1.0F);
                         f80 policy = BoxLayout.policy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        Pj0 locals = composer.currentLocals();
                         la0 materialized = ModifierMaterializer.materialize(composer, filled);
                         UiNode.companion.getClass();
                         Jt factory = UiNodeOps.factory;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ShapeOutline.checkNotNull(null);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    ut composer = (ut) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,3 +1,5 @@
+// Stands in for androidx.fragment.app.Fragment: its arguments, the activity it is attached to (its
+// context and resources), the view it creates and the lifecycle methods its subclasses override.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -8,19 +10,54 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for AndroidX's Fragment: a piece of an activity's screen with the view it creates.
 public class Fragment {
-    private Activity activity;
+    private Bundle arguments;
+    private Activity host;
     private View view;
 
-    // Attaches the fragment to its activity and builds its view, as the fragment manager would.
+    public void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    /** Attaches the fragment to its activity. */
+    public void attach(Activity activity) {
+        this.host = activity;
+    }
+
+    /** Attaches the fragment to its activity and builds its view, as the fragment manager would. */
     public View attach(Activity activity, ViewGroup container) {
-        this.activity = activity;
+        attach(activity);
         view = onCreateView(LayoutInflater.from(activity), container, null);
         if (view != null) {
             onViewCreated(view, null);
         }
         return view;
+    }
+
+    public final Activity getActivity() {
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Resources getResources() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return host.getResources();
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -30,19 +67,6 @@ public class Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public Context getContext() {
-        return activity;
-    }
-
-    public Resources getResources() {
-        return activity.getResources();
-    }
-
-    public View getView() {
-        return view;
+    public void onSaveInstanceState(Bundle outState) {
     }
 }
