@@ -1,0 +1,14 @@
+// Stands in for a kotlin.collections helper under a renamed name (see KotlinCollections).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable) { return KotlinCollections.collectionSizeOrDefault(iterable, 10); }
+}
