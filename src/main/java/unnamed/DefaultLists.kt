@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brariria.onboarding.views.Identityverification.OCRValidationField
+
 /** The app's shared values: the endpoint path builder under this name, and the hash format. */
 object DefaultLists {
     @JvmStatic
@@ -24,4 +26,49 @@ object DefaultLists {
     const val ocrEnabled = "1"
 
     const val FORMAT_ERROR = "Unsupported password hash format"
+
+    // (jobs) The empty list the login client and the change of password read under these names.
+    @JvmField
+    val DEFAULT: List<Any> = emptyList()
+
+    @JvmField
+    val defaults: List<Any> = DEFAULT
+
+    // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
+    // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
+
+    /** The contract of the acceptance checks, kept in the cache folder while the stage shows it. */
+    const val cachedFileName = "terminos.pdf"
+
+    @JvmField
+    val pairedQuestionNames = listOf("Teléfono celular", "Teléfono fijo", "Correo electrónico", "Correo electrónico alterno")
+
+    const val defaultSearchFunction = "ValoresLigados"
+
+    /** The group of the selector questions. */
+    const val searchKey = "Datos de contacto"
+
+    const val firstPairSelector = "Teléfono de contacto"
+
+    const val firstPairRequiredQuestion = firstPairSelector
+
+    const val secondPairSelector = "Correo de contacto"
+
+    // (stages2) The identity verification's stage statuses (a new stage has none yet) and the
+    // fields of the identity document its check validates (key, label on the document, label of
+    // the OCR, pattern, name).
+    const val statusStart = ""
+
+    const val statusOcr = "OCR"
+
+    const val statusFingers = "Huellas"
+
+    @JvmField
+    val ocrValidationFields = listOf(
+        OCRValidationField("name", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),
+        OCRValidationField("fatherLastName", "Apellido paterno", "ApellidoPaterno", "^[A-ZÁÉÍÓÚÑ ]+$", "Apellido paterno"),
+        OCRValidationField("motherLastName", "Apellido materno", "ApellidoMaterno", "^[A-ZÁÉÍÓÚÑ ]*$", "Apellido materno"),
+        OCRValidationField("curp", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
+        OCRValidationField("birthDate", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
+    )
 }

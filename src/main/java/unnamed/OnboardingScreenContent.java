@@ -178,7 +178,7 @@ public final class OnboardingScreenContent implements oP {
                         String groupName = (String) nameState.getValue();
                         la0 fillWidth = mB0.c(modifierCompanion, 1.0F);
                         long fieldColor = Dq.f;
-                        up shape = X61.a;
+                        TimedFactory shape = X61.a;
                         la0 fieldModifier = Ef0.a(fillWidth, fieldColor, shape);
                         ActorsViewModel viewModel = (ActorsViewModel) owner;
                         LI0.a(groupName, new o2(viewModel, 0), fieldModifier, false, false, null, null, Xr.b, null, null, null, null, null,
@@ -444,7 +444,7 @@ public final class OnboardingScreenContent implements oP {
                         // Unboxing the value in thirdState throws NullPointerException if it holds
                         // null.
                         boolean confirmEnabled = (Boolean) ((pc0) thirdState).getValue();
-                        Hg1.a(new t3(11, viewModel), confirmEnabled, null, confirmLabel, composer, 0, 4);
+                        Hg1.a(new ActionValueHolder(11, viewModel), confirmEnabled, null, confirmLabel, composer, 0, 4);
                         // These two calls pair with the two openings still outstanding: the button
                         // area and the outer column.
                         composer.p(true);

@@ -447,7 +447,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         OfflineRequestsLoader loader;
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(fillMaxSize, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null,
                                 null, null, false, null,
-                                new LazyItemsContent(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
+                                new DispatchedLambda(7, (pc0) second, loader = (OfflineRequestsLoader) third), composer, 0, 510);
                         // Closes the list box. The sync button is added to the outer column after
                         // it.
                         composer.end(true);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         la0 syncModifier = PaddingHelper.paddingSymmetric(PaddingHelper.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2),
                                 0.0F, 8, 1);
                         // The sync button is always enabled, whatever the list holds.
-                        PrimaryButtons.primaryButton(new SyncRequestsAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
+                        PrimaryButtonKt.PrimaryButton(new OfflineVmAction(loader, 1), true, syncModifier, syncLabel, composer, 48, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -506,7 +506,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         FilesViewModel viewModel;
                         // The back action, the menu action and the list content all share one view
                         // model.
-                        TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new FilesMenuAction(28, viewModel, titleState), titleModifier, composer, 3072, 0);
+                        TopBars.topBar(title, new FilesBackAction(11, viewModel = (FilesViewModel) third), new ProxyCallable(28, viewModel, titleState), titleModifier, composer, 3072, 0);
                         Spacers.spacer(composer, Sizes.height(emptyModifier, 10));
                         la0 contentModifier = PaddingHelper.paddingSymmetric(fillMaxSize, 0.0F, 4, 1);
                         f80 contentColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -531,7 +531,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Horizontal screen padding is applied on top of the weight.
                         LazyColumns.lazyColumn(PaddingHelper.paddingSymmetric(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0F, 2), null, null, false, null, null,
-                                null, false, null, new LazyItemsContent(18, (pc0) second, viewModel), composer, 0, 510);
+                                null, false, null, new DispatchedLambda(18, (pc0) second, viewModel), composer, 0, 510);
                         // Closes the content column and then the outer column.
                         composer.end(true);
                         composer.end(true);
