@@ -9,4 +9,9 @@ public final class Outlined {
         md1.e(composer, hash, setter);
         md1.f(composer, block);
     }
+
+    // The thrown-error outline of the decoy class ClassRegistry (as ErrorMessages').
+    public static RuntimeException unsupportedOperation(Object value) {
+        return ErrorMessages.f(value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CrashRethrower implements PairConsumer {
+public final class CrashRethrower implements ErrorHandler2 {
     /**
      * The static block runs once at class load, after INSTANCE is assigned, since it comes later
      * in the source.

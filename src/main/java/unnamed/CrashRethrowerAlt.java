@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CrashRethrowerAlt implements PairConsumer {
+public final class CrashRethrowerAlt implements ErrorHandler2 {
     /**
      * The static block runs once at class load, after INSTANCE is assigned, since it comes later
      * in the source.

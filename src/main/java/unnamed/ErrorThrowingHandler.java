@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrowingHandler implements PairConsumer {
+public final class ErrorThrowingHandler implements ErrorHandler2 {
     public static final ErrorThrowingHandler instance = new ErrorThrowingHandler();
 
     static {
