@@ -13,7 +13,7 @@ public abstract class DerParser {
     public static final BigInteger MAX_INT = new BigInteger(Integer.toString(Integer.MAX_VALUE));
 
     public static ParseResult parse(byte[] data) throws IOException {
-        DerStreamParser derStreamParser = new DerStreamParser(new ByteArrayInputStream(data), data.length);
+        AsnInputStream derStreamParser = new AsnInputStream(new ByteArrayInputStream(data), data.length);
         ParseResult parseResult = new ParseResult();
         DerSequence derSequence = (DerSequence) derStreamParser.readObject();
         parseResult.integerList = new LinkedList();
@@ -63,8 +63,8 @@ public abstract class DerParser {
                 for (int level = 0; level < depth; level++) {
                     description = new StringBuffer("  ").append(description).toString();
                 }
-                if (child instanceof DerInteger) {
-                    DerInteger derInteger = (DerInteger) child;
+                if (child instanceof AsnInteger) {
+                    AsnInteger derInteger = (AsnInteger) child;
                     if (parseResult.integerList != null) {
                         parseResult.integerList.add(derInteger);
                     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public abstract class JsonBodyRequest extends AY {
 
-    public JsonBodyRequest(String url, JSONObject jsonRequest, Vs0 listener, Us0 errorListener) {
+    public JsonBodyRequest(String url, JSONObject jsonRequest, ResponseListener listener, ErrorCallback errorListener) {
         super(url, jsonRequest != null ? jsonRequest.toString() : null, listener, errorListener);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's ASN1String as the SDK's DER walk (DerParser) reads it: the text.
+package unnamed;
+
+public final class DerString implements DerEncodable {
+    public String data;
+}
