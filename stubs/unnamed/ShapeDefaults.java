@@ -4,7 +4,8 @@ package unnamed;
 public final class ShapeDefaults {
     public static final float SIZE = uL0.a;
     public static final qu0 instance = ru0.a(8.0F);
-    public static final qu0 DEFAULT = instance;
+    /** A graphics layer's default shape (RectangleShape). */
+    public static final TimedFactory DEFAULT = X61.a;
 
     private ShapeDefaults() {
     }

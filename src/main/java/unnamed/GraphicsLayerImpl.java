@@ -43,7 +43,7 @@ public final class GraphicsLayerImpl implements ScreenDensity {
 
     public LayerColorFilter colorFilter;
 
-    public LayerShape shape;
+    public TimedFactory shape;
 
     public boolean clip;
 
@@ -167,7 +167,7 @@ public final class GraphicsLayerImpl implements ScreenDensity {
         }
     }
 
-    public final void setShape(LayerShape layerShape) {
+    public final void setShape(TimedFactory layerShape) {
         if (!Intrinsics.areEqual(shape, layerShape)) {
             dirtyFlags |= 8192;
             shape = layerShape;
@@ -175,7 +175,7 @@ public final class GraphicsLayerImpl implements ScreenDensity {
     }
 
     public final void setSize(long j) {
-        if (!Colors.same(size, j)) {
+        if (!SizeDefaults.same(size, j)) {
             dirtyFlags |= 128;
             size = j;
         }
@@ -196,7 +196,7 @@ public final class GraphicsLayerImpl implements ScreenDensity {
     }
 
     public final void setTransformOrigin(long j) {
-        if (!Colors.same(transformOrigin, j)) {
+        if (!SizeDefaults.same(transformOrigin, j)) {
             dirtyFlags |= 64;
             transformOrigin = j;
         }

@@ -45,14 +45,14 @@ public final class ProxyCallable implements Function0 {
                     accessibilityStateProvider.getClass();
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.arg2;
                     accessibilityManager.removeAccessibilityStateChangeListener(accessibilityStateProvider);
-                    TouchListener touchListener = accessibilityStateProvider.tracker;
+                    AccessibilityTracker touchListener = accessibilityStateProvider.tracker;
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services-state listener is only removed on API 33 and later, the same
                     // level its field is read at.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesListener servicesListener = accessibilityStateProvider.apiState;
+                        ApiState servicesListener = accessibilityStateProvider.apiState;
                         if (servicesListener != null) {
                             PlatformCompat.removeServicesStateListener(accessibilityManager, servicesListener);
                         }
