@@ -22,13 +22,13 @@ class DynamicFormViewModel(
     val eventBus : ActorsStateHolder<DynamicFormEvent> = ActorsStateHolder()
     val events get() = eventBus
 
-    private val validator = FormRepository()
+    val validator = FormRepository()
 
     /** Full set of question groups for the current form. */
-    private val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
+    val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
     val questionGroups get() = questionGroupsState
 
-    private val pendingActions = ActorsStateHolder<DynamicFormAction?>()
+    val pendingActions = ActorsStateHolder<DynamicFormAction?>()
     val pendingActionsView get() = pendingActions
 
     /** When false, the submit button is always enabled. */
@@ -177,11 +177,11 @@ class DynamicFormViewModel(
      */
     fun updateCatalogOptions(question: StageDefinitionModels.Question, newValue: String) {
         // The target is the first questionRequired entry of the first search definition, looked up
-        // by name across all groups.
+        // by name across all groups; a question without one links to none.
         questionGroupsState.value = questionGroupsState.value.map { group ->
             group.copy(
                 questions = group.questions.map { q ->
-                    if (q.name != question.executeSearchDefinition!!.first().questionRequired.first().question) return@map q
+                    if (q.name != question.executeSearchDefinition?.firstOrNull()?.questionRequired?.firstOrNull()?.question) return@map q
 
                     // question is the caller's object, so question.value is the answer before this
                     // change. For example, options [A, B] with old value A and new value C become
@@ -219,6 +219,13 @@ class DynamicFormViewModel(
     // -------------------------------------------------------------------------
     // Companion
     // -------------------------------------------------------------------------
+
+    /** The form's outcome, as its activity shows it. */
+    sealed class UiEvent {
+        object Success : UiEvent()
+
+        class Error(val message: String) : UiEvent()
+    }
 
     companion object {
         /** Applies catalog search results to the options and default value of the matching questions. */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenLambda3 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLambda3 implements Function2 {
     public final int kind;
     public final ContentBlock content;
     public final int flags;
@@ -24,7 +26,7 @@ public final class ScreenLambda3 implements Callback2 {
             default:
                 ContentBlock content2 = this.content;
                 NullChecks.checkParameter(content2, "");
-                ResumeDialogKt.dialog(content2, composer, ComposeExtensionsKt.updateChangedFlags(this.flags | 1));
+                ResumeDialogKt.ResumeContent(content2, composer, ComposeExtensionsKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }
