@@ -34,6 +34,9 @@ object AnimationDefaults {
 open class TransitionHolder(initialState: Any?) {
     @JvmField val targetState: pc0 = mutableStateOf(initialState) as pc0
 
+    /** The job of a pending animation (none here: states are reached at once). */
+    @JvmField var pendingJob: Any? = null
+
     fun current(): Any? = targetState.value
 
     /** Updates the transition's bookkeeping before a child animation is made; nothing is pending. */

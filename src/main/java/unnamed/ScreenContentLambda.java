@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         // The remembered DismissAction lives inside this replace group, which
                         // end(false) closes before the button renders.
                         composer.startReplaceGroup(47373861);
-                        SheetState sheetState = (SheetState) argument;
+                        FrameSource sheetState = (FrameSource) argument;
                         boolean stateChanged = composer.changed(sheetState);
                         Object remembered = composer.rememberedValue();
                         // A new DismissAction is made only when a different SheetState instance

@@ -1,0 +1,10 @@
+// Stand-in for a text field's internal state (its snapshot and layout, none laid out here).
+package unnamed;
+
+public class FieldState {
+    public final FieldSnapshot snapshot = new FieldSnapshot();
+
+    public LayoutHolder layoutResult() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a popup's position provider.
+package unnamed;
+
+public interface PopupPosition {
+}

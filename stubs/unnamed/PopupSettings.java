@@ -1,0 +1,5 @@
+// Stand-in for a popup's properties.
+package unnamed;
+
+public class PopupSettings {
+}
