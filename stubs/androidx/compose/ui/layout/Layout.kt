@@ -3,6 +3,9 @@ package androidx.compose.ui.layout
 
 interface Measurable {
     fun measure(constraints: Long): Placeable
+
+    /** The parent data its modifiers set (a weight, a layout id). */
+    val parentData: Any? get() = null
 }
 
 abstract class Placeable {
