@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Android composition locals (AndroidCompositionLocals.android.kt): a
-// LocalConfiguration, b LocalContext, c the resources; setContent provides them from the activity.
+// LocalConfiguration, b LocalContext, c the resources; setContent provides them from the activity. d the image-vector
+// cache and e the resource-id cache (one each for the process).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,6 +16,13 @@ public final class AndroidCompositionLocals_androidKt {
             CompositionLocalKt.staticCompositionLocalOf(CompositionLocalKt.noLocalProvidedFor("LocalContext"));
     public static final ProvidableCompositionLocal<Resources> c =
             CompositionLocalKt.staticCompositionLocalOf(CompositionLocalKt.noLocalProvidedFor("LocalResources"));
+
+    private static final unnamed.ZU vectorCache = new unnamed.ZU();
+    private static final unnamed.Ls0 resourceIdCache = new unnamed.Ls0();
+    public static final ProvidableCompositionLocal<unnamed.ZU> d =
+            CompositionLocalKt.staticCompositionLocalOf(() -> vectorCache);
+    public static final ProvidableCompositionLocal<unnamed.Ls0> e =
+            CompositionLocalKt.staticCompositionLocalOf(() -> resourceIdCache);
 
     private AndroidCompositionLocals_androidKt() {
     }
