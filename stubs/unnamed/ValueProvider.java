@@ -7,6 +7,11 @@ public interface ValueProvider {
         return null;
     }
 
+    /** A provided value read without locals (none here). */
+    default Object provide() {
+        return null;
+    }
+
     /** SaveableStateHolder's SaveableStateProvider(key, content): nothing is saved here, the content is composed. */
     default void provide(Object key, kotlin.jvm.functions.Function2 content, ut composer, int changed) {
         content.invoke(composer, changed);
