@@ -1,8 +1,14 @@
-// Stand-in for Lottie's ValueParser as a merged class (ConverterUtils) implements it: a value read from JSON.
+// Stand-in for Lottie's ValueParser as a merged class (ConverterUtils) implements it: a value read from JSON;
+// also a compose value source (current).
 package unnamed;
 
 import java.io.IOException;
 
 public interface ValueSource {
     Object parseColor(com.airbnb.lottie.parser.moshi.a reader, float scale) throws IOException;
+
+    /** R8 gave a compose value source the same name: its current value (ActionValueHolder). */
+    default Object current() {
+        return null;
+    }
 }

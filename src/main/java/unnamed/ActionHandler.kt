@@ -86,7 +86,7 @@ class ActionHandler(
             }
             7 -> {
                 val handle = (input as PrefetchNode).prefetchHandle
-                val holder = target as Holder
+                val holder = target as JobRef
                 // Prefetch handles build up in the holder's list, which is created on first use.
                 var list = holder.value as MutableList<Any?>?
                 if (list != null) {
@@ -115,7 +115,7 @@ class ActionHandler(
                         coordinator.state.updateState(null, RunnerState.ShuttingDown)
                         job.cancel(cancellation)
                         coordinator.pendingWork = null
-                        job.onCompletion(CompletionCallback(17, coordinator, cause))
+                        job.onCompletion(RunnerCompletion(17, coordinator, cause))
                     } else {
                         coordinator.closeCause = cancellation
                         coordinator.state.updateState(null, RunnerState.ShutDown)
