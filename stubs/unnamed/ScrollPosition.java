@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public final Buffer2 value;
-    public final Buffer2 maxValue = new Buffer2(0);
+    public final IntCellState value;
+    public final IntCellState maxValue = new IntCellState(0);
     public float remainder;
 
     public ScrollPosition(int initial) {
-        value = new Buffer2(initial);
+        value = new IntCellState(initial);
     }
 }
