@@ -272,10 +272,25 @@ class DrawingContext(@JvmField val target: DrawingCanvas) {
 }
 
 /** A draw scope as a drawable-drawing block reads it. */
-class DrawingScope(@JvmField val context: DrawingContext, @JvmField val packedSize: Long) {
+class DrawingScope(@JvmField val context: DrawingContext, @JvmField val packedSize: Long) : DrawingScopeBase() {
     fun drawContext(): DrawingContext = context
 
     fun size(): Long = packedSize
+
+    /** DrawScope's drawing outlines: nothing is drawn here. */
+    companion object {
+        @JvmStatic
+        fun drawPathWithBrush(scope: Any?, path: PathShape, brush: SolidBrush, alpha: Float, style: Any?, defaults: Int) {}
+
+        @JvmStatic
+        fun drawPathWithColor(scope: Any?, path: PathShape, color: Long, style: Any?, defaults: Int) {}
+
+        @JvmStatic
+        fun drawRectWithBrush(scope: Any?, brush: RectBrush, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) {}
+
+        @JvmStatic
+        fun drawRectWithColor(scope: Any?, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) {}
+    }
 }
 
 object Canvases {

@@ -3,5 +3,7 @@ package unnamed;
 
 public class DragDelta {
     public long a;
+    /** The same packed delta under the name the Kotlin cases read. */
+    public long packedValue;
     public boolean b;
 }

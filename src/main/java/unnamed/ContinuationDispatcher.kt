@@ -86,14 +86,14 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         Unit
       }
       5 -> {
-        val drawer = value as ContentDrawer
+        val drawer = value as ContentDrawing
         // Content is drawn first so the path appears over it.
         drawer.drawContent()
         DrawingScope.drawPathWithBrush(drawer, target as PathShape, payload as SolidBrush, 0.0f, null, 60)
         Unit
       }
       6 -> {
-        val drawer = value as ContentDrawer
+        val drawer = value as ContentDrawing
         drawer.drawContent()
         DrawingScope.drawPathWithBrush(drawer, (target as PathHolder).path, payload as SolidBrush, 0.0f, null, 60)
         Unit
@@ -125,7 +125,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         Unit
       }
       11 -> {
-        val drawer = value as ContentDrawer
+        val drawer = value as ContentDrawing
         drawer.drawContent()
         val state = target as HighlightState
         // The highlight is drawn when the state is either active or selected.
@@ -634,7 +634,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         Unit
       }
       26 -> {
-        val drawer = value as ContentDrawer
+        val drawer = value as ContentDrawing
         drawer.drawContent()
         // The color state must be set before drawing; the color is read on each draw.
         val colorState = (payload as TintedPathNode).colorState!!
