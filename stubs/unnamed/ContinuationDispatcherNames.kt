@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 
+/** A one-argument action (kotlin's Function1) under a renamed name; implementers override invoke. */
+interface Action : (Any?) -> Any?
+
 /** A registry of running tasks. */
 class TaskRegistry {
     @JvmField val tasks = mutableListOf<Any?>()
@@ -24,8 +27,13 @@ class TaskRegistry {
 interface DisposableTask
 
 /** compose-ui's accessibility state as its listener block refreshes it (see AccessibilityStateProvider). */
-class AccessibilityStateTracker(@JvmField val tracker: AccessibilityTracker?, @JvmField val apiState: ServicesTracker?) {
+class AccessibilityStateTracker(@JvmField val tracker: AccessibilityTracker?, @JvmField val apiState: ServicesTracker?) :
+    AccessibilityManager.AccessibilityStateChangeListener {
     @JvmField val enabledState: pc0 = Oi0(false)
+
+    override fun onAccessibilityStateChanged(enabled: Boolean) {
+        enabledState.value = enabled
+    }
 
     companion object {
         @JvmStatic

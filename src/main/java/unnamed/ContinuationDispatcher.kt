@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.resume
 import android.graphics.Typeface
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
