@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueHolder {
+    /** The held value (StateSetter applies its specs when asked). */
+    default Object getValue2() {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ public final class SliderContent implements nP {
         Tr composableLambda = SharedLambdas.lambda;
         // Calls xX0.c again with the stored arguments and the given composer. flags is ORed with 1
         // before spreadBits, while changed is passed as stored.
-        xX0.c(this.state, this.minWidth, this.maxWidth, this.enabled, this.colors, this.startOffset, this.endOffset, this.radius, this.spacing, this.content, composer, ComposeExtensionsKt.spreadBits(this.flags | 1), ComposeExtensionsKt.spreadBits(this.changed));
+        SheetContent.c(this.state, this.minWidth, this.maxWidth, this.enabled, this.colors, this.startOffset, this.endOffset, this.radius, this.spacing, this.content, composer, ComposeExtensionsKt.spreadBits(this.flags | 1), ComposeExtensionsKt.spreadBits(this.changed));
         return vN0.a;
     }
 }

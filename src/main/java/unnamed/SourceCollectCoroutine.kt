@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend inline fun sourceCollectCoroutine(source: FrameSource): Unit {
+private suspend inline fun sourceCollectCoroutine(source: FrameTicker): Unit {
   // Suspends until collect returns.
   source.collect()
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class StageCollectorContinuation(
-    private val source: FrameSource
+    private val source: FrameTicker
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the source delivers its next frame. The scope is not used.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Suspends on [source] until it resumes. */
-suspend fun WaitForFrameContinuation(source: FrameSource) {
+suspend fun WaitForFrameContinuation(source: FrameTicker) {
     // Only the suspension matters, and any result is unused.
     source.awaitFrame()
 }
