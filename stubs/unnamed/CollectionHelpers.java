@@ -1,15 +1,14 @@
-// Stand-in (the smallest version stages needs; libs owns this name) for kotlin.collections'
-// toList under a renamed name: a copy of a list.
+// Stands in for a kotlin.collections helper under a renamed name (see KotlinCollections).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static List copyList(List list) {
-        return new ArrayList(list);
-    }
+    public static ArrayList copyList(Collection collection) { return KotlinCollections.toMutableList(collection); }
 }

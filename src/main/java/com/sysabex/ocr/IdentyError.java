@@ -3,15 +3,15 @@ package com.sysabex.ocr;
 import java.util.ArrayList;
 
 public final class IdentyError extends IdentyResponse {
-    ReflectiveOperationException msg;
+    SdkError msg;
 
-    public IdentyError(ReflectiveOperationException operationException, ArrayList<OCRTemplate> temp) {
+    public IdentyError(SdkError operationException, ArrayList<OCRTemplate> temp) {
         super(temp);
         msg = operationException;
     }
 
     public final String getMessage() {
-        // Returns the exception's toString, which carries its class name as well as its message.
+        // Returns the error's label (SdkError's toString).
         return msg.toString();
     }
 }
