@@ -6,8 +6,8 @@ import kotlinx.coroutines.tasks.await
 
 // Once every permission is granted: asks the fused location client for a fresh fix of the device's
 // place, as the app's requests send it.
-class LocationUpdateEffect(val context: Context, val client: LocationClient, continuation: Continuation<Any?>?) : SuspendBlock(continuation) {
-    override fun copy(completion: Continuation<Any?>?) = LocationUpdateEffect(context, client, completion)
+class LocationUpdateEffect(private val appContext: Context, val client: LocationClient, continuation: Continuation<Any?>?) : SuspendBlock(continuation) {
+    override fun copy(completion: Continuation<Any?>?) = LocationUpdateEffect(appContext, client, completion)
 
     override suspend fun run() {
         try {
