@@ -5,6 +5,7 @@ import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.BodyMetadata
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.MetadatoCuestionario
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.QueryUpdateMetadata
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
+import com.google.gson.Gson
 
 /** The dynamic form's answers, sent as the request's metadata; the workflow then goes on. */
 class FormRepository {
@@ -21,14 +22,14 @@ class FormRepository {
     }
 }
 
-/** The answers the request already has (its metadata), by question name. */
+/** The answers the request already has: its stage's questions carry them (their metadata), by question name. */
 object ResponseLoader {
-    suspend fun getAnswers(): List<SavedAnswer>? {
-        val session = RemoteCalls.getSession() ?: return null
-        val info = ApiClient.create().getFileInfo(
-            ApiPaths.url("file/GetFileInfo"), StageDefinitionModels.RequestGetFileInfo(session.fileId.toInt(), "", "", ""), session.token()
-        )
-        return if (info.isOK) info.body.metadata.map { SavedAnswer(it.name, it.value) } else null
+    fun getAnswers(): List<SavedAnswer>? {
+        val json = RemoteCalls.getSession()?.stageJson() ?: return null
+        val stage = Gson().fromJson(json, StageDefinitionModels.StageDefinition::class.java) ?: return null
+        return stage.questionGroups?.flatMap { group ->
+            group.questions.mapNotNull { question -> question.metadata?.let { SavedAnswer(question.name, it.value) } }
+        }
     }
 }
 
