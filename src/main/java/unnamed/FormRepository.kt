@@ -7,16 +7,19 @@ import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.QueryUpdateMet
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
 import com.google.gson.Gson
 
-/** The dynamic form's answers, sent as the request's metadata; the workflow then goes on. */
+/** The dynamic form's answers, sent as the request's metadata (kept for the synchronisation, offline); the workflow then goes on. */
 class FormRepository {
     /** Sends each visible question's answer (group, name, value); a refusal throws with its message. */
     suspend fun submit(fileId: Int, groups: List<StageDefinitionModels.QuestionGroup>, session: LoadedValue): Any? {
         val metadata = groups.flatMap { group ->
             group.questions.filter { it.visible != false }.map { MetadatoCuestionario(group.name, it.name, it.value ?: "") }
         }
-        val response: UpdateMeta = ApiClient.create().updateMetadata(
-            ApiPaths.url("file/UpdateMetadata"), QueryUpdateMetadata(BodyMetadata(true, metadata, fileId), "", "", ""), session.token()
-        )
+        val query = QueryUpdateMetadata(BodyMetadata(true, metadata, fileId), "", "", "")
+        val response = if (session.flag == true) {
+            uploadMetadata(query, session) as UpdateMeta
+        } else {
+            ApiClient.create().updateMetadata(ApiPaths.url("file/UpdateMetadata"), query, session.token())
+        }
         if (!response.isOK) throw IllegalStateException(response.messages)
         return response
     }

@@ -102,10 +102,11 @@ data class StageResult(val responseCode: Int, val result: String)
 /** Sets a live value under the name the stage loader uses. */
 fun <T> MutableLiveData<T>.detections(value: T) = setValue(value)
 
-/** The workflow's ContinueWorkFlow for the session's request. */
+/** The workflow's ContinueWorkFlow for the session's request (kept for the synchronisation, offline). */
 class ContinueWorkFlowUseCase {
     suspend fun execute(query: StageDefinitionModels.QueryContinueWorkFlow): Any? {
         val session = RemoteCalls.getSession()!!
+        if (session.getIsOffline() == true) return continueWorkFlowCoroutine(query, session)
         return ApiClient.create().continueWorkFlow(ApiPaths.url("workflow/ContinueWorkFlow"), query, session.token())
     }
 }

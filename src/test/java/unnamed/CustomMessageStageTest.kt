@@ -40,4 +40,23 @@ class CustomMessageStageTest {
         StageRun.waitFor("the logout") { activity.vm.navigation.value != null }
         assertEquals("logout", activity.vm.navigation.value)
     }
+
+    @Test
+    fun offlineTheContinueIsKeptForTheSynchronisationAndTheNextOfflineStageFollows() {
+        val message = "{\"Name\":\"Mensaje personalizado\",\"Properties\":[{\"Name\":\"ButtonData\",\"Value\":\"Continuar\"}]}"
+        val user = UserInfo("agente", "", "[$message,{\"Name\":\"Resumen de la Solicitud\"}]")
+        user.sessions.add(Session(id = "7", stageName = "Mensaje personalizado"))
+        user.currentSession = "7"
+        RemoteCalls.saveSession(LoadedValue(token = "t", fileId = "7", userName = "agente", stageDef = message, isOffline = true,
+            offlineUsers = rp0<UserInfo>().apply { add(user) }))
+        val activity = Robolectric.buildActivity(CustomMessageActivity::class.java).setup().get()
+
+        StageRun.waitFor("the stage's button enabled") { StageRun.nodes(activity).any { it.text == "Continuar" && it.enabled } }
+        StageRun.tap(activity, "Continuar")
+        StageRun.waitFor("the next stage") { activity.vm.navigation.value != null }
+        assertEquals("Resumen de la Solicitud", activity.vm.navigation.value)
+        val kept = RemoteCalls.getSession()!!.users.single().getSession()!!
+        assertEquals("workflow/ContinueWorkFlow", kept.stages.single { it.id == "Mensaje personalizado" }.dataUrls.single().url)
+        assertEquals("Resumen de la Solicitud", kept.stageName)
+    }
 }
