@@ -5,30 +5,34 @@ import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.BodyMetadata
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.MetadatoCuestionario
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.QueryUpdateMetadata
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
+import com.google.gson.Gson
 
-/** The dynamic form's answers, sent as the request's metadata; the workflow then goes on. */
+/** The dynamic form's answers, sent as the request's metadata (kept for the synchronisation, offline); the workflow then goes on. */
 class FormRepository {
     /** Sends each visible question's answer (group, name, value); a refusal throws with its message. */
     suspend fun submit(fileId: Int, groups: List<StageDefinitionModels.QuestionGroup>, session: LoadedValue): Any? {
         val metadata = groups.flatMap { group ->
             group.questions.filter { it.visible != false }.map { MetadatoCuestionario(group.name, it.name, it.value ?: "") }
         }
-        val response: UpdateMeta = ApiClient.create().updateMetadata(
-            ApiPaths.url("file/UpdateMetadata"), QueryUpdateMetadata(BodyMetadata(true, metadata, fileId), "", "", ""), session.token()
-        )
+        val query = QueryUpdateMetadata(BodyMetadata(true, metadata, fileId), "", "", "")
+        val response = if (session.flag == true) {
+            uploadMetadata(query, session) as UpdateMeta
+        } else {
+            ApiClient.create().updateMetadata(ApiPaths.url("file/UpdateMetadata"), query, session.token())
+        }
         if (!response.isOK) throw IllegalStateException(response.messages)
         return response
     }
 }
 
-/** The answers the request already has (its metadata), by question name. */
+/** The answers the request already has: its stage's questions carry them (their metadata), by question name. */
 object ResponseLoader {
-    suspend fun getAnswers(): List<SavedAnswer>? {
-        val session = RemoteCalls.getSession() ?: return null
-        val info = ApiClient.create().getFileInfo(
-            ApiPaths.url("file/GetFileInfo"), StageDefinitionModels.RequestGetFileInfo(session.fileId.toInt(), "", "", ""), session.token()
-        )
-        return if (info.isOK) info.body.metadata.map { SavedAnswer(it.name, it.value) } else null
+    fun getAnswers(): List<SavedAnswer>? {
+        val json = RemoteCalls.getSession()?.stageJson() ?: return null
+        val stage = Gson().fromJson(json, StageDefinitionModels.StageDefinition::class.java) ?: return null
+        return stage.questionGroups?.flatMap { group ->
+            group.questions.mapNotNull { question -> question.metadata?.let { SavedAnswer(question.name, it.value) } }
+        }
     }
 }
 
