@@ -10,6 +10,8 @@ import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each *View field refers to the same holder as its source, so both names expose the same state.
  */

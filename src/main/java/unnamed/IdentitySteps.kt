@@ -70,13 +70,15 @@ suspend fun OnboardingRepository.requestOcr(vm: IdentityVerificationViewModel): 
     UploadDocumentSections(vm, failed)(CoroutineScope(coroutineContext))
     if (failed.value) return true
     val type = vm.documentTypesLiveData.value!!.first { it.name == vm.selectedDocumentType }
-    val sides = type.sections.filter { it.name.lowercase(Locale.ROOT) != "selfie" && it.base64Documento.isNotEmpty() }
+    val sides = type.sections.filter { it.name.lowercase(Locale.ROOT) in setOf("anverso", "reverso") && !(it.base64Documento as String?).isNullOrEmpty() }
     var transaction = ""
     for (side in sides) {
         val upload = uploadDocumentWithOcr(session.fileId, side, type.name, side == sides.last(), transaction, session)
             as ResponseUploadDocument
         if (!upload.isOK) return true
         transaction = upload.body.transactionId
+        // The registration and the validation that follow are of this (the OCR's) document.
+        vm.documentId = upload.body.result.id
     }
     val ocr = fetchOcrValues(session.fileId.toInt(), type.id, transaction, session) as ResponseOCROnline
     if (!ocr.isOK || !ocr.body.processed) return true

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.Manifest
+import android.location.LocationManager
+import android.provider.Settings
+import androidx.lifecycle.viewModelScope
+import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Devices
+
+@RunWith(RobolectricTestRunner::class)
+class IdentityVerificationTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Devices.location())
+    }
+
+    /** A photograph with detail (a flat picture is not taken as a live face). */
+    private fun detailedPhoto(): ByteArray {
+        val random = java.util.Random(7)
+        val bitmap = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until 320) for (y in 0 until 240) bitmap.setPixel(x, y, random.nextInt() or (0xff shl 24))
+        return java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    }
+
+    private fun started(): IdentityVerificationViewModel {
+        val vm = IdentityVerificationViewModel(app)
+        StageRequests.idleUntil { vm.helpView.value != null }
+        return vm
+    }
+
+    @Test
+    fun theDocumentAndTheSelfieAreReadConfirmedValidatedAndTheRequestMovesOn() {
+        val file = StageRequests.at("Verificación de identidad")
+        val vm = started()
+        assertEquals("", vm.helpView.value)
+        vm.updateHelpView("INE")
+        assertEquals("helpIne", vm.helpView.value)
+        val photo = detailedPhoto()
+        vm.processDocumentImage(photo)
+        assertEquals("helpIneBack", vm.helpView.value)
+        vm.processDocumentImage(photo)
+        assertEquals("helpSelfieView", vm.helpView.value)
+        vm.processDocumentImage(photo, faceCheck = true)
+        StageRequests.idleUntil { vm.livenessPassed.value == true }
+        vm.uploadImage(true, null)
+        vm.viewModelScope.launch { vm.runOcr() }
+        StageRequests.idleUntil { vm.helpView.value == "editOcrData" }
+
+        val edit = DocumentVerificationViewModel(vm.ocrValuesFlow.value, app, vm.documentId, vm.selectedDocumentType, vm.facialComparison)
+        val answers = mapOf("name" to "JORGE", "fatherLastName" to "SALAS", "motherLastName" to "VEGA",
+            "curp" to "SAVJ900101HDFLGR05", "birthDate" to "01/01/1990")
+        for (field in edit.docValues.value as List<*>) (field as OnlineOCRValues).value = answers[field.label]
+        edit.updateFieldsValid()
+        assertEquals(true, edit.actionEnabled.value)
+        edit.viewModelScope.launch { registerLocation(edit) }
+        StageRequests.idleUntil { edit.navigationEvents.value == "validation_results" }
+
+        val results = ValidationViewModel(app).apply { validationBody = edit.validationResults }
+        assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "Correcto" })
+        results.onContinue()
+        StageRequests.idleUntil { results.resultEvents.value != null }
+        assertEquals("Evidencias", results.resultEvents.value)
+        assertEquals("Evidencias", StageRequests.stageOf(file))
+    }
+
+    @Test
+    fun theSeventhFaceThatDoesNotMatchRejectsTheRequest() {
+        val file = StageRequests.at("Verificación de identidad")
+        val vm = started()
+        repeat(6) {
+            vm.helpViewMutable.value = "selfie"
+            vm.validateData("INE", true, HashSet(), 10.0)
+            StageRequests.idleUntil { vm.helpView.value == "retry" }
+        }
+        vm.validateData("INE", true, HashSet(), 10.0)
+        StageRequests.idleUntil { vm.helpView.value == "rejected" }
+        assertEquals(7, vm.attemptCount)
+        assertEquals("Rechazado", file["Status"].asString)
+    }
+}
