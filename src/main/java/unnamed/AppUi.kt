@@ -109,7 +109,7 @@ object FooterKt {
     }
 }
 
-/** More of the app's colours, under the names the compiled screens read them by. */
+/** More of the app's colours, under the names the compiled screens read them by, and its dimension spacer. */
 object Spacing {
     @JvmField val a = Gq.e
     /** Cards: their background and border. */
@@ -123,6 +123,12 @@ object Spacing {
     /** No colour given: the component's own. */
     @JvmField val unset = 16L
     @JvmField val zero = 16L
+
+    /** A spacer as high as a dimension resource. */
+    @JvmStatic
+    fun dimenSpacer(id: Int, composer: ut, modifier: la0, same: ut) {
+        ErrorMessages.spacer(id, composer, modifier, same)
+    }
 }
 
 /** The app's palette, under the names the compiled screens read it by. */

@@ -1,0 +1,11 @@
+// Stands in for androidx.appcompat.app.AppCompatActivity: a ComponentActivity (the platform's own
+// theme and action bar serve it; its support action bar is the window's own action bar).
+package androidx.appcompat.app;
+
+import androidx.activity.ComponentActivity;
+
+public class AppCompatActivity extends ComponentActivity {
+    public ActionBar getSupportActionBar() {
+        return new ActionBar(this);
+    }
+}
