@@ -15,10 +15,13 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
 
     private val repository = BiometricRepository(1)
 
+    @JvmField
     val fingerResults = MutableLiveValue<Any?>()
 
+    @JvmField
     val nextStage = MutableLiveValue<String?>()
 
+    @JvmField
     val isRetrying = MutableLiveValue(false)
 
     init {
@@ -91,10 +94,12 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
      * The view the screen shows ("EvidenceValidationView", "ResultEvidenceValidationView") or,
      * once the user goes on, the name of the stage to open; the activity routes it.
      */
+    @JvmField
     val stageState = MutableLiveValue<String?>()
     val stageLiveData = stageState
 
     /** The validation the backend gave, which the result view shows. */
+    @JvmField
     val stageResult = fingerResults
 
     val flagResetViewModelStore = MutableLiveValue(false)

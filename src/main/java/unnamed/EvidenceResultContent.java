@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
-import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics$BodyResponseBiometricResult;
+import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics;
 
 /**
  * Renders one of two screen bodies chosen by kind. Kind 0 shows the intro and validation sections.
@@ -109,8 +109,8 @@ public final class EvidenceResultContent implements oP {
                         md1.g(composer, setModifier, innerMaterialized);
                         // The call order fixes the screen order: the intro section sits above the
                         // validation section.
-                        EvidenceSections.introSection(0, composer);
-                        EvidenceSections.validationSection(this.viewModel, composer, 8);
+                        EvidenceScreens.FaceDetectionIcon(0, composer);
+                        EvidenceScreens.EvidenceValidationContent(this.viewModel, composer, 8);
                         // Three nodes are still open at this point: the inner column, the box and
                         // the outer column. This call takes three true flags, matching those three
                         // nodes.
@@ -269,7 +269,7 @@ public final class EvidenceResultContent implements oP {
                             composer.p(false);
                         } else {
                             composer.Y(788729824);
-                            Biometrics$BodyResponseBiometricResult result = (Biometrics$BodyResponseBiometricResult) viewModel.stageResult.d();
+                            Biometrics.BodyResponseBiometricResult result = (Biometrics.BodyResponseBiometricResult) viewModel.stageResult.d();
                             Boolean consent;
                             if (result != null) {
                                 consent = result.getConsent();
@@ -324,7 +324,7 @@ public final class EvidenceResultContent implements oP {
                             composer.p(false);
                         } else {
                             composer.Y(790757689);
-                            Biometrics$BodyResponseBiometricResult result = (Biometrics$BodyResponseBiometricResult) viewModel.stageResult.d();
+                            Biometrics.BodyResponseBiometricResult result = (Biometrics.BodyResponseBiometricResult) viewModel.stageResult.d();
                             if (result != null) {
                                 evidenceResult = result.getEvidenceResult();
                             }
@@ -367,7 +367,7 @@ public final class EvidenceResultContent implements oP {
                             TextComponents.styledText(N81.a(R.string.description_evidence_result_validation5, composer), r31.i(modifier, noPadding), textColor, 16,
                                     textWeight, composer, 28080);
                             X71.a(composer, Cu0.b(modifier, 1.0F));
-                            Biometrics$BodyResponseBiometricResult result = (Biometrics$BodyResponseBiometricResult) viewModel.stageResult.d();
+                            Biometrics.BodyResponseBiometricResult result = (Biometrics.BodyResponseBiometricResult) viewModel.stageResult.d();
                             String label;
                             // Only a facial result that KX.c matches with Boolean.TRUE shows the
                             // correct label. A null stage result shows incorrect.
@@ -402,7 +402,7 @@ public final class EvidenceResultContent implements oP {
                             TextComponents.styledText(N81.a(R.string.description_evidence_result_validation6, composer), r31.i(modifier, noPadding), textColor, 16,
                                     textWeight, composer, 28080);
                             X71.a(composer, Cu0.b(modifier, 1.0F));
-                            Biometrics$BodyResponseBiometricResult videoResult = (Biometrics$BodyResponseBiometricResult) viewModel.stageResult.d();
+                            Biometrics.BodyResponseBiometricResult videoResult = (Biometrics.BodyResponseBiometricResult) viewModel.stageResult.d();
                             String videoLabel;
                             if (videoResult != null ? KX.c(videoResult.getVideoEvidence(), Boolean.TRUE) : false) {
                                 composer.Y(579804515);

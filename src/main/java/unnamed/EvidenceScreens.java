@@ -5,7 +5,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.dsonboarding.suenios.droid.R;
-import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics$BodyResponseBiometricResult;
+import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics;
+import kotlin.Function;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -209,7 +210,7 @@ public abstract class EvidenceScreens implements Function {
         // The conditional texts sit in their own group, so showing or hiding them does not shift
         // the slots of what follows.
         composer.startGroup(739509355);
-        Biometrics$BodyResponseBiometricResult result = (Biometrics$BodyResponseBiometricResult) vm.stageResult.getValue();
+        Biometrics.BodyResponseBiometricResult result = (Biometrics.BodyResponseBiometricResult) vm.stageResult.getValue();
         // A null result and a null or false videoEvidence both hide the extra lines. Only
         // Boolean.TRUE shows them.
         if (result == null ? false : Intrinsics.areEqual(result.getVideoEvidence(), Boolean.TRUE)) {

@@ -11,10 +11,10 @@ class EvidenceValidationActivity : BaseActivity() {
     /**
      * Held as Compose state so composables reading it recompose when it changes.
      */
-    private val selectedIndex = mutableIntStateOf(0)
+    val selectedIndex = mutableIntStateOf(0)
 
     // ViewModel
-    private lateinit var vm: BiometricViewModel
+    lateinit var vm: BiometricViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

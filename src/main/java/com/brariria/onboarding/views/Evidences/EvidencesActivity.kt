@@ -7,9 +7,9 @@ import com.brariria.onboarding.BaseActivity
 import unnamed.EvidenceViewModel
 
 class EvidencesActivity : BaseActivity() {
-    private lateinit var vm: EvidenceViewModel
+    lateinit var vm: EvidenceViewModel
 
-    private val selectedIndex = mutableIntStateOf(0)
+    val selectedIndex = mutableIntStateOf(0)
 
     /**
      * Writing Compose state makes composables reading it recompose; index is stored without any
