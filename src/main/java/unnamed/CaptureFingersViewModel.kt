@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.CaptureEvent
 import com.brariria.onboarding.utils.models.StageDefinitionModels
@@ -66,6 +67,15 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
         val stage = Gson().fromJson(currentSession().stageJson(), StageDefinitionModels.StageDefinition::class.java)
         documentTypes.value = stage.documentalCategory?.documentalGroups?.firstOrNull()?.documentTypes.orEmpty()
         _navigationTarget.value = "launchSdk"
+    }
+
+    /**
+     * The fingerprint reader (the SDK) starts on the activity for the chosen hand; its answer (the
+     * templates, or the reader's refusal) comes back to the activity.
+     */
+    fun launchReader() {
+        val host = activity as IdentityVerificationActivity
+        host.runOnUiThread(TaskRunnable3(host, params, MultiTypeHandler(26, host), 20))
     }
 
     /** The reader gave the templates: they are sent, then the identity data validated. */

@@ -7,6 +7,7 @@ import com.brariria.onboarding.BaseActivity
 import timber.log.Timber
 import unnamed.CaptureFingersViewModel
 import unnamed.DocumentVerificationViewModel
+import unnamed.IdentityNavigationCallback
 import unnamed.IdentityVerificationViewModel
 import unnamed.ValidationViewModel
 
@@ -17,10 +18,10 @@ import unnamed.ValidationViewModel
 class IdentityVerificationActivity : BaseActivity() {
 
     // ViewModels — recreated/updated dynamically on navigation
-    private lateinit var vm: IdentityVerificationViewModel
-    private var editResultsViewModel: DocumentVerificationViewModel? = null
-    private var validationViewModel: ValidationViewModel? = null
-    private lateinit var vmCaptureFingers: CaptureFingersViewModel
+    lateinit var vm: IdentityVerificationViewModel
+    var editResultsViewModel: DocumentVerificationViewModel? = null
+    var validationViewModel: ValidationViewModel? = null
+    lateinit var vmCaptureFingers: CaptureFingersViewModel
 
     /**
      * currentStep is read inside setContent, so setStep triggers a recomposition with the new
@@ -41,6 +42,8 @@ class IdentityVerificationActivity : BaseActivity() {
                 if (!::vmCaptureFingers.isInitialized) {
                     vmCaptureFingers = CaptureFingersViewModel(0)
                     vmCaptureFingers.context = applicationContext
+                    vmCaptureFingers.activity = this
+                    vmCaptureFingers.navigationTarget.observe(this, IdentityNavigationCallback(this, 1))
                     // Completion moves the flow on to face_verification, and errors surface
                     // through postMessage.
                     vmCaptureFingers.captureEvents.observe(this) { ev ->
@@ -70,7 +73,9 @@ class IdentityVerificationActivity : BaseActivity() {
                         docName    = vm.selectedDocumentType,
                         facialResp = vm.facialComparisonResponse
                     )
-                    editResultsViewModel!!.pendingEventsView.observe(this) { ev: PendingsEvent ->
+                    editResultsViewModel!!.pendingEventsView.observe(this, IdentityNavigationCallback(this, 0))
+                    editResultsViewModel!!.navigationEventsView.observe(this, IdentityNavigationCallback(this, 1))
+                    editResultsViewModel!!.submitEventsView.observe(this) { ev: PendingsEvent ->
                         when (ev) {
                             is PendingsEvent.Error   -> postMessage(ev.message)
                             is PendingsEvent.Info    -> postMessage("InquirePhotographies: ${ev.message}")
@@ -111,7 +116,8 @@ class IdentityVerificationActivity : BaseActivity() {
             )
         }
 
-        vm.helpView.observe(this) { help: HelpEvent ->
+        vm.helpView.observe(this, IdentityNavigationCallback(this, 2))
+        vm.helpEvents.observe(this) { help: HelpEvent ->
             when (help) {
                 is HelpEvent.OpenBrowser     -> Timber.d("NavigationEvent.OpenBrowser (help)")
                 is HelpEvent.ShowToast       -> log(help.message)
@@ -137,5 +143,9 @@ class IdentityVerificationActivity : BaseActivity() {
                 else                                -> {}
             }
         }
+    }
+
+    companion object {
+        const val initialStep = 0
     }
 }
