@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.Identityverification.PendingsEvent;
 import com.brariria.onboarding.views.Identityverification.ResponseFacialComparation;
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
@@ -28,8 +29,8 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     public boolean ready;
     public final ActorsStateHolder confirmEvents;
     public final ActorsStateHolder confirmEventsView;
-    public final ActorsStateHolder submitEvents;
-    public final ActorsStateHolder submitEventsView;
+    public final ActorsStateHolder<PendingsEvent> submitEvents;
+    public final ActorsStateHolder<PendingsEvent> submitEventsView;
     public final ActorsStateHolder navigationEvents;
     public final ActorsStateHolder navigationEventsView;
     public final OnboardingRepository errorEvents ;
@@ -54,7 +55,7 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
         confirmEvents = new ActorsStateHolder();
 
         confirmEventsView =  confirmEvents;
-        submitEvents = new ActorsStateHolder();
+        submitEvents = new ActorsStateHolder<>();
         submitEventsView = submitEvents;
         navigationEvents = new ActorsStateHolder();
 

@@ -67,11 +67,11 @@ class IdentityVerificationActivity : BaseActivity() {
                     // become an empty list.
                     val values = vm.ocrValuesFlow.value ?: emptyList()
                     editResultsViewModel = DocumentVerificationViewModel(
-                        listValues = values,
-                        context    = applicationContext,
-                        docId      = vm.documentId,
-                        docName    = vm.selectedDocumentType,
-                        facialResp = vm.facialComparisonResponse
+                        values,
+                        applicationContext,
+                        vm.documentId,
+                        vm.selectedDocumentType,
+                        vm.facialComparisonResponse
                     )
                     editResultsViewModel!!.pendingEventsView.observe(this, IdentityNavigationCallback(this, 0))
                     editResultsViewModel!!.navigationEventsView.observe(this, IdentityNavigationCallback(this, 1))

@@ -49,11 +49,11 @@ fun IdentityVerificationScreen(
         5 -> ValidationScreen.show(vm, composer, 8)
         6 -> ReviewUi.show(vm, composer, 8)
         7 -> ProcessingUi.show(vm, composer, 8)
-        8 -> AuthScreenKt.show(vm, composer, 8)
-        9 -> ErrorScreenUtils.show(vm, composer, 8)
+        8 -> AuthScreenKt.ShowFormContent(vm, composer, 8)
+        9 -> ErrorScreenUtils.showErrorScreen(vm, composer, 8)
         10 -> {
             onShowScreen("capture_fingers")
-            FingerCaptureUi.show(captureFingersViewModelProvider()!!, composer, 8)
+            FingerCaptureUi.CaptureFingersScreen(captureFingersViewModelProvider()!!, composer, 8)
         }
         11 -> {
             onShowScreen("edit_results")
