@@ -33,4 +33,8 @@ class EvidenceValidationActivity : BaseActivity() {
         vm.stageLiveData.observe(this) { stage ->
         }
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

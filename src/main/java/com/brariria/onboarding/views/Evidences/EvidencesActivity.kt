@@ -35,4 +35,8 @@ class EvidencesActivity : BaseActivity() {
         vm.textEvidenceView.observe(this) { evidences ->
         }
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }
