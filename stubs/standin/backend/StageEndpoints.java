@@ -106,8 +106,23 @@ final class StageEndpoints {
         String section = text(body, "SectionId");
         file.getAsJsonObject("Uploads").add(section, upload);
         if (flag(body, "ContinueWorkFlow")) store.advance(file, "Completo", "Aprobado", "");
+        // The section's picture is a document of the request, whose read data can be registered.
+        JsonObject document = new JsonObject();
+        document.addProperty("Id", store.documents.size() + 1);
+        document.addProperty("FileId", file.get("Id").getAsInt());
+        document.addProperty("TransactionId", UUID.randomUUID().toString());
+        document.addProperty("Type", "Sección " + section);
+        JsonArray images = new JsonArray();
+        JsonObject image = new JsonObject();
+        image.addProperty("B64", text(body, "B64Content"));
+        image.addProperty("Extension", text(body, "Extension"));
+        images.add(image);
+        document.add("Images", images);
+        document.add("Fields", new JsonArray());
+        document.add("Metadata", new JsonArray());
+        store.documents.put(document.get("Id").getAsInt(), document);
         JsonObject result = new JsonObject();
-        result.addProperty("Id", Integer.parseInt(section));
+        result.add("Id", document.get("Id"));
         result.addProperty("Name", call.path.contains("Minutiae") ? "Minucias" : "Sección " + section);
         result.addProperty("Sequence", file.getAsJsonObject("Uploads").size());
         JsonObject answer = new JsonObject();

@@ -156,6 +156,7 @@ public final class Store {
     /** The request's current stage definition, with its workflow instance and the request's state. */
     public JsonObject stageOf(JsonObject file) {
         JsonObject stage = stages(file).get(file.get("Stage").getAsInt()).getAsJsonObject().deepCopy();
+        documents(stage, file);
         stage.addProperty("TotalStageGroups", stages(file).size());
         stage.addProperty("CurrentStageGroup", file.get("Stage").getAsInt());
         stage.add("WorkflowInstance", instance(file));
@@ -197,6 +198,29 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * The document each document type of a stage has: one with no sections (a contract the server
+     * makes, to sign) is the request's; one whose sections are all uploaded is loaded.
+     */
+    private void documents(JsonObject stage, JsonObject file) {
+        if (!stage.has("DocumentalCategory")) return;
+        JsonObject uploads = file.getAsJsonObject("Uploads");
+        for (JsonElement group : stage.getAsJsonObject("DocumentalCategory").getAsJsonArray("DocumentalGroups")) {
+            for (JsonElement element : group.getAsJsonObject().getAsJsonArray("DocumentTypes")) {
+                JsonObject type = element.getAsJsonObject();
+                JsonArray sections = type.has("Sections") ? type.getAsJsonArray("Sections") : new JsonArray();
+                boolean uploaded = true;
+                for (JsonElement section : sections) uploaded &= uploads.has(section.getAsJsonObject().get("Id").getAsString());
+                if (!uploaded) continue;
+                JsonObject document = new JsonObject();
+                document.addProperty("Id", file.get("Id").getAsInt());
+                document.addProperty("Status", sections.size() == 0 ? "Generado" : "Cargado");
+                document.addProperty("Version", 1);
+                type.add("Document", document);
+            }
+        }
     }
 
     public JsonObject instance(JsonObject file) {

@@ -271,7 +271,7 @@ fun checkAppPermission(context: Context, permission: String): Int {
                 mode
             } else {
                 // noteProxyOpNoThrow records the access as well as checking it.
-                context.getSystemService(AppOpsManager::class.java)
+                context.getSystemService(AppOpsManager::class.java)!!
                     .noteProxyOpNoThrow(op, packageName)
             }
             return if (opMode == AppOpsManager.MODE_ALLOWED) {

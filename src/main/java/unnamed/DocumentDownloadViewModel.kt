@@ -35,7 +35,7 @@ class DocumentDownloadViewModel : ViewModelBase() {
                 url, body,
                 token
             ) as DownloadDocumentModel
-            if (response.isOK()) {
+            if (response.isOK) {
                 mutableDocument.value = response.body.b64Content
             }
         } catch (ex: Exception) {

@@ -172,7 +172,7 @@ class DocumentRepository {
         return api.registerExtractionData(
             url = DefaultLists.path("/document/RegisterExtraccionData"),
             body = request,
-            auth = authToken
+            auth = authToken ?: ""
         )
     }
 
@@ -284,7 +284,7 @@ class DocumentRepository {
         return api.uploadDocumentWithOCR(
             url = DefaultLists.path("extraction/CargaDocumento"),
             body = request,
-            auth = authToken
+            auth = authToken ?: ""
         )
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 public fun DocumentDownloadViewModel.loadData(documentId: Int): suspend CoroutineScope.() -> Unit = {
         try {
             // A null load result makes the !! throw, which the catch below only logs.
-            isLoading = ApiCaller.load()!!
+            loadedValue = ApiCaller.load()!!
             if (loadedValue().flag!!) {
                 emptyList<Any>()
                 contentDocument.value = ""

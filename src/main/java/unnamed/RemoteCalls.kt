@@ -67,4 +67,10 @@ object RemoteCalls {
     fun saveStage(record: LoadedValue) = saveSession(record)
 
     fun send(record: LoadedValue) = saveSession(record)
+
+    // (stages3) The offline responder the signature's offline branch calls (AutographSignContinuation):
+    // J11's, which keeps the call for the synchronisation and answers as the server would. Smallest
+    // version until it lands: the offline store is not written yet, so it refuses.
+    fun <T> post(name: String, json: String, path: String, session: LoadedValue): T? =
+        throw IllegalStateException("Offline calls are not kept yet")
 }

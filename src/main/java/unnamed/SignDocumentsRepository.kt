@@ -13,14 +13,14 @@ import com.brariria.onboarding.views.SignDocuments.NextDocument
 import kotlinx.coroutines.launch
 
 class SignDocumentsRepository(
-    private val context: Context
+    val context: Context
 ) : BaseViewModel() {
 
-    private val _stageName = MutableLiveValue()
-    val stageName: MutableLiveValue = _stageName
+    private val _stageName = MutableLiveValue<String>()
+    val stageName: MutableLiveValue<String> = _stageName
 
-    private val _signature = MutableLiveValue()
-    val signature: MutableLiveValue = _signature
+    private val _signature = MutableLiveValue<String>()
+    val signature: MutableLiveValue<String> = _signature
 
     init {
         viewModelScope.launch {
@@ -28,9 +28,6 @@ class SignDocumentsRepository(
             RemoteCalls.read()?.let { responseListener = it }
         }
     }
-
-    private val _loading = MutableLiveValue()
-    val loading: MutableLiveValue = _loading
 
     val navigationEvents = AutographApi()
 
@@ -44,7 +41,7 @@ class SignDocumentsRepository(
 
         // The whole stage is saved as JSON before its name is published.
         val stageAsString = Gson().toJson(wrapper)
-        val request = AcceptanceRequest(stageAsString = stageAsString)
+        val request = AcceptanceRequest(stageDef = stageAsString)
 
         RemoteCalls.save(request)
 
@@ -108,4 +105,14 @@ class SignDocumentsRepository(
             ""
         )
     }
+
+    // (stages3) The members the sign screen and the submit use.
+
+    /** Whether the last send signed every document; the screen shows an error when it did not. */
+    @JvmField
+    val stageEvents = MutableLiveValue<Boolean?>(null)
+
+    /** The prompt that confirms the signature before it is sent. */
+    @JvmField
+    val confirmVisible = MutableLiveValue(false)
 }

@@ -23,7 +23,7 @@ public final class SignatureViewListener implements OutputCallback {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         SignatureDocumentsActivity activity = this.activity;
         int integer = SignatureDocumentsActivity.stability;
         String key = (String) value;

@@ -9,12 +9,17 @@ import unnamed.DocumentViewModel
 import unnamed.SignDocumentsRepository
 import unnamed.SignatureContent
 import unnamed.SignatureObserver
+import unnamed.SignatureView
+import unnamed.response
 
 class SignatureDocumentsActivity : BaseActivity() {
 
     lateinit var vm: DocumentViewModel
     lateinit var vms: SignDocumentsRepository
     lateinit var launcher: DocumentDownloadViewModel
+    /** The signature pad's view model, made when the pad is first shown (SignatureObserver). */
+    @JvmField
+    var sectionViewModel: SignatureView? = null
     /**
      * Compose state, so content that reads it recomposes on change; the first item starts
      * selected.
@@ -37,5 +42,10 @@ class SignatureDocumentsActivity : BaseActivity() {
         // the source, 0 for vm and 1 for vms.
         vm.response.observe(this, SignatureObserver(this, 0))
         vms.response.observe(this, SignatureObserver(this, 1))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val stability = 0
     }
 }

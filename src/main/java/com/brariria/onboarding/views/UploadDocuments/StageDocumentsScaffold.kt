@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -51,11 +52,12 @@ fun StageDocumentsScaffold(viewModel: StageDocumentsViewModel, step: Int) {
             { viewModel.errorVisible.update(false) }, { viewModel.errorVisible.update(false) }, "", composer, 0, 0
         )
     }
+    // The camera and the options in groups of their own, so that what they remember is theirs.
     if (step == 1) {
-        CameraPreview({ picture, _ -> if (picture != null) viewModel.captured(picture) })
+        key(step) { CameraPreview({ picture, _ -> if (picture != null) viewModel.captured(picture) }) }
         return
     }
-    if (showOptions) {
+    if (showOptions) key(showOptions) {
         val title = jq1.a(viewModel.optionsTitle, "", composer, 56).value as String?
         val fileLabel = jq1.a(viewModel.fileOptionLabel, "", composer, 56).value as String?
         val cameraLabel = jq1.a(viewModel.cameraOptionLabel, "", composer, 56).value as String?
