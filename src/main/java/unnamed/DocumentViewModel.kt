@@ -50,8 +50,7 @@ class DocumentViewModel : ViewModelBase() {
 
     /** Accepts a document, or takes the acceptance back. */
     fun accept(document: StageDefinitionModels.DocumentType, accepted: Boolean) {
-        val chosen = acceptedDocuments.value.orEmpty().toMutableSet()
-        if (accepted) chosen.add(document) else chosen.remove(document)
+        val chosen = acceptedDocuments.value.orEmpty().filter { it != document } + if (accepted) listOf(document) else emptyList()
         acceptedDocuments.update(documents.value.orEmpty().filter { it in chosen })
     }
 

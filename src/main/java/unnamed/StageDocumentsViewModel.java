@@ -128,7 +128,7 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         }
         // A new list instance is published so observers see a change even though the elements are
         // reused.
-        stateFlow.g(iterable, arrayList);
+        stateFlow.g(null, arrayList);
         stageDocumentsViewModel.updateContinueEnabled();
     }
 
@@ -203,7 +203,7 @@ public final class StageDocumentsViewModel extends ViewModelBase {
                     }
                     arrayList.add(next);
                 }
-                stateFlow.g(iterable, arrayList);
+                stateFlow.g(null, arrayList);
                 return;
             }
             Section section = (Section) it2.next();
