@@ -27,6 +27,11 @@ public final class KotlinChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    // (jobs) checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt under its renamed name: E is split(delimiters).
+// Stands in for kotlin.text.StringsKt under its renamed name: n is contains(other, ignoreCase),
+// p is endsWith, E is split(delimiters).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +8,14 @@ import kotlin.text.StringsKt;
 
 public final class yE0 {
     private yE0() {
+    }
+
+    public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean p(String text, String suffix) {
+        return text.endsWith(suffix);
     }
 
     public static List<String> E(CharSequence text, String[] delimiters) {

@@ -2,6 +2,7 @@ package com.brariria.onboarding.views.offline
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ApiPaths
 
 //COROUTINE TO UPLOAD OFFLINE IMAGES, SECTION BY SECTION
 suspend fun uploadOfflineImages(
@@ -23,7 +24,7 @@ suspend fun uploadOfflineImages(
         val syncData = OfflineModel.SyncDocRequest(
             OfflineModel.BodyDocRequest(
                 synchId.toInt(),
-                null,
+                "Solicitante",
                 OfflineModel.UploadSectionData(
                     img.b64Content,
                     sessionFolio.toInt(),
@@ -31,7 +32,7 @@ suspend fun uploadOfflineImages(
                     null,
                     null,
                     img.sectionId.toInt(),
-                    null,
+                    ".png",
                     null,
                     null,
                     false,
