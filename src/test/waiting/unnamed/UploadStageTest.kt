@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.brariria.onboarding.views.UploadDocuments.UploadActivity
+import com.brariria.onboarding.views.UploadDocuments.UploadPreviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Devices
+import standin.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class UploadStageTest {
+    @Test
+    fun theGroupsPictureIsSentAndTheStageContinuesOnceTheRequiredGroupIsDone() {
+        val file = StageRun.requestAt("Carga de documentos")
+        val activity = Robolectric.buildActivity(UploadActivity::class.java).setup().get()
+        StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
+        assertFalse("nothing taken yet", StageRun.node(activity, "button", "Continuar").enabled)
+
+        StageRun.tap(activity, "Comprobantes · Requerido")
+        // The section takes a picture only: the camera opens, its shutter, then the picture accepted.
+        StageRun.waitFor("the shutter") { StageRun.nodes(activity).count { it.kind == "button" } == 1 }
+        StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
+        StageRun.waitFor("the review") { StageRun.nodes(activity).count { it.kind == "button" } == 2 }
+        StageRun.nodes(activity).last { it.kind == "button" }.onClick.run()
+
+        StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
+        assertNotNull(file.getAsJsonObject("Uploads")["111"])
+        StageRun.tap(activity, "Continuar")
+        StageRun.waitFor("the next stage") { shadowOf(activity).nextStartedActivity != null }
+        assertEquals("Verificación de identidad", Backend.get().store.stageName(file))
+    }
+
+    @Test
+    fun aPickedFileIsPreviewedSentAndItsGroupDone() {
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
+        // The stage's section taken from a file too, for this request.
+        val stage = Backend.get().store.workflows.values.first().getAsJsonArray("Stages")[5].asJsonObject
+        val section = stage.getAsJsonObject("DocumentalCategory").getAsJsonArray("DocumentalGroups")[0].asJsonObject
+            .getAsJsonArray("DocumentTypes")[0].asJsonObject.getAsJsonArray("Sections")[0].asJsonObject
+        section.addProperty("CaptureType", "camera,file")
+        val file = StageRun.requestAt("Carga de documentos")
+        section.addProperty("CaptureType", "camera")
+        val controller = Robolectric.buildActivity(UploadActivity::class.java).setup()
+        val activity = controller.get()
+        StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
+
+        StageRun.tap(activity, "Comprobantes · Requerido")
+        StageRun.tap(activity, "Subir archivo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(Devices.picture())))
+        val preview = Robolectric.buildActivity(UploadPreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        StageRun.waitFor("the preview") { StageRun.nodes(preview).any { it.kind == "button" && it.text == "Enviar" && it.enabled } }
+        StageRun.tap(preview, "Enviar")
+        StageRun.waitFor("the preview sent") { preview.isFinishing }
+
+        controller.pause().resume()
+        StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
+        assertNotNull(file.getAsJsonObject("Uploads")["111"])
+    }
+}
