@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.CaptureEvent
 import com.brariria.onboarding.utils.models.StageDefinitionModels
@@ -74,7 +73,7 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
      * templates, or the reader's refusal) comes back to the activity.
      */
     fun launchReader() {
-        val host = activity as IdentityVerificationActivity
+        val host = activity!!
         host.runOnUiThread(TaskRunnable3(host, params, MultiTypeHandler(26, host), 20))
     }
 
