@@ -30,4 +30,10 @@ public final class AlertKt {
             Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
         Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
     }
+
+    // (stages) The name the form's compiled screen calls it by.
+    public static void render(String title, String message, Object icon, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
+        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    }
 }

@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements Function2 {
             case 10: {
                 changed.getClass();
                 String arg1 = (String) this.arg1;
-                InputHandler arg3 = (InputHandler) this.arg3;
+                jP arg3 = (jP) this.arg3;
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
                 LabeledValue.show(arg1, (String) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
@@ -191,9 +191,9 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 StageDefinitionModels.Question question = (StageDefinitionModels.Question) this.arg1;
                 Intrinsics.checkNotNullParameter(question, "$question");
-                InputHandler arg3 = (InputHandler) this.arg3;
+                jP arg3 = (jP) this.arg3;
                 int flags = ComposeExtensionsKt.spreadBits(this.changedFlags | 1);
-                QuestionView.show(question, (String) this.arg2, arg3, composer, flags);
+                QuestionRendererKt.renderQuestion(question, (String) this.arg2, arg3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -157,12 +157,12 @@ public final class ComposeLambda3 implements nP {
             case 14: {
                 String str2 = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                FormViewModel formViewModel = (FormViewModel) this.first;
+                DynamicFormViewModel formViewModel = (DynamicFormViewModel) this.first;
                 KX.g(formViewModel, "$vm");
                 StageDefinitionModels.Question question = (StageDefinitionModels.Question) this.second;
                 KX.g(question, "$question");
                 KX.g(str2, "newValue");
-                FormViewModel.onAnswerChanged(formViewModel, question, str2, this.changed, false, booleanValue, 8);
+                DynamicFormViewModel.onAnswerChanged(formViewModel, question, str2, this.changed, false, booleanValue, 8);
                 return vN0.a;
             }
             case 15: {

@@ -5,6 +5,7 @@ import android.graphics.pdf.PdfRenderer;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * One callback type shared by many call sites, where caseId fixed at construction picks the action
@@ -34,7 +35,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
             Intrinsics.checkNotNullParameter(state, "$showDialog$delegate"); state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          } case 3: {
-            SelectionValue object = (SelectionValue) this.state.getValue();
+            Object object = this.state.getValue();
             // Cases 3, 4 and 16 fail on a null value, whereas default returns null unchecked.
             if (object == null) {
                Preconditions.fail("Required value was null.");
@@ -43,7 +44,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
                return object;
             }
          } case 4: {
-            SelectionValue object = (SelectionValue) this.state.getValue();
+            Object object = this.state.getValue();
             if (object == null) {
                Preconditions.fail("Required value was null.");
                throw new KotlinNothingValueException();
@@ -98,7 +99,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
             return renderer != null ? renderer.getPageCount()
                     : 0;
          } case 16: {
-            SelectionValue object2 = (SelectionValue) this.state.getValue();
+            Object object2 = this.state.getValue();
             if (object2 == null) {
                Preconditions.fail("Required value was null.");
                throw new KotlinNothingValueException();
@@ -149,7 +150,7 @@ public final class ComposeStateLambda implements ValueHolder3 {
             return Unit.INSTANCE;
          } default: {
             // Unlike cases 3, 4 and 16, a null value passes through here.
-            return (SelectionValue) this.state.getValue();
+            return this.state.getValue();
          }
       }
    }

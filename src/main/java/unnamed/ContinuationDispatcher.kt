@@ -114,7 +114,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       9 -> {
         // This branch returns a DisposeAction instead of Unit, so the caller receives something to
         // run on disposal.
-        DisposeAction(2, target as ProviderFuture, payload as ExecutorService)
+        DisposeAction(2, target as ProviderFuture<*>, payload as ExecutorService)
       }
       10 -> {
         val position = value as PackedOffset
@@ -150,11 +150,11 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
         // A check whose text matches "geolocaliza" also sets the geolocation flag to the toggled
         // value, the negation of checkValue before the toggle.
         if (TextMatching.matches(check.textCheck, "geolocaliza", true)) {
-          viewModel.mutableGeolocation.update(!check.checkValue)
+          viewModel.locationAccepted.update(!check.checkValue)
         }
         // A null check list leaves the flag false. If no check is required, all() over the empty
         // list makes the flag true.
-        val checks = viewModel.gateway
+        val checks = viewModel.mutableGeolocation
         // Every check whose textCheck equals the clicked one is toggled, not just the first; a
         // null list stays null.
         checks.update((checks.current() as List<Check>?)?.map {
@@ -174,7 +174,7 @@ class ContinuationDispatcher(val stateId: Int, val target: Any?, val payload: An
       14 -> {
         val scope = value as LazyItemsScope
         val state = target as pc0
-        val screenState = payload as ScreenState
+        val screenState = payload as JobRef
         LazyItemsScope.itemDefault(scope, Tr(106962273, HeaderContent(1, state), true))
         LazyItemsScope.itemDefault(scope, Tr(998118808, FooterContent(screenState, 1), true))
         Unit

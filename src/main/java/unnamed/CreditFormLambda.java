@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callable that carries four different composable bodies, picked by variant (0 to 3) in
  * invoke. Each constructor stores its arguments into arg0..arg4 in its own order, so a field's
@@ -88,7 +90,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ia0 size2 = ia0.a;
         pb0 emptyMarker = ot.a;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Dh0 paddingValues = (Dh0) arg0;
@@ -165,7 +167,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     TextFieldComposable.text(String.format("%.2f", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, textStyleHolder, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     pc0 observableState2 = (pc0) this.arg1;
-                    CreditConfig defaultConfig = ((CreditConfiguration) observableState2.getValue()).getDefaultConfig();
+                    DefaulCreditConfig defaultConfig = ((CreditConfiguration) observableState2.getValue()).getDefaultConfig();
                     // The slider is drawn inside this group and the result is recorded as Unit, or
                     // null when there is no default configuration. The group that follows draws
                     // the fallback slider only for the null case.
@@ -323,7 +325,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer, setterKey2, density2CurrentCompositionLocalScope4);
                     IndexHelper.setHash(iHashCode4, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier4);
-                    PrimaryButton.render(new SubmitButtonLambda(stageViewModel2, 0), true,
+                    PrimaryButtonKt.PrimaryButton(new SubmitButtonLambda(stageViewModel2, 0), true,
                             columnScope.align(PaddingHelper.paddingFull(Modifier2.fillWidth(size2, 1.0f), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f,
                             DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer),
                             2), ConverterUtils.alignEnd), StringResources.stringResource(R.string.btn_solicitar_credito, composer), composer, 48, 0);
@@ -401,7 +403,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer2, setterKey8, colorSourceRememberModifier6);
                     // The button's enabled flag comes from arg1 and its label from arg2. Both are
                     // read on every composition.
-                    PrimaryButton.render(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((pc0) this.arg1).getValue(), null,
+                    PrimaryButtonKt.PrimaryButton(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((pc0) this.arg1).getValue(), null,
                             (String) ((pc0) this.arg2).getValue(), composer2, 0, 4);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -614,7 +616,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             objRememberedValue6 = new ComposeStateLambda(9, (pc0) this.arg1);
                             composer4.updateRememberedValue(objRememberedValue6);
                         }
-                        ComposeAction composeAction = (ComposeAction) objRememberedValue6;
+                        ValueHolder3 composeAction = (ValueHolder3) objRememberedValue6;
                         composer4.endGroup(false);
                         la0 colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
                         f80 boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
@@ -716,11 +718,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Preconditions.spacer(composer4, PaddingHelper.padding(size23, bottomSpacing));
                     // Continue is enabled only while arg3's state is true. Cancel is always
                     // enabled.
-                    PrimaryButton.render(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((pc0) this.arg3).getValue(),
+                    PrimaryButtonKt.PrimaryButton(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((pc0) this.arg3).getValue(),
                             PaddingHelper.paddingWithDefaults(size23, 0.0f, DimenResources.dimensionResource(R.dimen.default_separator_space, composer4), 1),
                             StringResources.stringResource(R.string.btn_continue, composer4), composer4, 0, 0);
                     // bottomRadius is 0 here, so the cancel button gets zero padding.
-                    ButtonHelper.render(new ViewModelAction(onboardingViewModel, 4), true, PaddingHelper.padding(size23, bottomRadius), StringResources.stringResource(R.string.btn_cancel, composer4), composer4, 432, 0);
+                    PrimaryButtonKt.PrimaryButton(new ViewModelAction(onboardingViewModel, 4), true, PaddingHelper.padding(size23, bottomRadius), StringResources.stringResource(R.string.btn_cancel, composer4), composer4, 432, 0);
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                     return unit;

@@ -34,6 +34,10 @@ object DefaultLists {
     @JvmField
     val defaults: List<Any> = DEFAULT
 
+    // (stages) The same empty list as the form's screen reads it.
+    @JvmField
+    val EMPTY: List<Any> = DEFAULT
+
     // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
     // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
 

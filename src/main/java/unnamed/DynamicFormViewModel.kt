@@ -26,13 +26,25 @@ class DynamicFormViewModel(
 
     /** Full set of question groups for the current form. */
     val questionGroupsState = MutableStateFlow<List<StageDefinitionModels.QuestionGroup>>(emptyList())
-    val questionGroups get() = questionGroupsState
+    @JvmField
+    val questionGroups = questionGroupsState
 
     val pendingActions = ActorsStateHolder<DynamicFormAction?>()
-    val pendingActionsView get() = pendingActions
+    @JvmField
+    val pendingActionsView = pendingActions
 
     /** When false, the submit button is always enabled. */
+    @JvmField
     var validationEnabled = true
+
+    // (stages) The names the compiled screen (QuestionInputs) reads: the send button's flag, and the
+    // alert of an error the form shows.
+    @JvmField
+    val errorFlag = submitEnabled
+    @JvmField
+    val dialogVisible = MutableLiveValue(false)
+    @JvmField
+    val dialogMessage = MutableLiveValue("")
 
     // -------------------------------------------------------------------------
     // Init
@@ -228,6 +240,13 @@ class DynamicFormViewModel(
     }
 
     companion object {
+        /** [onAnswerChanged] as the compiled field change calls it: bit 8 of [mask] leaves [ignoreDefaultValue] out. */
+        @JvmStatic
+        fun onAnswerChanged(
+            vm: DynamicFormViewModel, question: StageDefinitionModels.Question, newValue: String, groupId: Int,
+            ignoreDefaultValue: Boolean, hasError: Boolean, mask: Int
+        ) = vm.onAnswerChanged(question, newValue, groupId, ignoreDefaultValue && mask and 8 == 0, hasError)
+
         /** Applies catalog search results to the options and default value of the matching questions. */
         @JvmStatic
         fun mergeCatalogSearchResults(

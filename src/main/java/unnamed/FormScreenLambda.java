@@ -6,7 +6,7 @@ import com.brariria.onboarding.views.DynamicForm.DinamycFormActivity;
  * index picks one of three bodies. Any other index wraps the theme around index 0, index 0 wraps
  * the surface around index 1, and index 1 renders the form.
  */
-public final class FormScreenLambda implements Function2 {
+public final class FormScreenLambda implements nP {
     public final int index;
     public final DinamycFormActivity activity;
 
@@ -35,7 +35,7 @@ public final class FormScreenLambda implements Function2 {
                     // If vm is still unset when composed, this throws and stage content never
                     // renders.
                     if (dynamicFormViewModel == null) {
-                        Intrinsics.n("vm");
+                        KX.n("vm");
                         throw null;
                     }
                     QuestionInputs.renderStageContent(dynamicFormViewModel, composer2, 8);
@@ -52,6 +52,6 @@ public final class FormScreenLambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return vN0.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 // The app's input fields, as its screens call them.
 
-/** A text field; with [pattern] the handler is told whether the value matches it, and [validate] shows [errorText] while it doesn't. */
+/** A text field; with [pattern] the handler is told whether the value breaks it, and [validate] shows [errorText] while it does. */
 object TextInput {
     @JvmStatic
     fun field(
@@ -18,7 +18,7 @@ object TextInput {
     ) {
         val matches = { text: String -> pattern == null || Regex(pattern).matches(text) }
         Column {
-            TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, matches(it)) }, label = { Text(label) })
+            TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, !matches(it)) }, label = { Text(label) })
             if (validate && value.isNotEmpty() && !matches(value)) {
                 Text(errorText)
             }

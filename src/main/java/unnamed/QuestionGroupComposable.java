@@ -6,6 +6,9 @@ import com.brariria.onboarding.views.Actors.ListActors;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lazy-list item content. Kinds 0 and 1 render the question at index, with kind 0 flagging the
  * group's last question. Other kinds render an actor card.

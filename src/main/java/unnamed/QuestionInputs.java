@@ -38,13 +38,13 @@ public abstract class QuestionInputs {
         String value = question.getValue();
         // A question with no stored value starts as an empty field.
         String text = value == null ? "" : value;
-        final FieldChangeLambda onValueChange = new FieldChangeLambda(index, 14, vm, question);
+        final ComposeLambda3 onValueChange = new ComposeLambda3(index, 14, vm, question);
         // Required questions get "*" appended with no space, e.g. "Nombre" becomes "Nombre*".
         String label = question.getRequired() ? StringHelpers.concat(question.getName(), "*") : question.getName();
         String errorText = ResourceUtils.getString(R.string.default_input_error, composer);
         final boolean required = question.getRequired();
         final boolean validationEnabled = vm.validationEnabled;
-        FormTextField.render(text, onValueChange, label, errorText, false, regex, required, numericInput, validationEnabled, readOnly, composer, changed << 18 & 0x70000000 | 0x6000, 0);
+        TextInput.field(text, onValueChange, label, errorText, false, regex, required, numericInput, validationEnabled, readOnly, composer, changed << 18 & 0x70000000 | 0x6000, 0);
         // On restart, the stored block calls this function again with the same arguments. If the
         // scope is null, nothing is kept to re-run.
         Sp0 scope = composer.endRestartGroup();
@@ -57,7 +57,7 @@ public abstract class QuestionInputs {
      * Turns the view model streams into state, then draws the error box, the optional error dialog
      * and the stage description with its content.
      */
-    public static final void stageContent(final DynamicFormViewModel vm, ut composer, final int changed) {
+    public static final void renderStageContent(final DynamicFormViewModel vm, ut composer, final int changed) {
         Checks.checkParameter(vm, "vm");
         composer.startRestartGroup(795117886);
         SD0 groupsState = FloatStateFactory.collectState(vm.questionGroups, composer);
@@ -106,7 +106,7 @@ public abstract class QuestionInputs {
      * Dispatches one question to the input that matches its lowercased type. Bit 8 of defaults
      * marks readOnly as omitted.
      */
-    public static final void questionInput(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, ut composer, final int changed, final int defaults) {
+    public static final void renderQuestionField(final StageDefinitionModels.Question question, final DynamicFormViewModel vm, final int index, final boolean readOnly, ut composer, final int changed, final int defaults) {
         Checks.checkParameter(question, "question");
         Checks.checkParameter(vm, "vm");
         composer.startRestartGroup(2078554391);
@@ -340,7 +340,7 @@ public abstract class QuestionInputs {
             String name = questionGroup.getName();
             // Weight must be positive
             if (!(1.0f > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the title take all remaining row width, which pushes
             // the arrow icon to the end.

@@ -9,7 +9,7 @@ public abstract class QuestionRendererKt {
      * Draws the question name and then one clickable row per option, each with a radio button and
      * its text. A null option list draws only the name.
      */
-    public static final void renderQuestion(StageDefinitionModels.Question question, String value, OptionSelectCallback onOptionSelected, ut composer, int changedFlags) {
+    public static final void renderQuestion(StageDefinitionModels.Question question, String value, jP onOptionSelected, ut composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(question, "question");
         composer.startRestartGroup(-1459461145);
         String labelName = question.getName();

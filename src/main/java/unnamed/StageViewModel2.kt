@@ -81,6 +81,11 @@ class StageViewModel2(val context: Context) : ViewModelBase() {
         radioGroupSelected.update(offers.getOrNull(months - 1))
     }
 
+    /** The amount as typed (digits and a point): the offers for it, at the term chosen. */
+    fun onAmountChange(text: String) {
+        recalculate(text.toDoubleOrNull() ?: 0.0, term.value ?: 1)
+    }
+
     /** Takes the [index]-th offer (its term), to customise it. */
     fun select(index: Int) {
         recalculate(amount.value ?: 0.0, index + 1)

@@ -26,7 +26,7 @@ public final class ViewModelAction implements iP {
 
     @Override
     public final Object a() {
-    	vN0 unit = vN0.a;
+    	Object unit = vN0.a;
     	switch (stateId) {
     		case 0:
     			Checks.paramNotNull(viewModel, "$vm");

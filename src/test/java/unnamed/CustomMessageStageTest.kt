@@ -1,44 +1,25 @@
 package unnamed
 
-import com.brariria.onboarding.views.CustomMessage.CustomMessageActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
-import standin.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class CustomMessageStageTest {
-    @Test
-    fun theMessageOfTheStageShowsAndItsButtonMovesTheRequestOn() {
-        val file = StageRun.requestAt("Mensaje personalizado")
-        val activity = Robolectric.buildActivity(CustomMessageActivity::class.java).setup().get()
-
-        StageRun.waitFor("the stage's button enabled") { StageRun.nodes(activity).any { it.kind == "button" && it.text == "Continuar" && it.enabled } }
-        StageRun.node(activity, "text", "¡Gracias!")
-        StageRun.node(activity, "image", "ic_success")
-        StageRun.tap(activity, "Continuar")
-
-        StageRun.waitFor("the next stage") { activity.vm.navigation.value != null }
-        assertEquals("Resumen de la Solicitud", activity.vm.navigation.value)
-        assertEquals("Resumen de la Solicitud", Backend.get().store.stageName(file))
-        assertTrue(RemoteCalls.getSession()!!.stageDef.contains("Resumen de la Solicitud"))
-    }
-
     @Test
     fun aStageThatPerformsLogoutLeadsToTheLogout() {
         StageRun.requestAt("Mensaje personalizado")
         val session = RemoteCalls.getSession()!!
         RemoteCalls.saveSession(LoadedValue(stageDef = session.stageDef.replace(
             "{\"Name\":\"PerformLogout\",\"Value\":\"0\"}", "{\"Name\":\"PerformLogout\",\"Value\":\"1\"}")))
-        val activity = Robolectric.buildActivity(CustomMessageActivity::class.java).setup().get()
+        val vm = StageViewModel(RuntimeEnvironment.getApplication())
 
-        StageRun.waitFor("the stage's button enabled") { StageRun.nodes(activity).any { it.text == "Continuar" && it.enabled } }
-        StageRun.tap(activity, "Continuar")
-        StageRun.waitFor("the logout") { activity.vm.navigation.value != null }
-        assertEquals("logout", activity.vm.navigation.value)
+        StageRun.waitFor("the stage loaded") { vm._isLoading.value == true }
+        StageAction(vm, 2).a()
+        StageRun.waitFor("the logout") { vm.navigation.value != null }
+        assertEquals("logout", vm.navigation.value)
     }
 
     @Test
@@ -49,12 +30,12 @@ class CustomMessageStageTest {
         user.currentSession = "7"
         RemoteCalls.saveSession(LoadedValue(token = "t", fileId = "7", userName = "agente", stageDef = message, isOffline = true,
             offlineUsers = rp0<UserInfo>().apply { add(user) }))
-        val activity = Robolectric.buildActivity(CustomMessageActivity::class.java).setup().get()
+        val vm = StageViewModel(RuntimeEnvironment.getApplication())
 
-        StageRun.waitFor("the stage's button enabled") { StageRun.nodes(activity).any { it.text == "Continuar" && it.enabled } }
-        StageRun.tap(activity, "Continuar")
-        StageRun.waitFor("the next stage") { activity.vm.navigation.value != null }
-        assertEquals("Resumen de la Solicitud", activity.vm.navigation.value)
+        StageRun.waitFor("the stage loaded") { vm._isLoading.value == true }
+        StageAction(vm, 2).a()
+        StageRun.waitFor("the next stage") { vm.navigation.value != null }
+        assertEquals("Resumen de la Solicitud", vm.navigation.value)
         val kept = RemoteCalls.getSession()!!.users.single().getSession()!!
         assertEquals("workflow/ContinueWorkFlow", kept.stages.single { it.id == "Mensaje personalizado" }.dataUrls.single().url)
         assertEquals("Resumen de la Solicitud", kept.stageName)

@@ -18,16 +18,16 @@ class FormStageTest {
         val file = StageRun.requestAt("Formulario dinámico")
         val activity = Robolectric.buildActivity(DinamycFormActivity::class.java).setup().get()
 
-        StageRun.waitFor("the questions") { StageRun.nodes(activity).any { it.label == "* Nombre completo" } }
-        type(activity, "* Nombre completo", "Ana Torres")
-        type(activity, "* Fecha de nacimiento", "1990-05-04")
-        type(activity, "* Correo electrónico", "ana@")
+        StageRun.waitFor("the questions") { StageRun.nodes(activity).any { it.label == "Nombre*" } }
+        type(activity, "Nombre*", "Ana Torres")
+        type(activity, "Fecha de nacimiento *", "1990-05-04")
+        type(activity, "Correo electrónico*", "ana@")
         StageRun.node(activity, "text", "Campo obligatorio")
-        type(activity, "* Correo electrónico", "ana@ejemplo.mx")
-        type(activity, "* Código postal", "06600")
-        type(activity, "* Municipio", "Cuauhtémoc")
+        type(activity, "Correo electrónico*", "ana@ejemplo.mx")
+        type(activity, "Código postal*", "06600")
+        type(activity, "Municipio*", "Cuauhtémoc")
         assertFalse(StageRun.node(activity, "button", "Guardar").enabled)
-        type(activity, "* Estado", "Ciudad de México")
+        type(activity, "Estado*", "Ciudad de México")
         StageRun.tap(activity, "Guardar")
 
         StageRun.waitFor("the next stage") { activity.vm.eventBus.value != null }

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Colours under the name the stages' compiled screens read them by (the app's, beside Compose's black). */
+object Colors {
+    @JvmField val Black = Dq.b
+    @JvmField val BLACK = Dq.b
+    /** Text. */
+    @JvmField val textColor = Gq.a
+    /** A chosen item's tint, and the others'. */
+    @JvmField val highlight = Gq.d
+    @JvmField val muted = Gq.g
+}
