@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Single Function3 whose behaviour is picked by switching_field; each constant below is one fixed
  * composable body or draw block, so the codes 0..19 must stay aligned with the switch cases.
@@ -61,7 +64,7 @@ public final class ComposeScreenContent implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        la0 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        la0 modifier = mB0.c(companion, 1.0F);
                         // Arrangement START and CENTER_VERTICALLY keep the icon and label
                         // left-aligned and vertically centred.
                         f80 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 6);
@@ -89,13 +92,13 @@ public final class ComposeScreenContent implements Function3 {
                         Updater.init(composer, ComposeUiNodeCompanion.InitNode);
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                         mi0 painter = PainterResources.painterResource(R.drawable.ic_add_actors, composer, 8);
-                        la0 iconModifier = SizeKt.size(companion, 24);
+                        la0 iconModifier = mB0.j(companion, 24);
                         long tint;
                         // The icon and the label share one colour, so changing it here recolours
                         // both.
                         long color = tint = Color.Black;
                         IconKt.Icon(painter, "", iconModifier, tint, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
+                        SpacerKt.Spacer(composer, mB0.d(companion, 8));
                         TextKt.Text(StringResources.stringResource(R.string.add_new, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 262138);
                         composer.endNode(true);
@@ -156,7 +159,7 @@ public final class ComposeScreenContent implements Function3 {
                     } else {
                         // Size 25 and DeleteIcon. The content description comes from a string
                         // resource, so it is localised.
-                        IconKt.Icon(DeleteIcon.get(), StringResources.stringResource(R.string.camera_manager_delete, composer), SizeKt.size(companion, 25), 0L, composer, 384, 8);
+                        IconKt.Icon(DeleteIcon.get(), StringResources.stringResource(R.string.camera_manager_delete, composer), mB0.j(companion, 25), 0L, composer, 384, 8);
                     }
                     return unit;
                 }
@@ -170,7 +173,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as DELETE_BUTTON but uses DoneIcon with the save label.
-                        IconKt.Icon(DoneIcon.get(), StringResources.stringResource(R.string.btn_save, composer), SizeKt.size(companion, 25), 0L, composer, 384, 8);
+                        IconKt.Icon(DoneIcon.get(), StringResources.stringResource(R.string.btn_save, composer), mB0.j(companion, 25), 0L, composer, 384, 8);
                     }
                     return unit;
                 }
@@ -236,7 +239,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ia0 companion2 = ia0.a;
-                        eL fillModifier = SizeKt.FILL_MAX_WIDTH;
+                        eL fillModifier = mB0.c;
                         // Column node built with the same node protocol as ADD_NEW_BUTTON: create
                         // or reuse, set up, then endNode.
                         f80 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -278,7 +281,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Image height is fixed at 300 whatever the screen size.
-                        SimpleImageKt.SimpleImage(R.drawable.pinauth_img_phone, "Celular", SizeKt.height(companion, 300), composer, 432);
+                        SimpleImageKt.SimpleImage(R.drawable.pinauth_img_phone, "Celular", mB0.d(companion, 300), composer, 432);
                     }
                     return unit;
                 }
@@ -306,7 +309,7 @@ public final class ComposeScreenContent implements Function3 {
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion, composer);
                         // Step 1 has a gap only above it. Step 2 adds one below as well, so the
                         // two steps read as one block.
-                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_step_1, composer), SizeKt.fillMaxWidth(companion, 1.0F), 4, Color.Black, 16, TextStyles.DEFAULT, composer, 224304);
+                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_step_1, composer), mB0.c(companion, 1.0F), 4, Color.Black, 16, TextStyles.DEFAULT, composer, 224304);
                     }
                     return unit;
                 }
@@ -320,7 +323,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion, composer);
-                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_step_2, composer), SizeKt.fillMaxWidth(companion, 1.0F), 4, Color.Black, 16, TextStyles.DEFAULT, composer, 224304);
+                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_step_2, composer), mB0.c(companion, 1.0F), 4, Color.Black, 16, TextStyles.DEFAULT, composer, 224304);
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion, composer);
                     }
                     return unit;
@@ -337,7 +340,7 @@ public final class ComposeScreenContent implements Function3 {
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion, composer);
                         // Font size 12 against 16 for the steps makes this note smaller. It sits
                         // between separator gaps.
-                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_additional_data, composer), SizeKt.fillMaxWidth(companion, 1.0F), 4, Color.Black, 12, TextStyles.DEFAULT, composer,
+                        StyledTextKt.AlignedStyledText(StringResources.stringResource(R.string.qr_sync_additional_data, composer), mB0.c(companion, 1.0F), 4, Color.Black, 12, TextStyles.DEFAULT, composer,
                                 224304);
                         Spacing.dimenSpacer(R.dimen.default_separator_space, composer, companion, composer);
                     }
@@ -354,7 +357,7 @@ public final class ComposeScreenContent implements Function3 {
                     } else {
                         // Discard and favourite icons are 20 in size, smaller than the 25 used by
                         // delete and save.
-                        IconKt.Icon(DeleteIcon.get(), StringResources.stringResource(R.string.selfie_manager_discard, composer), SizeKt.size(companion, 20), 0L, composer, 384, 8);
+                        IconKt.Icon(DeleteIcon.get(), StringResources.stringResource(R.string.selfie_manager_discard, composer), mB0.j(companion, 20), 0L, composer, 384, 8);
                     }
                     return unit;
                 }
@@ -369,7 +372,7 @@ public final class ComposeScreenContent implements Function3 {
                     } else {
                         // The content description is a fixed literal, not a resource, unlike the
                         // other icon buttons.
-                        IconKt.Icon(DoneIcon.get(), "Favorite", SizeKt.size(companion, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(DoneIcon.get(), "Favorite", mB0.j(companion, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }

@@ -19,6 +19,7 @@ class PinStageTest {
 
         StageRun.waitFor("the PIN sent") { file.has("Pin") }
         StageRun.waitFor("the screen loaded") { activity.vm.isLoading.value == false }
+        StageRun.node(activity, "image", "Celular")
         StageRun.node(activity, "text", "laura.mendez@ejemplo.mx, 5512345678")
         StageRun.node(activity, "field", "").onValueChange.accept("000000")
         StageRun.tap(activity, "Confirmar")

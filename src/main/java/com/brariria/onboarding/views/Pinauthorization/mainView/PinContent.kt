@@ -9,12 +9,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import com.dsonboarding.suenios.droid.R
 import unnamed.AlertKt
+import unnamed.ComposeScreenContent
+import unnamed.E00
 import unnamed.ErrorBoxKt
 import unnamed.PrimaryButtonKt
 import unnamed.jq1
+import unnamed.ut
 
 /**
- * The PIN screen: where the PIN went, the time left before it expires, the PIN field, validate,
+ * The PIN screen: the phone's picture (the first commit's item of it), where the PIN went, the time left before it expires, the PIN field, validate,
  * send again, and (after the allowed wrong PINs) the edit of the contact data.
  */
 fun PinContent(vm: PinViewModel) {
@@ -41,6 +44,7 @@ fun PinContent(vm: PinViewModel) {
         )
     }
     Column {
+        ComposeScreenContent.PHONE_IMAGE_ITEM.invoke(E00.INSTANCE, ut.current(), 0)
         Text(title ?: "")
         Text(listOfNotNull(email, phone).filter { it.isNotEmpty() }.joinToString(", "))
         Text(if (expired) "El PIN expiró" else "Expira en %d:%02d".format(minutes, seconds))
