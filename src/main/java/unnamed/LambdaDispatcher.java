@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements nP {
                 CaptureViewModel viewModel = (CaptureViewModel) this.target;
                 KX.g(viewModel, "$vm");
                 int updatedFlags = ComposeExtensionsKt.spreadBits(this.flags | 1);
-                CaptureScreens.Content(viewModel, $composer, updatedFlags);
+                CaptureScreens.captureScreen(viewModel, $composer, updatedFlags);
                 return vN0.a;
             }
 

@@ -483,7 +483,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             // Each slot has its own group key, so switching slots replaces the
                             // screen subtree instead of reusing the other slot's state.
                             composer.startGroup(1575630422);
-                            ActorsViewModel viewModel = activity.viewModel;
+                            ActorsViewModel viewModel = activity.vm;
                             // The view model field is filled after construction.
                             // throwUninitialized reports it by name when it is read too early. The
                             // throw null after it makes sure the branch can never go on with a
@@ -496,12 +496,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1575628722);
-                            ActorsViewModel viewModel = activity.viewModel;
+                            ActorsViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            ActorsUi.ProcessDialog(viewModel, composer, 8);
+                            ActorsUi.actorsScreen(viewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }
@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     throw new IllegalArgumentException("Invalid index");
                                 }
                                 composer.startGroup(657066505);
-                                StageViewModel2 stageViewModel = activity.viewModel;
+                                StageViewModel2 stageViewModel = activity.vm;
                                 if (stageViewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(657064777);
-                                StageViewModel2 stageViewModel = activity.viewModel;
+                                StageViewModel2 stageViewModel = activity.vm;
                                 if (stageViewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
@@ -620,12 +620,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             }
                         } else {
                             composer.startGroup(657062956);
-                            StageViewModel2 stageViewModel = activity.viewModel;
+                            StageViewModel2 stageViewModel = activity.vm;
                             if (stageViewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            CreditComposables.show(stageViewModel, composer, 8);
+                            CreditComposables.creditScaffold(stageViewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }
