@@ -28,4 +28,12 @@ public final class Fpnative {
     public static Object deduplication(long handle, int template, java.util.HashMap<Integer, byte[]> templates) {
         throw new UnsupportedOperationException("finger-native-lib is not in this build");
     }
+
+    public static byte[] generateT(long handle, long image, int template, int position, float compression) {
+        throw new UnsupportedOperationException("finger-native-lib is not in this build");
+    }
+
+    public static int generateNFIQ(long handle, int position) {
+        throw new UnsupportedOperationException("finger-native-lib is not in this build");
+    }
 }

@@ -13,11 +13,11 @@ import org.cameracontroller.CameraControllerException;
  * Collects burst frames until burstCount have arrived, then reports the burst to the callback.
  */
 public final class BurstPictureCallback implements Camera.PictureCallback {
-    public final CaptureCallback callback;
+    public final PictureCallback callback;
     public final CameraController controller;
     public final BurstHandler burstHandler;
 
-    public BurstPictureCallback(CameraController cameraController, CaptureCallback captureCallback, BurstHandler burstHandler) {
+    public BurstPictureCallback(CameraController cameraController, PictureCallback captureCallback, BurstHandler burstHandler) {
         this.controller = cameraController;
         this.callback = captureCallback;
         this.burstHandler = burstHandler;
@@ -27,7 +27,7 @@ public final class BurstPictureCallback implements Camera.PictureCallback {
     public final void onPictureTaken(byte[] bytes, Camera camera) {
         CameraController cameraController = this.controller;
         boolean wantBurst = cameraController.wantBurst;
-        CaptureCallback captureCallback = this.callback;
+        PictureCallback captureCallback = this.callback;
         // On the single-shot path, the frame goes straight to the callback with the time it
         // arrived, followed by completion.
         if (!wantBurst || cameraController.burstCount <= 1) {

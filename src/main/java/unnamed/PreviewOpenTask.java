@@ -516,7 +516,7 @@ public final class PreviewOpenTask extends AsyncTask<Void, Void, Camera2> {
                 // The Handler is created here on the UI thread, so the runnable runs there 500 ms
                 // later with the presenter as target.
                 Handler handler = new Handler();
-                TaskRunnable runnable = new TaskRunnable(27);
+                PresenterFocusTask runnable = new PresenterFocusTask();
                 runnable.target = presenter;
                 handler.postDelayed(runnable, 500L);
             }

@@ -8,9 +8,9 @@ import java.util.Calendar;
 import org.sysabex.opencv.core.Mat;
 
 final class CaptureTask implements Runnable {
-    final FingerCapture owner;
+    final ThumbCapture owner;
 
-    public CaptureTask(FingerCapture owner) {
+    public CaptureTask(ThumbCapture owner) {
         this.owner = owner;
     }
 

@@ -283,7 +283,7 @@ public class Enroll2TActivity extends FingerActivity {
     public void initEngine(Bundle bundle) {
         super.initEngine(bundle);
         try {
-            this.IllegalArgumentException_2 = new getFocusables(this, this, this.FileNotFoundException_2, IdentySdk.getInstance().isDisplayBoxes(), this.setZ);
+            this.IllegalArgumentException_2 = new TwoThumbCaptureHandler(this, this, this.FileNotFoundException_2, IdentySdk.getInstance().isDisplayBoxes(), this.setZ);
         }
         catch(Exception e) {
             return;

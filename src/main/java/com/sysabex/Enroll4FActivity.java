@@ -317,7 +317,7 @@ public class Enroll4FActivity extends FingerActivity {
     public void initCapture(Bundle bundle) {
         super.initCapture(bundle);
         try {
-            captureView = new MultiFingerCaptureView(this, this, detectionMode,
+            captureView = new MultiFingerCapture(this, this, detectionMode,
                     IdentySdk.getInstance().isDisplayBoxes(), captureOptions, true);
         } catch (Exception e) {
             return;

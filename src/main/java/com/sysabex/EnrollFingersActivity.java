@@ -55,7 +55,7 @@ public class EnrollFingersActivity extends FingerActivity {
     public void onSetupCapture(Bundle bundle) {
         super.onSetupCapture(bundle);
         try {
-            captureOverlay = new FingerCaptureOverlay(this, this, detectionMode, captureParams,
+            captureOverlay = new FingerCaptureController(this, this, detectionMode, captureParams,
                     IdentySdk.getInstance().isDisplayBoxes(), overlayParams);
         } catch (Exception e) {
             return;

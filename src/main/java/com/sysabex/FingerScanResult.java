@@ -14,7 +14,7 @@ import org.sysabex.opencv.core.Mat;
 /**
  * A result object containing a finger print scan attempt capture
  */
-public final class FingerScanResult extends BaseFingerResult {
+public final class FingerScanResult extends Sample {
     VerifyResult verifyResult;
     private FingerMatchSecLevel securityLevel;
 

@@ -9,9 +9,9 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
 final class GuideLayoutTask implements Runnable {
-    final FingerCapture owner;
+    final ThumbCapture owner;
 
-    public GuideLayoutTask(FingerCapture owner) {
+    public GuideLayoutTask(ThumbCapture owner) {
         this.owner = owner;
     }
 

@@ -137,6 +137,9 @@ public class IdentySdk {
     private HashMap<Finger, Integer> customQuality;
     private FingerDetectionMode[] detectionModes;
     HashMap<Template, HashMap<Finger, ArrayList<TemplateSize>>> templateSizes;
+    /** The finger intros seen in this session (StartPreviewClickListener). */
+    public boolean thumbIntroSeen;
+    public boolean fourFingerIntroSeen;
     private boolean submatrixFlag;
     private boolean busy;
     WSQCompression compression;
@@ -3463,6 +3466,11 @@ public class IdentySdk {
      * Returns the live map, which matchWithTemplates also passes to fillPrintsInfo. Changes made
      * by callers affect later responses.
      */
+    /** getTemplateSizes as the capture session calls it. */
+    public HashMap<Template, HashMap<Finger, ArrayList<TemplateSize>>> getTemplateMap() {
+        return getTemplateSizes();
+    }
+
     public HashMap<Template, HashMap<Finger, ArrayList<TemplateSize>>> getTemplateSizes() {
         int counterA = IdentySdk.counterA;
         int i = counterA + 81;
@@ -4699,4 +4707,17 @@ public class IdentySdk {
         return new Attempt(hand, finger, captureTime, processTime, matchTime, result == null ? 0 : (int) result.getScore(), samples);
     }
 
+
+    // reportAttempts as the capture screens call it.
+    public boolean recordCapture(FingerDetectionMode mode, HashMap results, long startTime, long captureTime, long templateSize, int attempts, byte[] image, int score, List<Object[]> rawImages, List<Object[]> details, float fraudScore) {
+        return reportAttempts(mode, results, startTime, captureTime, templateSize, attempts, image, score, rawImages, details, fraudScore);
+    }
+
+    public boolean reportCapture(FingerDetectionMode mode, HashMap results, long startTime, long captureTime, long templateSize, int attempts, byte[] image, int score, List<Object[]> rawImages, List<Object[]> details, float fraudScore) {
+        return reportAttempts(mode, results, startTime, captureTime, templateSize, attempts, image, score, rawImages, details, fraudScore);
+    }
+
+    public boolean saveCaptureStats(FingerDetectionMode mode, HashMap results, long startTime, long captureTime, long templateSize, int attempts, byte[] image, int score, List<Object[]> rawImages, List<Object[]> details, float fraudScore) {
+        return reportAttempts(mode, results, startTime, captureTime, templateSize, attempts, image, score, rawImages, details, fraudScore);
+    }
 }

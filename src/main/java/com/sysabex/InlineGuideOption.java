@@ -11,4 +11,13 @@ public class InlineGuideOption {
         this.duration = duration;
         this.repeat = repeat;
     }
+
+    /** The guide's fade time, in milliseconds. */
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getNumberOfRepeats() {
+        return repeat;
+    }
 }

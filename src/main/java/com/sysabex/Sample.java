@@ -46,6 +46,11 @@ public class Sample {
         return null;
     }
 
+    /** The template generators' name of matFor. */
+    public final Mat getImage(TemplateSize templateSize) {
+        return matFor(templateSize);
+    }
+
     // Frees the native data but keeps the reference.
     public final void release() {
         Mat mat = this.mat;

@@ -2,7 +2,7 @@ package com.sysabex;
 
 // Written from its callers in the SDK.
 public class VerifyResult {
-    public java.lang.Object matched_true_up_to_security_level;
+    public com.sysabex.enums.FingerMatchSecLevel matched_true_up_to_security_level;
     public VerifyResult() {
     }
     public float getScore() { return 0; }

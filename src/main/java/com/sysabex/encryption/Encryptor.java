@@ -1,6 +1,6 @@
 package com.sysabex.encryption;
 
-import com.sysabex.TemplateOutput;
+import com.sysabex.face.TemplateOutput;
 
 public abstract class Encryptor {
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.sysabex.TemplateOutput;
+import com.sysabex.face.TemplateOutput;
 import com.runtime.support.DecodeCursor;
 import com.runtime.support.reflect.ReflectionCache;
 

@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureResult;
+import com.sysabex.Sample;
 import com.sysabex.FingerPositions;
 import com.sysabex.Fpnative;
 import com.sysabex.NativeSettings;
@@ -15,7 +15,7 @@ import org.sysabex.opencv.core.Mat;
 
 public final class Ansi378Generator extends TemplateGenerator {
     @Override
-    public final byte[] generateTemplate(Template template, CaptureResult capture,
+    public final byte[] generateTemplate(Template template, Sample capture,
                                          Activity activity, long value,
                                          TemplateSize size, WSQCompression compression) {
         super.generateTemplate(template, capture, activity, value,

@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureData;
+import com.sysabex.Sample;
 import com.sysabex.Fpnative;
 import com.sysabex.SdkState;
 import com.sysabex.TemplateSize;
@@ -19,7 +19,7 @@ import org.sysabex.opencv.core.Mat;
 public final class DefaultGenerator extends TemplateGenerator
 {
     @Override
-    public final byte[] generateTemplate(Template identyTemplate, CaptureData captureData, Activity identifyActivity, long starttime, TemplateSize templateSize, WSQCompression wsqCompression)
+    public final byte[] generateTemplate(Template identyTemplate, Sample captureData, Activity identifyActivity, long starttime, TemplateSize templateSize, WSQCompression wsqCompression)
     {
 
         super.generateTemplate(identyTemplate,captureData,identifyActivity, starttime,templateSize,wsqCompression);
@@ -27,7 +27,7 @@ public final class DefaultGenerator extends TemplateGenerator
         try{
                 // Uses identyTemplate's ordinal where the other generators fix the kind. Any
                 // exception is printed and null is returned.
-                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,identyTemplate.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.type,captureData.subType)).ordinal(),(float)wsqCompression.getCompression());
+                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,identyTemplate.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.hand,captureData.finger)).ordinal(),(float)wsqCompression.getCompression());
         }catch(Exception e)
         {
             e.printStackTrace();

@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureResult;
+import com.sysabex.Sample;
 import com.sysabex.FingerPositions;
 import com.sysabex.Fpnative;
 import com.sysabex.NativeSettings;
@@ -17,7 +17,7 @@ public final class DefaultTemplateGenerator extends TemplateGenerator {
     private Template defaultTemplate = Template.NIST_ITL_1_2015_RECORD_9;
 
     @Override
-    public final byte[] generateTemplate(Template template, CaptureResult capture,
+    public final byte[] generateTemplate(Template template, Sample capture,
                                          Activity activity, long value,
                                          TemplateSize size, WSQCompression compression) {
         super.generateTemplate(template, capture, activity, value,

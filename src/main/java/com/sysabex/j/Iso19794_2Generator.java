@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureData;
+import com.sysabex.Sample;
 import com.sysabex.Fpnative;
 import com.sysabex.SdkState;
 import com.sysabex.TemplateSize;
@@ -19,7 +19,7 @@ import org.sysabex.opencv.core.Mat;
 public final  class Iso19794_2Generator extends TemplateGenerator
 {
     @Override
-    public final byte[] generateTemplate(Template head, CaptureData sensitivity, Activity identifyActivity, long calEndTime, TemplateSize templateSize, WSQCompression compression) {
+    public final byte[] generateTemplate(Template head, Sample sensitivity, Activity identifyActivity, long calEndTime, TemplateSize templateSize, WSQCompression compression) {
 
         super.generateTemplate(head,sensitivity,identifyActivity, calEndTime,templateSize,compression);
         Mat mat=sensitivity.getImage(templateSize);
@@ -27,7 +27,7 @@ public final  class Iso19794_2Generator extends TemplateGenerator
         try {
                 // A clone of the image is passed. Any exception is printed and the method returns
                 // null.
-                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,Template.ISO_19794_2.ordinal(), TypeMapper.fromPair(new Pair<>(sensitivity.type,sensitivity.subType)).ordinal(),(float)compression.getCompression());
+                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,Template.ISO_19794_2.ordinal(), TypeMapper.fromPair(new Pair<>(sensitivity.hand,sensitivity.finger)).ordinal(),(float)compression.getCompression());
         }catch(Exception e)
         {
             e.printStackTrace();

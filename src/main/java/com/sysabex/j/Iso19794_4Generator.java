@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureData;
+import com.sysabex.Sample;
 import com.sysabex.Fpnative;
 import com.sysabex.SdkState;
 import com.sysabex.TemplateSize;
@@ -19,7 +19,7 @@ import org.sysabex.opencv.core.Mat;
 public final  class Iso19794_4Generator extends TemplateGenerator
 {
     @Override
-    public final byte[] generateTemplate(Template identyTemplate, CaptureData captureData,
+    public final byte[] generateTemplate(Template identyTemplate, Sample captureData,
                                          Activity identifyActivity, long endtime, TemplateSize templateSize, WSQCompression wsqCompression)
     {
 
@@ -29,7 +29,7 @@ public final  class Iso19794_4Generator extends TemplateGenerator
         try {
                 // A clone of the image is passed. The compression value is sent for this kind too.
                 // Any exception is printed and null is returned.
-                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,Template.ISO_19794_4.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.type,captureData.subType)).ordinal(),(float)wsqCompression.getCompression());
+                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(mat.nativeObj)).nativeObj,Template.ISO_19794_4.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.hand,captureData.finger)).ordinal(),(float)wsqCompression.getCompression());
         }catch(Exception e)
         {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import arid.PngjExceptionInternal;
 import arid.PngjOutputException;
 
 import com.sysabex.BitmapPixels;
-import com.sysabex.CaptureData;
+import com.sysabex.Sample;
 import com.sysabex.TemplateSize;
 import com.sysabex.WSQCompression;
 import com.sysabex.enums.Template;
@@ -42,7 +42,7 @@ import unnamed.yU0;
 public final  class PngGenerator extends TemplateGenerator
 {
     @Override
-    public final byte[] generateTemplate(Template head, CaptureData sensitivity, Activity identifyActivity, long calEndTime, TemplateSize templateSize, WSQCompression compression)
+    public final byte[] generateTemplate(Template head, Sample sensitivity, Activity identifyActivity, long calEndTime, TemplateSize templateSize, WSQCompression compression)
     {
 
         super.generateTemplate(head,sensitivity,identifyActivity, calEndTime,templateSize,compression);

@@ -3,7 +3,7 @@ package com.sysabex.j;
 import android.app.Activity;
 import android.util.Pair;
 
-import com.sysabex.CaptureData;
+import com.sysabex.Sample;
 import com.sysabex.Fpnative;
 import com.sysabex.SdkState;
 import com.sysabex.TemplateSize;
@@ -19,7 +19,7 @@ import org.sysabex.opencv.core.Mat;
 public final class RawGenerator extends TemplateGenerator
 {
     @Override
-    public final byte[] generateTemplate(Template identyTemplate, CaptureData captureData, Activity identifyActivity, long endTime,
+    public final byte[] generateTemplate(Template identyTemplate, Sample captureData, Activity identifyActivity, long endTime,
                                          TemplateSize templateSize, WSQCompression wsqCompression)
     {
 
@@ -32,7 +32,7 @@ public final class RawGenerator extends TemplateGenerator
             image=captureData.getImage(templateSize);
             try
             {
-                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(image.nativeObj)).nativeObj,Template.RAW.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.type,captureData.subType)).ordinal(),(float)wsqCompression.getCompression());
+                return Fpnative.generateT(SdkState.nativeHandle,new Mat(Mat.n_clone(image.nativeObj)).nativeObj,Template.RAW.ordinal(), TypeMapper.fromPair(new Pair<>(captureData.hand,captureData.finger)).ordinal(),(float)wsqCompression.getCompression());
             }
             catch(Exception e)
             {

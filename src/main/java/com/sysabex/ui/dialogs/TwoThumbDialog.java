@@ -74,7 +74,7 @@ public class TwoThumbDialog extends Dialog {
 
         TwoThumbDialog dialog = this;
 
-        View.OnClickListener fingerClickListener = (v -> new ZoomResultDialog(dialog.getContext(), results.get(v.getTag()),
+        View.OnClickListener fingerClickListener = (v -> new com.sysabex.ui.dialog.FingerImageDialog(dialog.getContext(), results.get(v.getTag()),
                 (previews != null && previews.containsKey(v.getTag())) ? previews.get(v.getTag()) : null).show());
 
         leftThumbImage = findViewById(R.id.left_thumb_finger);

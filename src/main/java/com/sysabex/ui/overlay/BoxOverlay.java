@@ -225,4 +225,17 @@ public final class BoxOverlay {
             this.sourceRect = sourceRect;
         }
     }
+
+    // The capture engines' names of setRegions.
+    public void setBoxes(List<Region> regions) {
+        setRegions(regions);
+    }
+
+    public void update(List<Region> regions) {
+        setRegions(regions);
+    }
+
+    public void updateResults(List<Region> regions) {
+        setRegions(regions);
+    }
 }

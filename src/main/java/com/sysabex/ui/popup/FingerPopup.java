@@ -65,7 +65,7 @@ public class FingerPopup extends Dialog {
         setCancelable(false);
 
         // Built but never attached to a view.
-        final View.OnClickListener imageClickListener = v -> new FingerImageDialog(getContext(), fingerData, fingerData).show();
+        final View.OnClickListener imageClickListener = v -> new com.sysabex.ui.dialog.FingerImageDialog(getContext(), fingerData, fingerData).show();
         thumbImage = findViewById(R.id.thumb_finger);
 
         findViewById(R.id.closePopupBtn).setOnClickListener(v -> dismiss());

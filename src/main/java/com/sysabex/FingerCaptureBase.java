@@ -1,0 +1,9 @@
+package com.sysabex;
+
+// Written from its callers in the SDK: the four-finger engine's hidden dispatcher (the pre-capture check).
+public class FingerCaptureBase {
+    /** The obfuscator's call dispatcher: its targets are hidden classes, which this build has not. */
+    public static Object evaluate(Object[] args, int a, int b, int hash) {
+        throw new UnsupportedOperationException("the hidden class table is not in this build");
+    }
+}

@@ -1,0 +1,7 @@
+package com.sysabex;
+
+// Written from its callers in the SDK.
+public class FingerSettings {
+    public FingerSettings() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.protection.cipher.runtime;
+
+// Stand-in for the SDK's outside code (com.protection.cipher.runtime): only the members its callers use; it decodes and loads nothing.
+public class ReflectionCache {
+    public static java.util.HashMap cache;
+    public ReflectionCache() {
+    }
+    public static java.lang.Object loadClass(int a0, int a1, char a2) { throw new UnsupportedOperationException("the hidden class table is not in this build"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's renamed camera-controller library (the finger screen's camera; a device here, no camera is opened):
+// told when the camera fails.
+package unnamed;
+
+public interface ErrorListener {
+    void handle();
+}
