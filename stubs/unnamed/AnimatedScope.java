@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedVisibilityScope.
+package unnamed;
+
+public interface AnimatedScope {
+}

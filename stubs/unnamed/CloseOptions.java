@@ -1,0 +1,5 @@
+// Stand-in for the options a close handler is shown with.
+package unnamed;
+
+public class CloseOptions {
+}
