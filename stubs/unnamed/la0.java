@@ -6,6 +6,11 @@ import java.util.List;
 
 public interface la0 {
 
+    /** then under another name (R8 kept both). */
+    default la0 combine(la0 other) {
+        return c(other);
+    }
+
     /** then: this chain followed by other. */
     default la0 c(la0 other) {
         if (other == null || other instanceof ia0) return this;
