@@ -68,6 +68,15 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
         _navigationTarget.value = "launchSdk"
     }
 
+    /**
+     * The fingerprint reader (the SDK) starts on the activity for the chosen hand; its answer (the
+     * templates, or the reader's refusal) comes back to the activity.
+     */
+    fun launchReader() {
+        val host = activity!!
+        host.runOnUiThread(TaskRunnable3(host, params, MultiTypeHandler(26, host), 20))
+    }
+
     /** The reader gave the templates: they are sent, then the identity data validated. */
     fun onCaptured(response: FingerCaptureResponse) {
         firstFingerId = response.leftB64
