@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.dsonboarding.suenios.droid.R;
-import com.brariria.onboarding.views.RequestsView.RequestsModel$FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
 
 import java.util.List;
 
@@ -88,12 +88,12 @@ public final class FileRequestCard implements oP {
             // The list is read again from requestsState for each field. requestIndex must lie
             // within it or List.get throws IndexOutOfBoundsException, and a null value fails the
             // cast-and-get with NullPointerException.
-            TextFieldComposable.b(((RequestsModel$FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getFolio(), null, 0L, 0L, null, TN.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((iN0) composer.j(LocalContent.a)).l, composer, 1572864, 0, 131006);
+            TextFieldComposable.b(((RequestsModel.FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getFolio(), null, 0L, 0L, null, TN.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((iN0) composer.j(LocalContent.a)).l, composer, 1572864, 0, 131006);
             composer.p(true);
             X71.a(composer, Modifier2.d(ia0.a, 4));
             // Status and creation date both use the k text style and the s color from Mq.a, so the
             // two lines render alike.
-            String status = ((RequestsModel$FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getStatus();
+            String status = ((RequestsModel.FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getStatus();
             gK0 textStyle = ((iN0) composer.j(LocalContent.a)).k;
             ProvidableCompositionLocal compositionLocalKey = Mq.a;
             long textColor = ((Kq) composer.j(compositionLocalKey)).s;
@@ -102,7 +102,7 @@ public final class FileRequestCard implements oP {
             TextFieldComposable.b(ErrorMessages.i("Estatus: ", status), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             X71.a(composer, Modifier2.d(size2, 4));
             // Uses the already formatted creation date. No formatting happens here.
-            TextFieldComposable.b("Creación: " + ((RequestsModel$FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getCreationDateFormatted(), null, ((Kq) composer.j(compositionLocalKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((iN0) composer.j(LocalContent.a)).k, composer, 0, 0, 131066);
+            TextFieldComposable.b("Creación: " + ((RequestsModel.FileRequest) ((List) this.requestsState.getValue()).get(this.requestIndex)).getCreationDateFormatted(), null, ((Kq) composer.j(compositionLocalKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((iN0) composer.j(LocalContent.a)).k, composer, 0, 0, 131066);
             X71.a(composer, Modifier2.d(size2, 4));
             composer.p(true);
             composer.p(true);

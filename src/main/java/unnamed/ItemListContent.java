@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
-import com.brariria.onboarding.views.RequestsView.RequestsModel$FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
 import com.brariria.onboarding.views.Selection.SeleccionActivitys;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
 import com.brariria.onboarding.views.offline.OfflineViewModel;
@@ -175,7 +175,7 @@ public final class ItemListContent implements pP {
                     intValue12 |= composer9.d(intValue11) ? 32 : 16;
                 }
                 if (composer9.P(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    RequestsModel$FileRequest requestsModel$FileRequest = (RequestsModel$FileRequest) ((List) this.items).get(intValue11);
+                    RequestsModel.FileRequest requestsModel$FileRequest = (RequestsModel.FileRequest) ((List) this.items).get(intValue11);
                     composer9.Y(782461545);
                     float f2 = 4;
                     Ii1.b(SpanStyleFactory.background(Clickables.clickable(ia0.a, false, null, new FieldValueHandler3((FilesViewModel) this.owner, requestsModel$FileRequest, 2), 15), Spacing.c, X61.a), ru0.a(f2), BorderDefaults.rememberBorder(Spacing.c, composer9), BorderDefaults.create(62, f2), null, Ok1.b(1905890383, new CounterBlock(13, requestsModel$FileRequest), composer9), composer9, 196608, 16);

@@ -14,7 +14,7 @@ import com.brariria.onboarding.views.EvidenceValidation.EvidenceValidationActivi
 import com.brariria.onboarding.views.Evidences.EvidencesActivity;
 import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity;
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
-import com.brariria.onboarding.views.RequestsView.RequestsModel$FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
 import com.brariria.onboarding.views.Resume.ResumeActivity;
 import com.brariria.onboarding.views.offline.OfflineActivity;
 
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             ComposableSlots.update(composer1, keyLocals, startLocals);
             IndexHelper.updateContent(startHash, composer1, keyHash, composer1, keyBlock);
             ComposableSlots.update(composer1, keyModifier, startModifier);
-            RequestsModel$FileRequest fileRequest = (RequestsModel$FileRequest) this.target;
+            RequestsModel.FileRequest fileRequest = (RequestsModel.FileRequest) this.target;
             String creationDateFormatted = fileRequest.getCreationDateFormatted();
             ProvidableCompositionLocal localKey = LocalContent.textStyles;
             gK0 primaryFont = ((iN0) composer1.consume(localKey)).headingStyle;

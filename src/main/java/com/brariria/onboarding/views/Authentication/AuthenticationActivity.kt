@@ -14,7 +14,7 @@ import unnamed.TaskRunnable
 
 class AuthenticationActivity : BaseActivity() {
   lateinit var vm: LoginViewModel
-  var extraState:RegisterViewModel? = null
+  @JvmField var extraState:RegisterViewModel? = null
   val dispatcher = Buffer2(0)
   private val  backPressedCallback = BackCallback(this, 0)
 

@@ -16,7 +16,7 @@ class ResumeActivity : BaseActivity() {
      * lateinit: reading vm before onCreate assigns it throws UninitializedPropertyAccessException.
      */
     lateinit var vm: ContentBlock
-    val pageIndex = FloatStateFactory.j(0)
+    @JvmField val pageIndex = FloatStateFactory.j(0)
 
     /**
      * vm is assigned before the content is set and events are observed, since both may read it.
