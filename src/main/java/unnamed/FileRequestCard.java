@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.dsonboarding.suenios.droid.R;
-import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel;
 
 import java.util.List;
 

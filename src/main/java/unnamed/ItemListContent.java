@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
-import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel;
 import com.brariria.onboarding.views.Selection.SeleccionActivitys;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
 import com.brariria.onboarding.views.offline.OfflineViewModel;

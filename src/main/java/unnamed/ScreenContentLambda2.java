@@ -14,7 +14,7 @@ import com.brariria.onboarding.views.EvidenceValidation.EvidenceValidationActivi
 import com.brariria.onboarding.views.Evidences.EvidencesActivity;
 import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity;
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
-import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest;
+import com.brariria.onboarding.views.RequestsView.RequestsModel;
 import com.brariria.onboarding.views.Resume.ResumeActivity;
 import com.brariria.onboarding.views.offline.OfflineActivity;
 
