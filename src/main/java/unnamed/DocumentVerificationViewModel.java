@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.Identityverification.PendingsEvent;
 import com.brariria.onboarding.views.Identityverification.ResponseFacialComparation;
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
 
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each *View field refers to the same holder as its source, so both names expose the same state.
@@ -18,16 +21,16 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     public final Context context;
     public final int docIndex;
     public final String currentDocType;
-    public final StateHolder docValues;
-    public final StateHolder docValuesAlias;
-    public final StateHolder comparisonState;
+    public final VD0 docValues;
+    public final VD0 docValuesAlias;
+    public final VD0 comparisonState;
     public final ActorsStateHolder pendingEvents;
     public final ActorsStateHolder pendingEventsView;
     public boolean ready;
     public final ActorsStateHolder confirmEvents;
     public final ActorsStateHolder confirmEventsView;
-    public final ActorsStateHolder submitEvents;
-    public final ActorsStateHolder submitEventsView;
+    public final ActorsStateHolder<PendingsEvent> submitEvents;
+    public final ActorsStateHolder<PendingsEvent> submitEventsView;
     public final ActorsStateHolder navigationEvents;
     public final ActorsStateHolder navigationEventsView;
     public final OnboardingRepository errorEvents ;
@@ -40,8 +43,8 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
         this.currentDocType = docType2;
 
         // The holder is created empty and then set at once to the initial OCR values.
-        StateHolder stateHolder = StateFlows.create(EmptyValue.INSTANCE);
-        stateHolder.updateState(null, initialOCRValues);
+        VD0 stateHolder = StateFlows.create(java.util.Collections.emptyList());
+        stateHolder.setValue(initialOCRValues);
 
         this.docValues = stateHolder;
         docValuesAlias = docValues;
@@ -52,7 +55,7 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
         confirmEvents = new ActorsStateHolder();
 
         confirmEventsView =  confirmEvents;
-        submitEvents = new ActorsStateHolder();
+        submitEvents = new ActorsStateHolder<>();
         submitEventsView = submitEvents;
         navigationEvents = new ActorsStateHolder();
 
@@ -169,4 +172,42 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     }
 
 
+    // (stages2) Members the edit screen and the coroutines read.
+
+    /** The error dialog: shown, its message, title and button; and whether the user may go on. */
+    public final MutableLiveValue<Boolean> dialogVisible = new MutableLiveValue<>(false);
+    public final MutableLiveValue<String> dialogMessage = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> dialogTitle = new MutableLiveValue<>("");
+    public final MutableLiveValue<String> dialogButton = new MutableLiveValue<>("");
+    public final MutableLiveValue<Boolean> actionEnabled = new MutableLiveValue<>(false);
+    public final MutableLiveValue<Boolean> buttonEnabled = new MutableLiveValue<>(true);
+    public final MutableLiveValue<Boolean> stateFlag = new MutableLiveValue<>(false);
+
+    /** The repository the data are registered through (kept as errorEvents). */
+    public final OnboardingRepository getRepository() {
+        return errorEvents;
+    }
+
+    /** The document type the data are of. */
+    public final String getDocType() {
+        return currentDocType;
+    }
+
+    /** Whether the stage asks for the fingerprints after the data: what ready holds. */
+    public final boolean getMinutiaeCaptured() {
+        return ready;
+    }
+
+    public final void setMinutiaeCaptured(boolean value) {
+        ready = value;
+    }
+
+    /** The validation of the registered data, as the results screen shows it. */
+    public final ResponseRegisterIdentityDataBody getValidationResults() {
+        return registerIdentityData;
+    }
+
+    public final LoadedValue buildAcceptanceRequest() {
+        return currentSession();
+    }
 }

@@ -136,6 +136,41 @@ open class LoadedValue(
     /** The request's id, as the credit's metadata is sent for it. */
     val position: String
         get() = fileId
+
+    // (stages2) The request's id, as the evidences send it.
+    val userId: String
+        get() = fileId
+
+    // (stages2) The names the identity verification reads: the OCR setting, the request's id (as
+    // the document's owner and the workflow's session), and the fingerprint attempts kept.
+    fun ocrSetting(): String = configOcr
+
+    fun typeCode(): String = fileId
+
+    fun requestId(): String = fileId
+
+    fun sessionId(): String = fileId
+
+    fun fingerAttempts(): String = "0"
+
+    fun isSkipped(): Boolean? = getIsOffline()
+
+    fun stateFlag(): Boolean? = getIsOffline()
+
+    // (stages3) The names the upload and sign stages read.
+
+    /**
+     * Whether the upload stage counts its progress by the sections sent from here rather than by
+     * the documents the server has: offline, where the server's documents are not known.
+     */
+    fun getUploadBySection(): Boolean? = getIsOffline()
+
+    /** The request's id, as the upload sends it. */
+    fun secondaryId(): String = fileId
+
+    /** The token a signature is sent with. */
+    val signerId: String
+        get() = token
 }
 
 typealias AcceptanceRequest = LoadedValue

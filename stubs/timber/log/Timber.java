@@ -1,0 +1,12 @@
+// Stands in for Timber's logger (the smallest version stages2 needs; libs owns library names): a
+// debug message goes to the Android log.
+package timber.log;
+
+public final class Timber {
+    private Timber() {
+    }
+
+    public static void d(String message, Object... args) {
+        android.util.Log.d("Timber", args.length == 0 ? message : String.format(message, args));
+    }
+}
