@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = jobsApp()
+        logIn(LoginViewModel(app), "agente", "Agente#2024")
+    }
+
+    @Test
+    fun theFilteredListShowsTheRequestsWithThatStatusAndOpeningOneGoesToItsStage() {
+        val inProcessId = newRequestAt("agente", 4)
+        val rejectedId = newRequestAt("agente", 13, "Rechazado")
+        val viewModel = FilesViewModel(app, "pie", "Concluido con rechazo")
+        awaitMain { viewModel.loading.value == false }
+        val rejected = viewModel.filesList.value!!
+        assertEquals(setOf("Rechazado"), rejected.map { it.status }.toSet())
+        assertTrue(rejected.any { it.id == rejectedId })
+
+        val all = FilesViewModel(app, "", "")
+        awaitMain { all.loading.value == false }
+        val inProcess = all.filesList.value!!.single { it.id == inProcessId }
+        FieldValueHandler3(all, inProcess, 2).a()
+        awaitMain { all.uiEvent.value != null }
+        assertEquals("Autorización PIN", all.uiEvent.value)
+        assertEquals(inProcess.id.toString(), RemoteCalls.getSession()!!.fileId)
+    }
+}
