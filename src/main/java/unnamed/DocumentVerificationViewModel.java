@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.dsonboarding.suenios.droid.R;
+import com.brariria.onboarding.views.Identityverification.PendingsEvent;
 import com.brariria.onboarding.views.Identityverification.ResponseFacialComparation;
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityDataBody;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
 
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each *View field refers to the same holder as its source, so both names expose the same state.
@@ -26,8 +29,8 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     public boolean ready;
     public final ActorsStateHolder confirmEvents;
     public final ActorsStateHolder confirmEventsView;
-    public final ActorsStateHolder submitEvents;
-    public final ActorsStateHolder submitEventsView;
+    public final ActorsStateHolder<PendingsEvent> submitEvents;
+    public final ActorsStateHolder<PendingsEvent> submitEventsView;
     public final ActorsStateHolder navigationEvents;
     public final ActorsStateHolder navigationEventsView;
     public final OnboardingRepository errorEvents ;
@@ -52,7 +55,7 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
         confirmEvents = new ActorsStateHolder();
 
         confirmEventsView =  confirmEvents;
-        submitEvents = new ActorsStateHolder();
+        submitEvents = new ActorsStateHolder<>();
         submitEventsView = submitEvents;
         navigationEvents = new ActorsStateHolder();
 
