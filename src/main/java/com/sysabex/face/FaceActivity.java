@@ -195,7 +195,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
             cancel:
             {
                 try {
-                    Animator animator = activity.fadeAnimator;
+                    Animator animator = activity.titleAnimator;
                     if (animator != null) {
                         int index = FaceActivity.stateIndex;
                         // This is stateIndex + 107; for example 20 gives 127.
@@ -212,7 +212,7 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
                     ((TextView) activity.findViewById(R.id.id_header_title)).setTextColor(-1);
                     // Clearing the field means a later call skips the cancel for an animator
                     // already stopped.
-                    activity.fadeAnimator = null;
+                    activity.titleAnimator = null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     int index = FaceActivity.stateIndex;
@@ -3961,7 +3961,10 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     public com.sysabex.face.FaceBaseProcessor faceProcessor;
     public android.hardware.Sensor sensor;
     public com.sysabex.face.SessionConfig sessionConfig;
-    public void callSuperOnCreate(android.os.Bundle a0) {}
+    /** handleCreate's name of superOnCreate2 (MainActivity's onCreate2). */
+    public void callSuperOnCreate(android.os.Bundle bundle) {
+        superOnCreate2(bundle);
+    }
     public void decodeFromTable(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
     public static void decodeName(byte a0, byte a1, byte a2, java.lang.Object[] a3) {}
     public static void decodeString(byte first, byte second, byte third, Object[] out) {
@@ -3971,30 +3974,95 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     public static void decodeString(byte seed, int length, String source, Object[] out) {
         decodeCharString(seed, length, source, out);
     }
-    public static void dispatchCall(java.lang.Object[] a0, int a1, int a2, int a3) {}
-    public static void dispatchCaptureFinished(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    // dispatch under a piece's name.
+    public static void dispatchCall(Object[] args, int first, int second, int hash) {
+        dispatch(args, first, second, hash);
+    }
+    // dispatch under a piece's name.
+    public static void dispatchCaptureFinished(Object[] args, int first, int second, int hash) {
+        dispatch(args, first, second, hash);
+    }
     public java.util.List getAccelerometerData() { return null; }
     public int getCameraId() { return 0; }
     public java.util.List getGyroscopeData() { return null; }
     public java.util.List getSpoofScores() { return null; }
-    public static java.lang.Object handleCase11(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase12(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase14(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase15(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase16(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase17(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase19(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase2(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase20(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase21(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase22(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase23(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase24(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase25(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase3(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase6(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase7(java.lang.Object[] a0) { return null; }
-    public static java.lang.Object handleCase9(java.lang.Object[] a0) { return null; }
+    // dispatch's targets, found by their callers' arguments: 2 applyStatus (two numbers), 3 onImageCaptured
+    // (the image), 6 collectReadings (the list), 7 handlePause (the flag), 11 the pause after resume's
+    // title animation (case 13), 14 onCreate2 (the bundle), 20 the locale, 22 onImageReady (bitmap and
+    // flag), 23 onFaceDetected (the region). The other cases' targets are not among the pieces: nothing
+    // runs for them.
+    public static Object handleCase2(Object[] args) {
+        return onDismissIfChanged(args);
+    }
+
+    public static Object handleCase3(Object[] args) {
+        return startWorkerThread(args);
+    }
+
+    public static Object handleCase6(Object[] args) {
+        return pendingItems(args);
+    }
+
+    public static Object handleCase7(Object[] args) {
+        return handlePauseInternal(args);
+    }
+
+    public static Object handleCase9(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase11(Object[] args) {
+        return cancelFadeAnimator(args);
+    }
+
+    public static Object handleCase12(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase14(Object[] args) {
+        return handleCreate(args);
+    }
+
+    public static Object handleCase15(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase16(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase17(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase19(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase20(Object[] args) {
+        return verifyAgainstAll(args);
+    }
+
+    public static Object handleCase21(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase22(Object[] args) {
+        return setAdapter(args);
+    }
+
+    public static Object handleCase23(Object[] args) {
+        return collectResults(args);
+    }
+
+    public static Object handleCase24(Object[] args) {
+        return null;
+    }
+
+    public static Object handleCase25(Object[] args) {
+        return null;
+    }
+
     public static void handleStep(com.sysabex.face.FaceActivity a0, int a1, int a2) {}
     public static void initStaticCache() {}
     public static void initStaticFields() {}
@@ -4003,8 +4071,14 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     public static void initStaticTables() {}
     public static void initTablesA() {}
     public static void initTablesB() {}
-    public static void invokeHandler(java.lang.Object[] a0, int a1, int a2, int a3) {}
-    public void invokeNative(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    // dispatch under a piece's name.
+    public static void invokeHandler(Object[] args, int first, int second, int hash) {
+        dispatch(args, first, second, hash);
+    }
+    // dispatch under a piece's name.
+    public void invokeNative(Object[] args, int first, int second, int hash) {
+        dispatch(args, first, second, hash);
+    }
     public void onDialogDismissed() {}
     public void onError() {}
     public void onFaceCaptured(com.sysabex.face.FaceRegion a0, boolean a1) {}
@@ -4012,18 +4086,21 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
     public void onFaceExtracted(com.sysabex.face.FaceRegion a0, boolean a1) {}
     public void pauseCamera() {}
     public void resetStateLocked() {}
-    public java.lang.RuntimeException rethrow$(java.lang.Throwable a0) { return null; }
+    public java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) {
+        return sneakyThrow(thrown);
+    }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    public static void setY(java.lang.Object[] a0, int a1, int a2, int a3) {}
+    // dispatch under a piece's name.
+    public static void setY(Object[] args, int first, int second, int hash) {
+        dispatch(args, first, second, hash);
+    }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
     public void super$handlePause(boolean a0) {}
 
-    // Members its callers use under these names.
-    public void runOnUiThread(com.sysabex.face.UiRefreshRunnable a0) {}
 }
