@@ -1,6 +1,7 @@
 package com.common.engine.base.widget;
 
-// Stand-in for the SDK's outside code (com.common.engine.base.widget): only the members its callers use; it decodes and loads nothing.
+// Stand-in for the progress-counter widget's listener (ProgressCounter.Listener) as the finger screen imports
+// it: told the progress of the hands or fingers captured.
 public interface ProgressCounter$Listener {
-    void onProgress(int a0, int a1);
+    void onProgress(int current, int total);
 }
