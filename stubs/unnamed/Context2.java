@@ -3,4 +3,9 @@
 package unnamed;
 
 public class Context2 {
+    /** material3's ElevatedCard under this name (see Cards). */
+    public static void card(la0 modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+            ut composer, int changed) {
+        Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, 0);
+    }
 }

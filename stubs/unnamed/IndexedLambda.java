@@ -1,7 +1,8 @@
-// Stand-in for compose's small indexed lambdas: kind 17 is a top bar's canScroll, always true.
+// Stand-in for compose's small indexed lambdas: kind 17 is a top bar's canScroll, kind 9 a sheet's confirmValueChange,
+// both always true.
 package unnamed;
 
-public final class IndexedLambda implements iP {
+public final class IndexedLambda implements iP, ComposeLambda4 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -10,6 +11,11 @@ public final class IndexedLambda implements iP {
 
     @Override
     public Object a() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
         return Boolean.TRUE;
     }
 }

@@ -32,4 +32,12 @@ public final class NodeUpdater {
     public static void runHook(ut composer, Object block) {
         md1.f(composer, block);
     }
+
+    public static void setIfChanged(ut composer, Object hash, Object setter) {
+        md1.e(composer, hash, setter);
+    }
+
+    public static void run(ut composer, Object block) {
+        md1.f(composer, block);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ScaffoldConfig {
+    public ScaffoldConfig() {
+    }
+
+    /** BottomSheetScaffoldState: its sheet's state and message host (nothing reads them here). */
+    public ScaffoldConfig(FrameSource sheetState, Object snackbarHostState) {
+    }
 }

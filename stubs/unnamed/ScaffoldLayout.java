@@ -21,4 +21,15 @@ public final class ScaffoldLayout {
         zv0.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** material3's BottomSheetScaffold: runs its sheet content, top bar, content and snackbar host; no padding. */
+    public static void render(Function3 sheetContent, Object scaffoldState, int flags, float sheetPeekHeight, Object sheetShape,
+            long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
+            Function2 sheetDragHandle, boolean sheetSwipeEnabled, Function2 topBar, Function2 snackbarHost, long containerColor,
+            long contentColor, Function3 content, ut composer, int changed, int defaults) {
+        Slots.run(sheetContent, Yq.INSTANCE, composer);
+        Slots.run(topBar, composer);
+        Slots.run(content, new Dh0(0, 0, 0, 0), composer);
+        Slots.run(snackbarHost, composer);
+    }
 }

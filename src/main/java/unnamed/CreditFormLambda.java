@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.camera.view.LifecycleCameraController;
+
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.views.customChecks.Check;
 
@@ -69,7 +71,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      * Variant 2. arg0's state picks which body is shown. The Context in arg3 is cast to Activity
      * in invoke, so it must be an Activity or the cast throws.
      */
-    public CreditFormLambda(JobRef arg0, EvidenceViewModel arg1, SheetCallback arg2, Context arg3, ScaffoldConfig arg4) {
+    public CreditFormLambda(JobRef arg0, EvidenceViewModel arg1, LifecycleCameraController arg2, Context arg3, ScaffoldConfig arg4) {
         this.variant = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -422,12 +424,12 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && RecordingSession.videoPath.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
                         pc0 observableState6 = (pc0) jobRef2.value;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
-                        SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
+                        SideSheetHelper.ScaffoldContent(observableState6, (LifecycleCameraController) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
@@ -496,7 +498,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer3, setterKey10, density2CurrentCompositionLocalScope8);
                         ErrorMessages.setHash(iHashCode8, composer3, setterKey11, composer3, setterBlock3);
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier8);
-                        MediaHelper.render(Uri.parse(MediaUrls.videoUrl), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
+                        MediaHelper.render(Uri.parse(RecordingSession.videoPath), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
                         composer3.endGroup(true);
                         la0 colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
                         f80 rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);

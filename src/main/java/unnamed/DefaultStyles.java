@@ -32,4 +32,6 @@ public final class DefaultStyles {
     public static final J4 attachNode = defaultCorner;
     public static final J4 nodeUpdater = defaultCorner;
     public static final J4 reuse = defaultCorner;
+    public static final Jt factory = defaultShape;
+    public static final J4 applyDeferred = defaultCorner;
 }

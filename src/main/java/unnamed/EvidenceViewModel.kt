@@ -182,6 +182,9 @@ class EvidenceViewModel(
     // Getters, not fields: the load that init starts reads them before the fields below init are set.
     val currentStage get() = stageDefinition
 
+    /** What the video view's side panel shows: the text to say. */
+    val sidePanel get() = enableAudioAndVideo.textVideo
+
     /** The loading box under the names the recording screen reads. */
     val detections get() = isLoading
     val getLManager get() = loadingMessage

@@ -14,4 +14,9 @@ public abstract class FractionSplitter {
             fArr[1] = (2.0f * f) - 1.0f;
         }
     }
+
+    /** Kotlin's coerceAtMost for floats. */
+    public static float clampMax(float value, float max) {
+        return Math.min(value, max);
+    }
 }

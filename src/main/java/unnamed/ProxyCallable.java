@@ -437,7 +437,7 @@ public final class ProxyCallable implements Function0 {
                     EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(evidenceViewModel2, "$vm");
                     BooleanRef booleanRef = (BooleanRef) this.arg2;
-                    String uri = Uri.parse(VideoFiles.uri).toString();
+                    String uri = Uri.parse(RecordingSession.videoPath).toString();
                     Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     EvidenciasCapturadas evidenciasCapturadas2 = evidenceViewModel2.capturedEvidence;
                     evidenciasCapturadas2.setVideoCapturado(uri);

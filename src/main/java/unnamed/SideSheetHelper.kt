@@ -301,6 +301,7 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
          * Holds four remembered states: active starts false, count 0, enabled true and toggled
          * false.
          */
+        @JvmStatic
         fun ScaffoldContent(recordingStatus: pc0, controller: CaptureController, activity: Activity, scaffoldState: ScaffoldStateHolder, vm: EvidenceViewModel, composer: ut, changed: Int
         ) {
             composer.startRestartGroup(-1461794535)
