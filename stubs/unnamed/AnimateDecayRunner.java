@@ -15,4 +15,8 @@ public final class AnimateDecayRunner {
     public static float getDurationScale(CoroutineContext context) {
         return 1.0F;
     }
+
+    /** Animates from the current value towards target with the given velocity threshold and timing; the value is reached at once, so the per-frame update is not called. */
+    public static void animate(float current, float target, float velocity, Object timing, Object update) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 
 /** FiniteAnimationSpec: how a value moves to its target; here only a name. */
-open class MotionSpec<T>(@JvmField val name: String)
+open class MotionSpec<T>(@JvmField val name: String) : Subscription
 
 /** The motion specs of the material motion scheme (FastSpatial, FastEffects, ...), and none. */
 object Flows {

@@ -71,6 +71,10 @@ class ApplyContext(
 class ObserverTracker(@JvmField var content: Array<out Any?> = arrayOfNulls<Any?>(16)) {
     @JvmField var size: Int = 0
 
+    /** The same vector as the snapshot observer's drain reads it (DelegatingTask case 20): its entries and their count. */
+    @JvmField var slots: Array<Any?> = arrayOfNulls(16)
+    @JvmField var count: Int = 0
+
     private val items = HashSet<Any?>()
 
     fun contains(value: Any?): Boolean = value in items

@@ -7,7 +7,7 @@ public class DrainState {
 
     public boolean draining;
 
-    public CaptureRequestTracker tracker;
+    public ObserverTracker tracker;
 
     public boolean hasPending() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for a float state as the obfuscated callers read it (j(): its value).
+// Stand-in for a float state as the obfuscated callers read it (j() / currentValue(): its value).
 package unnamed;
 
 public class FloatCell {
@@ -9,6 +9,10 @@ public class FloatCell {
     }
 
     public float j() {
+        return value;
+    }
+
+    public float currentValue() {
         return value;
     }
 }

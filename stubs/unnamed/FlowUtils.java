@@ -1,4 +1,4 @@
-// Another name of androidx.compose.foundation.ClickableKt's clickable (stand-in gY0).
+// Another name of androidx.compose.foundation.ClickableKt's clickable (stand-in gY0), and a foundation outline that collects a source (collectAll).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,5 +9,10 @@ public final class FlowUtils {
 
     public static la0 clickable(la0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return gY0.h(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** DelegatingTask case 10: what a compose-foundation source collects (nothing: no input reaches the stand-in). */
+    public static Object collectAll(FlowSource source) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class FrameSource {
-    public final AnchoredState anchoredState;
-    public final AnchoredState e;
+    public final ContextKey anchoredState;
+    public final ContextKey e;
+    /** The anchored state under the name the slider/sheet animation reads it. */
+    public final ContextKey viewModel;
     public final AnimatedFloat offsetState = new AnimatedFloat(0.0F);
     public MotionSpec firstSpec;
     public MotionSpec secondSpec;
@@ -12,8 +14,9 @@ public class FrameSource {
     public Object frame;
 
     public FrameSource(PanelState initialValue) {
-        this.anchoredState = new AnchoredState(initialValue);
+        this.anchoredState = new ContextKey(initialValue);
         this.e = anchoredState;
+        this.viewModel = anchoredState;
     }
 
     public Object getCurrentValue() {

@@ -10,6 +10,8 @@ public final class Sp0 {
     public Object restart;
     public Object updateScope;
     public Object restartBlock;
+    /** The composition the scope belongs to (DelegatingTask case 19 invalidates through it). */
+    public ScopeRecord record;
 
     /** Releases the scope (the slot table drops it). */
     public void d() {

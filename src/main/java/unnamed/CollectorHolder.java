@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 public final class CollectorHolder {
    public final Function1 collector;
    public final ContextKey flow;
@@ -28,7 +33,7 @@ public final class CollectorHolder {
       // Collection starts from the flow key's current offset.
       float current = holder.flow.offset.floatValue();
       holder.getClass();
-      FloatThresholdCollector state = new FloatThresholdCollector(holder, current, flow, null, 0);
+      FloatThresholdCollector state = new FloatThresholdCollector(holder, current, flow);
       InputSource source = InputSource.Default;
       Object result = holder.flow.collect(mode, source, state, continuation);
       // The suspend marker is passed through so the caller suspends; any other result is reported

@@ -53,7 +53,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 // the cast throws.
                 return (ResultValue) (!(obj2 instanceof Marker) ? obj2 : null);
             case 2:
-                return new CollectorHolder(ChannelState.Closed, (ComposeLambda4) obj);
+                return new CollectorHolder(ChannelMode.Closed, (ComposeLambda4) obj);
             case 3:
                 CaptureViewModel captureViewModel = (CaptureViewModel) obj;
                 Intrinsics.checkNotNullParameter(captureViewModel, "$vm");
@@ -99,7 +99,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 return Unit.INSTANCE;
             case 8:
                 DeferredValue deferredValue = (DeferredValue) obj;
-                ValueConverter valueConverter = deferredValue.converter;
+                DeferredValue.Converter valueConverter = deferredValue.converter;
                 Object obj3 = deferredValue.value;
                 // A null value is rejected before the converter is called.
                 if (obj3 != null) {
@@ -172,11 +172,11 @@ public final class DelegatingTask implements ValueHolder3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                PendingRequest pendingRequest = (PendingRequest) obj;
+                PendingInvalidation pendingRequest = (PendingInvalidation) obj;
                 // Nothing is posted or invalidated when the key is null.
                 if (!Intrinsics.areEqual(null, pendingRequest.key)) {
                     Dispatcher.post(pendingRequest.target, new ConverterFunction(6));
-                    ComposerScope composerScope = pendingRequest.scope;
+                    Sp0 composerScope = pendingRequest.scope;
                     if (composerScope != null) {
                         ScopeRecord scopeRecord = composerScope.record;
                         if (scopeRecord != null) {
@@ -200,7 +200,7 @@ public final class DelegatingTask implements ValueHolder3 {
                                 Object[] objArr = observerTracker.slots;
                                 int i2 = observerTracker.count;
                                 for (int i3 = 0; i3 < i2; i3++) {
-                                    ObserverEntry observerEntry = (ObserverEntry) objArr[i3];
+                                    ObservedScopes observerEntry = (ObservedScopes) objArr[i3];
                                     ControlBucket controlBucket = observerEntry.bucket;
                                     Object[] objArr2 = controlBucket.values;
                                     long[] jArr = controlBucket.controls;

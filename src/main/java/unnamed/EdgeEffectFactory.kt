@@ -6,7 +6,7 @@ package unnamed
 
 import android.content.Context
 
-class EdgeEffectFactory(val context: Context, val overscrollConfig: AB, val color: Long, val density: Dh0
+class EdgeEffectFactory(@JvmField val context: Context, @JvmField val overscrollConfig: AB, @JvmField val color: Long, @JvmField val density: Dh0
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (also under the first commit's name AnchoredState,
+// a Kotlin typealias): its anchors, current value, offset and the thresholds and specs it was made with. Nothing is dragged:
+// an animation to a value takes it at once.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class ContextKey {
+    public DraggableAnchors anchors = new DraggableAnchors();
+    public Object currentValue;
+    public final FloatCell f = new FloatCell(Float.NaN);
+    /** The offset as the drawer's animation reads it (NaN until laid out; nothing lays out here). */
+    public Float offset = Float.NaN;
+    public final FloatCell valueHolder = f;
+    public final Function1 confirmValueChange;
+    /** Positional threshold, velocity threshold, snap spec and decay spec, as CollectorHolder sets them. */
+    public Object keyFactory;
+    public Object valueFactory;
+    public Object dispatcher;
+    public Object clockSource;
+
+    public ContextKey(Object initialValue) {
+        this(initialValue, null);
+    }
+
+    public ContextKey(Object initialValue, Function1 confirmValueChange) {
+        this.currentValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public DraggableAnchors getAnchors() {
+        return anchors;
+    }
+
+    public Object getCurrentValue() {
+        return currentValue;
+    }
+
+    public float getFloatValue() {
+        return f.j();
+    }
+
+    /** anchoredDrag towards target: the value is taken at once, the drag block is not run (nothing moves). */
+    public Object collect(Object target, Object priority, Object block, Continuation continuation) {
+        currentValue = target;
+        return kotlin.Unit.INSTANCE;
+    }
+}

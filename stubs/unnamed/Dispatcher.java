@@ -1,0 +1,8 @@
+// Stand-in for the static dispatcher compose-ui posts a pending request's target to (DelegatingTask case 19): the stand-in
+// composes again after any state write, so nothing waits for the post.
+package unnamed;
+
+public class Dispatcher {
+    public static void post(Object target, Object action) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under its renamed name.
+package unnamed;
+
+public enum InputSource {
+    Default,
+    UserInput,
+    PreventUserInput
+}
