@@ -289,7 +289,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         this.target = ContentInfoHelper.newBuilder(clipData, i);
     }
 
-    public MultiTypeHandler(ValueState offsetState, PositionConfig config) {
+    public MultiTypeHandler(SD0 offsetState, PositionConfig config) {
         this.kind = 3;
         this.target = offsetState;
     }
@@ -652,13 +652,13 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     @Override
-    public long resolveOffset(AnchorBounds anchorBounds, long l2, WritingDirection layoutDirection, long l3) {
-        ValueState positionProvider = (ValueState) this.target;
-        long translationExtent = ((PackedOffset) positionProvider.value()).packed;
+    public long resolveOffset(RectCopy anchorBounds, long l2, LayoutDirection layoutDirection, long l3) {
+        SD0 positionProvider = (SD0) this.target;
+        long translationExtent = ((PackedOffset) positionProvider.getValue()).packed;
         // The offset packs x in the high 32 bits and y in the low 32 bits. For example, (3, 5) is
         // stored as 3 << 32 | 5. Only the horizontal alignment follows the layout direction; the
         // vertical call always passes true.
-        int x = PopupAlignment.align(anchorBounds.left + (int) (translationExtent >> 32), (int) (l3 >> 32), (int) (l2 >> 32), layoutDirection == WritingDirection.Ltr);
+        int x = PopupAlignment.align(anchorBounds.left + (int) (translationExtent >> 32), (int) (l3 >> 32), (int) (l2 >> 32), layoutDirection == LayoutDirection.Ltr);
 
         // y is masked to its low 32 bits before x is merged in, so a negative y cannot fill the x
         // half with sign bits.
