@@ -297,7 +297,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 int i7 = UploadActivity.DEFAULT_CODE;
                 UploadActivity uploadActivity = (UploadActivity) obj;
                 Intrinsics.checkNotNullParameter(uploadActivity, "this$0");
-                StageDocumentsViewModel stageDocumentsViewModel = uploadActivity.viewModel;
+                StageDocumentsViewModel stageDocumentsViewModel = uploadActivity.vm;
                 if (stageDocumentsViewModel == null) {
                     // The view model must be assigned before this runs. Otherwise the exception
                     // names "vm".

@@ -137,8 +137,6 @@ typealias DocumentsResponse = NextDocument
 /** The activity's observer of its two view models' views (see SignatureViewListener). */
 typealias SignatureObserver = SignatureViewListener
 
-typealias SignDocumentsViewModel = SignDocumentsRepository
-
 /** The defaults of a request the offline branch sends. */
 object ApiDefaults {
     @JvmField

@@ -362,7 +362,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SignDocumentsViewModel signDocumentsViewModel = (SignDocumentsViewModel) this.second;
+                SignDocumentsRepository signDocumentsViewModel = (SignDocumentsRepository) this.second;
                 FirmaModel firmaModel = (FirmaModel) this.third;
                 List acceptedDocuments = (List) this.fourth;
                 // The end time is epoch milliseconds as a decimal string.

@@ -13,7 +13,7 @@ import com.brariria.onboarding.views.SignDocuments.NextDocument
 import kotlinx.coroutines.launch
 
 class SignDocumentsRepository(
-    val context: Context
+    @JvmField val context: Context
 ) : BaseViewModel() {
 
     private val _stageName = MutableLiveValue<String>()

@@ -26,7 +26,8 @@ internal class UploadActivity : ComponentActivity() {
     /**
      * Launchers must be registered before the activity starts, hence a property initializer.
      */
-    private val activityResultLauncher =
+    @JvmField
+    val activityResultLauncher =
         registerForActivityResult(PermissionRequestLauncher(3)) { }
 
 
