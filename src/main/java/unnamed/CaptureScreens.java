@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dsonboarding.suenios.droid.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable screens for the capture flow. Each function wraps its body in a restart group so that
  * it can be recomposed on its own.
@@ -18,9 +20,9 @@ public abstract class CaptureScreens {
         $composer.startRestartGroup(-1408011218);
         // Each view-model value becomes composition state. Until the first value arrives it shows
         // the fallback given here: empty text, enabled true, and error and dialog hidden.
-        SD0 name$delegate = ComposeStateHelper.rememberStateValue(vm.name, "", $composer, 56);
-        SD0 surname$delegate = ComposeStateHelper.rememberStateValue(vm.surname, "", $composer, 56);
-        SD0 enabled$delegate = ComposeStateHelper.rememberStateValue(vm.enabled, Boolean.TRUE, $composer, 56);
+        pc0 name$delegate = ComposeStateHelper.rememberStateValue(vm.name, "", $composer, 56);
+        pc0 surname$delegate = ComposeStateHelper.rememberStateValue(vm.surname, "", $composer, 56);
+        pc0 enabled$delegate = ComposeStateHelper.rememberStateValue(vm.enabled, Boolean.TRUE, $composer, 56);
         SD0 errorVisible$delegate = ComposeStateHelper.rememberStateValue(vm.errorVisible, Boolean.FALSE, $composer, 56);
         SD0 errorMessage$delegate = ComposeStateHelper.rememberStateValue(vm.errorMessage, "", $composer, 56);
         SD0 dialogVisible$delegate = ComposeStateHelper.rememberStateValue(vm.dialogVisible, Boolean.FALSE, $composer, 56);

@@ -36,6 +36,19 @@ class CaptureViewModel : ViewModelBase() {
     @JvmField
     val captureState = MutableLiveValue<CaptureState>()
 
+    // (stages) The names the compiled contact edit (CaptureScreens, RegisterScreenContent 0) reads: the e-mail and
+    // the phone, whether both have their form (the continue button), and the alert of an error.
+    @JvmField
+    val surname = errorFrame
+    @JvmField
+    val name = position
+    @JvmField
+    val enabled = MutableLiveValue(false)
+    @JvmField
+    val dialogVisible = MutableLiveValue(false)
+    @JvmField
+    val dialogMessage = MutableLiveValue("")
+
     init {
         status.observeForever {
             captureState.update(CaptureState(if (it == "success") StatusCapture.SUCCESS else StatusCapture.LOADING))
@@ -45,6 +58,7 @@ class CaptureViewModel : ViewModelBase() {
             val actor = Gson().fromJson(it.stageJson(), StageDefinitionModels.StageDefinition::class.java)?.currentActor
             errorFrame.update(actor?.email ?: it.email)
             position.update(actor?.phoneNumber ?: it.phone)
+            enabled.update(FieldChangeCallback.valid(errorFrame.current(), 0) && FieldChangeCallback.valid(position.current(), 1))
         }
     }
 
@@ -56,6 +70,7 @@ class CaptureViewModel : ViewModelBase() {
         MetadataAuthorization(DefaultLists.searchKey, "Teléfono celular", position.current() ?: ""),
     )
 
+    /** The Kotlin screen's continue, until the compiled one (DelegatingTask 3, which does the same) joins. */
     fun update() {
         statusLiveData.update("Actualizando datos...")
         loadingLiveData.update(true)

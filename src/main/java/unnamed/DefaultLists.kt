@@ -34,9 +34,12 @@ object DefaultLists {
     @JvmField
     val defaults: List<Any> = DEFAULT
 
-    // (stages) The same empty list as the form's screen reads it.
+    // (stages) The same empty list as the form's and the contact edit's screens read it.
     @JvmField
     val EMPTY: List<Any> = DEFAULT
+
+    @JvmField
+    val a: List<Any> = DEFAULT
 
     // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
     // pair's answers are the options of its selector question, kept in step by "ValoresLigados".

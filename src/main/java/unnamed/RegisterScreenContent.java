@@ -6,6 +6,8 @@ import com.brariria.onboarding.views.Authentication.register.QuestionGroupRemote
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving three composable bodies, chosen by kind (0, 1 or 2 from the three
  * constructors). Each kind reads the four fields as different things, so the casts in invoke must
@@ -171,7 +173,7 @@ public final class RegisterScreenContent implements ComposableLambda3 {
                     // The cast result is unboxed into a boolean, so a null state value throws
                     // NullPointerException.
                     boolean canContinue = (Boolean) ((pc0) capturedState).getValue();
-                    Switch.a(continueClick, canContinue, PaddingHelper.k(new ER(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
+                    PrimaryButtonKt.PrimaryButton(continueClick, canContinue, PaddingHelper.k(new ER(ConverterUtils.L), DimenResources.a(R.dimen.default_screen_padding, composer), 0.0f, 2), StringResources.a(R.string.btn_continue, composer), composer, 0, 0);
                     composer.p(true);
                     SpacerKt.a(composer, Modifier2.d(baseModifier, DimenResources.a(R.dimen.default_separator_space, composer)));
                     composer.p(true);

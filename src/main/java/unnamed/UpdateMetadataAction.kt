@@ -3,8 +3,14 @@ package unnamed
 import com.brariria.onboarding.views.Pinauthorization.editView.BodyMetadataAuthorization
 import com.brariria.onboarding.views.Pinauthorization.editView.QueryMetadatosAuthorization
 import com.brariria.onboarding.views.Pinauthorization.editView.ResponseUpdate
+import kotlin.coroutines.Continuation
 
-class UpdateMetadataAction(private val viewModel: CaptureViewModel) {
+class UpdateMetadataAction(private val viewModel: CaptureViewModel, continuation: Continuation<Any?>? = null) : SuspendBlock(continuation) {
+
+    // (stages) The compiled continue (DelegatingTask 3) starts it as a coroutine: its body is invoke.
+    override fun copy(completion: Continuation<Any?>?): SuspendBlock = UpdateMetadataAction(viewModel, completion)
+
+    override suspend fun run() = invoke()
 
     /**
      * Posts the profile's document list and reports the outcome through the view model. Both the
