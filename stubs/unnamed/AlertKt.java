@@ -10,8 +10,10 @@ public final class AlertKt {
     private AlertKt() {
     }
 
-    public static void Alert(String title, String message, Object icon, String confirmText, Function0 onConfirm,
-            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
+    // (stages) The fifth argument is the dismissal (the dialog's and the dismiss button's), the sixth the confirm
+    // button's action: the actors' alert hides itself with the fifth and starts the process with the sixth.
+    public static void Alert(String title, String message, Object icon, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
         Leaves.dialog(title, Slots.of(onDismiss), () -> {
             Leaves.text(message);
             Leaves.button(Slots.of(onConfirm), true, () -> Leaves.text(confirmText));

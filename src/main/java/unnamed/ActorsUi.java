@@ -8,6 +8,8 @@ import com.brariria.onboarding.views.Actors.ListActors;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public abstract class ActorsUi {
         Intrinsics.checkNotNullParameter(act, "act");
         Intrinsics.checkNotNullParameter(selectedactor, "selectedactor");
         composer.startRestartGroup(-757866858);
-        IconImage icon = TargetValueConverter.loadIcon(index, composer, changed << 3 & 0x70 | 8);
+        mi0 icon = TargetValueConverter.loadIcon(index, composer, changed << 3 & 0x70 | 8);
         float size = Intrinsics.areEqual(selectedactor.getValue(), act) ? 50 : 24;
         long tint = Intrinsics.areEqual(selectedactor.getValue(), act) ? Colors.highlight : Colors.muted;
         IconKt.Icon(icon, "Actor", Size2.size(ia0.a, size), tint, composer, 48, 0);
@@ -46,7 +48,7 @@ public abstract class ActorsUi {
         pc0 observable = ComposeStateHelper.collectAsState(vm.textFlow, "", composer, 56);
         ut composer2 = composer;
         pc0 state = ComposeStateHelper.collectAsState(vm.itemsFlow, Empty.VALUE, composer2, 72);
-        ValueStream value = vm.selectedActor;
+        MutableStateFlow value = vm.selectedActor;
         pc0 observableState = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
         // The flag that shows the alert is created once and kept across recompositions.
         composer.startReplaceableGroup(-710283106);
@@ -76,7 +78,7 @@ public abstract class ActorsUi {
             }
             ValueHolder3 valueHolder3 = (ValueHolder3) objT2;
             composer.end(false);
-            AlertKt.Alert(strResolveRes, strResolveRes2, null, strResolveRes3, valueHolder3, new ActorsViewD(vm, observableState2, observable, 0), strResolveRes4, composer2, 24576, 4);
+            AlertKt.Alert(strResolveRes, strResolveRes2, null, strResolveRes3, valueHolder3, new ActorsViewLambda(vm, observableState2, observable, 0), strResolveRes4, composer2, 24576, 4);
         }
         composer.end(false);
         ScaffoldKt.Scaffold(null, ActorsScreenParts.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(138891712, new OnboardingScreenContent(vm, observable, state, observableState, observable2, observableState2), composer2), composer2, 805306416, 509);

@@ -23,18 +23,20 @@ class ActorsViewModel(val context: Context) : ViewModelBase() {
     var holder: LoadedValue? = null
 
     /** The roles, each with its icon. */
+    @JvmField
     val itemsFlow = MutableStateFlow<List<ListActors>>(emptyList())
 
     val actorList = itemsFlow
 
+    @JvmField
     val selectedActor = MutableStateFlow(ListActors("", 0, ""))
 
-    /** The group's name, as typed. */
-    val textFlow = MutableStateFlow("")
-
-    /** The roles' filter of the edit view. */
+    /** The group's name, as typed (its field's change sets it under the name [filterState]). */
     @JvmField
-    val filterState = MutableLiveValue("")
+    val textFlow = MutableLiveValue("")
+
+    @JvmField
+    val filterState = textFlow
 
     /** The roles kept by the edit view. */
     @JvmField

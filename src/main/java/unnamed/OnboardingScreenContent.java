@@ -97,7 +97,7 @@ public final class OnboardingScreenContent implements oP {
         // Marker that composer.M() is compared against by identity to decide whether a stored
         // action exists yet.
         pb0 empty = ot.a;
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         Object owner = this.owner;
         Object thirdState = this.thirdState;
         Object secondState = this.secondState;
@@ -173,7 +173,7 @@ public final class OnboardingScreenContent implements oP {
                         HorizontalAlignment centerHorizontally = fj.H;
                         // The title is centred with centerHorizontally, while the add-new title
                         // further down aligns to start.
-                        xp1.a(title, new ER(centerHorizontally), Dq.b, 12, TN.f, composer, 28032);
+                        Labels.text(title, new ER(centerHorizontally), Dq.b, 12, TN.f, composer, 28032);
                         An.v(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                         String groupName = (String) nameState.getValue();
                         la0 fillWidth = mB0.c(modifierCompanion, 1.0F);
@@ -181,7 +181,7 @@ public final class OnboardingScreenContent implements oP {
                         TimedFactory shape = X61.a;
                         la0 fieldModifier = Ef0.a(fillWidth, fieldColor, shape);
                         ActorsViewModel viewModel = (ActorsViewModel) owner;
-                        LI0.a(groupName, new o2(viewModel, 0), fieldModifier, false, false, null, null, Xr.b, null, null, null, null, null,
+                        LI0.a(groupName, new ActorsViewModelLambda(viewModel, 0), fieldModifier, false, false, null, null, Xr.b, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0);
                         An.v(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                         // This Y key and the p(false) after the loop bracket the filtering. Keep
@@ -202,7 +202,7 @@ public final class OnboardingScreenContent implements oP {
                         composer.p(false);
                         // The picker gets the filtered list, but selectedState's value is passed
                         // as it is, even when that value has the no_role text.
-                        Ib1.c(filteredActors, viewModel, (ListActors) ((pc0) selectedState).getValue(), composer, 584);
+                        ActorsUi.actorsList(filteredActors, viewModel, (ListActors) ((pc0) selectedState).getValue(), composer, 584);
                         An.v(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                         LongCombiner editAlignment = fj.d;
                         la0 editBoxModifier = mB0.c(modifierCompanion, 1.0F);
@@ -252,7 +252,7 @@ public final class OnboardingScreenContent implements oP {
                         composer.p(false);
                         // The edit link uses action 1 on viewModel; the name field above uses
                         // action 0 on the same view model.
-                        yj1.a(editText, boxScope.p(modifierCompanion, fj.g), null, false, 0, 0, null, new o2(viewModel, 1), composer, 0);
+                        yj1.a(editText, boxScope.p(modifierCompanion, fj.g), null, false, 0, 0, null, new ActorsViewModelLambda(viewModel, 1), composer, 0);
                         // Closes the edit box opened above. The add-new title and button below are
                         // outside it.
                         composer.p(true);
@@ -260,11 +260,11 @@ public final class OnboardingScreenContent implements oP {
                         // title.
                         X71.a(composer, mB0.d(modifierCompanion, RY0.a(R.dimen.default_separator_space, composer)));
                         X71.a(composer, mB0.d(modifierCompanion, RY0.a(R.dimen.default_separator_space, composer)));
-                        xp1.a(N81.a(R.string.add_new, composer), mB0.c(modifierCompanion, 1.0F).c(new ER(start)), Dq.d, 12, TN.h, composer, 28032);
+                        Labels.text(N81.a(R.string.add_new, composer), mB0.c(modifierCompanion, 1.0F).c(new ER(start)), Dq.d, 12, TN.h, composer, 28032);
                         pc0 extraState = (pc0) secondState;
                         // Built anew on every pass. It captures the view model, the whole list
                         // state and secondState, so a click sees their current values.
-                        n2 addClick = new n2(viewModel, actorsListState, extraState, 1);
+                        ActorsViewLambda addClick = new ActorsViewLambda(viewModel, actorsListState, extraState, 1);
                         la0 buttonBackground = Ef0.a(mB0.c(modifierCompanion, 1.0F), Dq.j, shape);
                         long borderColor = Dq.e;
                         YC0 borderBrush = new YC0(borderColor);
@@ -315,7 +315,7 @@ public final class OnboardingScreenContent implements oP {
                         // Save is enabled only when both the group name and the selected actor's
                         // getActors() are non-empty. For example, name "A" with actors "" stays
                         // disabled.
-                        Hg1.a(onSave, nombreGrupo.length() > 0 && actors.length() > 0, null, N81.a(R.string.btn_save, composer), composer,
+                        PrimaryButtonKt.PrimaryButton(onSave, nombreGrupo.length() > 0 && actors.length() > 0, null, N81.a(R.string.btn_save, composer), composer,
                                 0, 4);
                         An.r(composer, true, true, true);
                     }

@@ -5,9 +5,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
-import unnamed.ActorsRoute
 import unnamed.ActorsViewModel
+import unnamed.ScreenContentLambda2
 import unnamed.StateFactory
+import unnamed.ut
 
 class ActorsActivity : ComponentActivity() {
     @JvmField
@@ -19,7 +20,7 @@ class ActorsActivity : ComponentActivity() {
         // The application context keeps the model from holding this activity.
         vm = ActorsViewModel(applicationContext)
         setContent {
-            ActorsRoute(vm, currentStep.intValue)
+            ScreenContentLambda2(2, this@ActorsActivity).invoke(currentStep.intValue, ut.current(), 0)
         }
 
         // Updates arrive only while this activity is started.

@@ -16,10 +16,10 @@ class ActorsStageTest {
         val file = StageRun.requestAt("Actores")
         val activity = Robolectric.buildActivity(ActorsActivity::class.java).setup().get()
 
-        assertFalse(StageRun.node(activity, "button", "Iniciar proceso").enabled)
-        StageRun.node(activity, "image", "Presidente")
+        assertFalse(StageRun.node(activity, "button", "Guardar").enabled)
+        StageRun.node(activity, "field", "Nombre del grupo").onValueChange.accept("Consejo")
         StageRun.tap(activity, "Presidente")
-        StageRun.tap(activity, "Iniciar proceso")
+        StageRun.tap(activity, "Guardar")
         StageRun.node(activity, "text", "Se iniciará el proceso con: Presidente")
         StageRun.tap(activity, "Aceptar")
 
