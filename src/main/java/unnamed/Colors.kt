@@ -10,3 +10,8 @@ object Colors {
     @JvmField val highlight = Gq.d
     @JvmField val muted = Gq.g
 }
+
+/** The app's colours under the other name its compiled screens read them by (add yours): the screens' background. */
+object AppColors {
+    @JvmField val screenBackground = Gq.k
+}

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CreditComposables {
-    public static final void creditScaffold(CreditSelectionViewModel vm, ut composer, int i) {
+    public static final void creditScaffold(StageViewModel2 vm, ut composer, int i) {
         Checks.paramNotNull(vm, "");
         composer.startRestartGroup(-1378566213);
         ScaffoldLayout.scaffold(null, TopBarSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(959323212, new CreditScreenBody(vm, 0), composer), composer, 805306416, 509);
@@ -14,7 +16,7 @@ public abstract class CreditComposables {
         }
     }
 
-    public static final void creditSelectionScreen(CreditSelectionViewModel vm, ut composer, int i) {
+    public static final void creditSelectionScreen(StageViewModel2 vm, ut composer, int i) {
         Checks.paramNotNull(vm, "");
         composer.startRestartGroup(-373976367);
         SD0 state = FloatStateFactory.collectAsState(vm.uiState, composer);
@@ -62,7 +64,7 @@ public abstract class CreditComposables {
         ErrorMessages.updateKeyHashAndApply(iHashCode2, composer, setKeyHash, composer, applyNode);
         ComposableSlots.updateSlot(composer, setModifier, columnMaterialized);
         ErrorMessages.verticalSpacer(R.dimen.default_separator_space, composer, size2, composer);
-        TextLabel.show(StringResources.stringResource(R.string.description_credit_selection, composer), Modifier2.fillMaxWidth(size2, 1.0f), Colors.textColor, 14, FontStyles.defaultWeight, composer, 28080);
+        Labels.text(StringResources.stringResource(R.string.description_credit_selection, composer), Modifier2.fillMaxWidth(size2, 1.0f), Colors.textColor, 14, FontStyles.defaultWeight, composer, 28080);
         SpacerView.spacer(composer, Modifier2.height(size2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer)));
         LazyList.lazyColumn(null, null, null, false, null, null, null, false, null, new ContinuationDispatcher(12, state, vm), composer, 0, 511);
         ErrorMessages.verticalSpacer(R.dimen.default_separator_space, composer, size2, composer);
@@ -83,7 +85,7 @@ public abstract class CreditComposables {
         ComposableSlots.updateSlot(composer, setModifier, columnMaterialized2);
         VmAction action = new VmAction(vm, 1);
         HorizontalAlignment buttonAlignment = ConverterUtils.buttonAlignment;
-        PrimaryButton.button(action, true, new ER(buttonAlignment), StringResources.stringResource(R.string.btn_personalizar_credito, composer), composer, 48, 0);
+        PrimaryButtonKt.PrimaryButton(action, true, new ER(buttonAlignment), StringResources.stringResource(R.string.btn_personalizar_credito, composer), composer, 48, 0);
         composer.end(true);
         composer.end(true);
         composer.end(true);
@@ -94,7 +96,7 @@ public abstract class CreditComposables {
         }
     }
 
-    public static final void discountCard(final String title, final String desc, final String descuento, final NoArgAction creditInfo, ut composer, final int i) {
+    public static final void discountCard(final String title, final String desc, final String descuento, final Function0 creditInfo, ut composer, final int i) {
         Checks.paramNotNull(title, "title");
         Checks.paramNotNull(desc, "desc");
         Checks.paramNotNull(descuento, "descuento");

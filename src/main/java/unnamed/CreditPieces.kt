@@ -1,11 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.dsonboarding.suenios.droid.R
 
-// The credit selection's pieces that its compiled custom-credit content (CreditFormLambda's variant
-// 0) builds and that are nowhere in the tree.
+// The credit selection's pieces that its compiled screens (CreditComposables, VmScreenContent,
+// CreditFormLambda's variant 0, ItemListContent's case 0) build and that are nowhere in the tree.
 
 /** A slider's value without a credit configuration: the amount (kind 6) or the term (kind 7) as chosen. */
 class ComposeFloatLambda(val kind: Int, val state: pc0) : ComposeLambda4 {
@@ -43,4 +49,96 @@ class SubmitButtonLambda(val vm: StageViewModel2, val kind: Int) : iP {
         vm.submit()
         return vN0.a
     }
+}
+
+/** The credit screens' top bar: the stage's title. */
+object TopBarSlots {
+    @JvmField
+    val topBar = Tr(-1378566214, { _: Any?, _: Any? ->
+        Text(stringResource(R.string.title_credit_navbar))
+        vN0.a
+    }, true)
+}
+
+/** The offers' scaffold content (kind 0): the offers and the button to customise one. */
+class CreditScreenBody(val vm: StageViewModel2, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+        CreditComposables.creditSelectionScreen(vm, composer as ut, 8)
+        return vN0.a
+    }
+}
+
+/** The customise button (kind 1): the offer chosen is customised. */
+class VmAction(val vm: StageViewModel2, val kind: Int) : iP {
+    override fun a(): Any {
+        vm.customize()
+        return vN0.a
+    }
+}
+
+/** A tap on the [index]-th offer: it is the one to customise. */
+class CreditSelectAction(val vm: StageViewModel2, val index: Int, val offers: pc0) : iP {
+    override fun a(): Any {
+        vm.select(index)
+        return vN0.a
+    }
+}
+
+/** An offer's card: its content in a card. */
+object CardLayout {
+    @JvmStatic
+    fun card(modifier: la0, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Tr, composer: ut, changed: Int, defaults: Int) {
+        Card(modifier) { content.d(Yq.INSTANCE, composer, 0) }
+    }
+}
+
+/** Restart block of CreditComposables.discountCard (kind 3). */
+class RestartLambda(val title: String, val desc: String, val discount: String, val onClick: Function0<*>, val changed: Int, val kind: Int) : nP {
+    override fun e(p1: Any?, p2: Any?): Any {
+        CreditComposables.discountCard(title, desc, discount, onClick, p1 as ut, changed or 1)
+        return vN0.a
+    }
+}
+
+/** The custom credit (ScreenContentLambda2 case 6, slot 1): the amount and the term of the offer chosen, then the request. */
+object VmContentComposables {
+    @JvmStatic
+    fun content(vm: StageViewModel2, composer: ut, changed: Int) {
+        val amount = remember { Oi0(vm.amount.value ?: 0.0) }
+        val term = remember { Oi0(vm.term.value ?: 1) }
+        val chosen = remember { Oi0(vm.radioGroupSelected.value) }
+        val configuration = jq1.a(vm.configuration, CreditConfiguration(), composer, 56)
+        ScaffoldKt.Scaffold(null, TopBarSlots.topBar, null, null, null, 0, 0L, 0L, null,
+            Tr(-1467835749, CreditFormLambda(amount, configuration, vm, term, chosen), true), composer, 0, 0)
+    }
+}
+
+/** The credit requested (slot 2): its conditions and status (the first commit's items), in the screen's scaffold. */
+object VmScreenComposables {
+    @JvmStatic
+    fun body(vm: StageViewModel2, composer: ut, changed: Int) {
+        LazyColumn {
+            item { ComposeScreenContent.SCREEN_PADDING_ITEM.invoke(E00.INSTANCE, composer, 0) }
+            item { ComposeScreenContent.CREDIT_INSTRUCTIONS_ITEM.invoke(E00.INSTANCE, composer, 0) }
+            item { ComposeScreenContent.CREDIT_STATUS_ITEM.invoke(E00.INSTANCE, composer, 0) }
+        }
+    }
+
+    @JvmStatic
+    fun screen(vm: StageViewModel2, composer: ut, changed: Int) {
+        ScaffoldKt.Scaffold(null, TopBarSlots.topBar, null, null, null, 0, 0L, 0L, null,
+            Tr(-373976368, { _: Any?, _: Any?, _: Any? -> body(vm, composer, 8); vN0.a }, true), composer, 0, 0)
+    }
+}
+
+/** The custom credit under the name ScreenContentLambda2 calls it by. */
+object SelectionScreen {
+    @JvmStatic
+    fun show(vm: StageViewModel2, composer: ut, changed: Int) = VmContentComposables.content(vm, composer, changed)
+}
+
+/** The credit requested under the name ScreenContentLambda2 calls it by. */
+object ProgressScreen {
+    @JvmStatic
+    fun show(vm: StageViewModel2, composer: ut, changed: Int) = VmScreenComposables.screen(vm, composer, changed)
 }

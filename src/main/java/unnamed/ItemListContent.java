@@ -30,7 +30,7 @@ public final class ItemListContent implements pP {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         switch (this.caseIndex) {
             case 0:
                 E00 itemScope = (E00) scopeArg;

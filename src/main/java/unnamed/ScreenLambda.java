@@ -10,6 +10,8 @@ import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves several screens and components, chosen by caseIndex. first, second and third
  * have no fixed type. Each case casts them to what it needs, so a caseIndex paired with the wrong
@@ -48,7 +50,7 @@ public final class ScreenLambda implements ComposableLambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         RectangleShape rectangleShape = RectangleShapes.rectangle;
         ia0 emptyModifier = ia0.a;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

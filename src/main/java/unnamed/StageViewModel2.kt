@@ -24,6 +24,7 @@ class StageViewModel2(val context: Context) : ViewModelBase() {
     val configuration = MutableLiveValue(CreditConfiguration())
 
     /** The offers for the amount chosen, one per available option. */
+    @JvmField
     val uiState = MutableStateFlow<List<CreditOptions>>(emptyList())
 
     /** The offer to request. */
