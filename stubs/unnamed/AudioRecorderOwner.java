@@ -5,7 +5,7 @@ package unnamed;
 public class AudioRecorderOwner {
     public static AudioStreamState state;
 
-    public Object closed;
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
 
     public TaskExecutor executor;
 }

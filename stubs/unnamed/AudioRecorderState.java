@@ -35,7 +35,7 @@ public final class AudioRecorderState {
 
     public ExecutorMap provider;
 
-    public Object audioStream;
+    public final AudioStreamFlags audioStream = new AudioStreamFlags();
 
     public AudioRecorderOwner owner;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AudioStreamState {
-    public Object started;
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Object callback;
 
@@ -11,7 +11,7 @@ public class AudioStreamState {
 
     public StreamRecordingCallback recordingCallback;
 
-    public Object audioRecord;
+    public android.media.AudioRecord audioRecord;
 
     public Object reset() {
         return null;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CallWrapper {
+    public CallRequest request;
 }

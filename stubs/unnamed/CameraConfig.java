@@ -24,5 +24,5 @@ public final class CameraConfig {
 
     public CameraRegistry callbackRegistry;
 
-    public static Object captureCallbacks;
+    public final CallbackSet captureCallbacks = new CallbackSet();
 }

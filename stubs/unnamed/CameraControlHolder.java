@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CameraControlHolder {
-    public static Object getControl() {
+    public static ControlQueue getControl() {
         return null;
     }
 }

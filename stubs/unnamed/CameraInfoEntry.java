@@ -3,4 +3,11 @@
 package unnamed;
 
 public class CameraInfoEntry {
+    public final java.util.List ids;
+    public final Object info;
+
+    public CameraInfoEntry(java.util.List ids, Object info) {
+        this.ids = ids;
+        this.info = info;
+    }
 }

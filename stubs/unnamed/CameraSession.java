@@ -18,19 +18,19 @@ public final class CameraSession extends LM {
 
     public boolean isActive;
 
-    public Rect config;
+    public FocusConfig config;
 
     public Rational cachedRatio;
 
     public Object focusAction;
 
-    public Object pendingCompleter;
+    public CompletableResult pendingCompleter;
 
-    public Object timeout;
+    public java.util.concurrent.ScheduledFuture timeout;
 
     public static final android.hardware.camera2.params.MeteringRectangle[] emptyRegions = new android.hardware.camera2.params.MeteringRectangle[0];
 
-    public Object autoCancelFuture;
+    public java.util.concurrent.ScheduledFuture autoCancelFuture;
 
     public Object afRectangles;
 
@@ -48,7 +48,7 @@ public final class CameraSession extends LM {
 
     public long focusToken;
 
-    public Object scheduler;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
 
     public List buildRegions(List a0, int a1, Rational a2, Rect a3, int a4) {
         return null;

@@ -5,7 +5,7 @@ package unnamed;
 public class CaptureRequestTracker {
     public boolean aborted;
 
-    public Object captureCompleter;
+    public CompletableResult captureCompleter;
 
     public CallbackSource callbackSource;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComboSpecResolver {
-    public Object specCache;
+    public SpecCache specCache;
 
     public CaptureRequestTracker tracker;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EncoderMimeInfo {
-    public Object profile;
+    public VideoProfileInfo profile;
 
     public String mimeType;
 }

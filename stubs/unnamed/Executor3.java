@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Executor3 {
-    public Object pendingTrackers;
+    public final java.util.ArrayList pendingTrackers = new java.util.ArrayList();
 }

@@ -18,7 +18,7 @@ public final class ImageReaderHolder {
 
     public Range frameRate;
 
-    public Object completer;
+    public CompletableResult completer;
 
     public boolean isServiced() {
         return false;

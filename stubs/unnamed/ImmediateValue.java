@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ImmediateValue {
-    public Object holder;
+    public JobRef holder;
 }

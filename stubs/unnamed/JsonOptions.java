@@ -3,6 +3,7 @@ package unnamed;
 
 public final class JsonOptions {
     public final String[] strings;
+    public Object holder;
 
     private JsonOptions(String[] strings) {
         this.strings = strings;

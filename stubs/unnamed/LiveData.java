@@ -113,6 +113,11 @@ public class LiveData<T> {
         observeForever(observer);
     }
 
+    /** removeObserver under the name a compiled camera case calls it by. */
+    public void remove(OutputCallback<? super T> observer) {
+        removeObserver(observer);
+    }
+
     public void removeObserver(OutputCallback<? super T> observer) {
         ObserverWrapper removed = observers.remove(observer);
         if (removed == null) {

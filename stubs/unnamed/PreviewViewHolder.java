@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class PreviewViewHolder {
-    public static Object requestListener;
+    public static SurfaceRequestListener requestListener;
 
     public static Bitmap getBitmap() {
         return null;

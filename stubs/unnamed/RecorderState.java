@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class RecorderState {
-    public Object recorderExecutor;
+    public EncoderFactory recorderExecutor;
 
     public TaskExecutor executor;
 

@@ -5,4 +5,9 @@ public interface RequestKey {
     void onNewData(Object value);
 
     void onError(Exception error);
+
+    /** The compiled callers' name for onNewData. */
+    default void onResult(Object value) {
+        onNewData(value);
+    }
 }

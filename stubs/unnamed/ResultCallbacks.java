@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ResultCallbacks {
-    public Object callback;
+    public CameraPresenceCallback callback;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ResultDispatcher {
-    public static Object resultConsumer;
+    public static java.util.function.Consumer resultConsumer;
 }

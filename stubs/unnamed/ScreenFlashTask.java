@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ScreenFlashTask {
-    public Object screenFlash;
+    public ScreenFlash screenFlash;
 }

@@ -7,7 +7,7 @@ public class SessionTracker {
 
     public final java.util.LinkedHashSet sessions = new java.util.LinkedHashSet();
 
-    public Object closeCompleter;
+    public CompletableResult closeCompleter;
 
     public Object closeFuture;
 

@@ -5,5 +5,5 @@ package unnamed;
 public class ShutdownableExecutor {
     public Object lock;
 
-    public Object delegate;
+    public java.util.concurrent.ExecutorService delegate;
 }

@@ -2,7 +2,7 @@
 // name; members as they use them.
 package unnamed;
 
-public class StreamRecordingCallback {
+public class StreamRecordingCallback extends android.media.AudioManager.AudioRecordingCallback {
     public StreamRecordingCallback(AudioStreamState a0) {
     }
 }

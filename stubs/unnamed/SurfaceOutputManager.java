@@ -3,11 +3,11 @@
 package unnamed;
 
 public class SurfaceOutputManager {
-    public static Object pendingActions;
+    public final java.util.ArrayList pendingActions = new java.util.ArrayList();
 
     public ScheduledExecutor executor;
 
-    public Object processor;
+    public SurfaceSink processor;
 
-    public Object surfaces;
+    public final java.util.HashMap surfaces = new java.util.HashMap();
 }

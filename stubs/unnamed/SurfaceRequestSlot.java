@@ -7,5 +7,5 @@ public class SurfaceRequestSlot {
 
     public Object currentResult;
 
-    public Object cancelHandle;
+    public CancelHandle cancelHandle;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class SurfaceUpdateOwner extends SurfaceUpdateState {
     public SurfaceUpdateState state;
 
-    public Object keys;
+    public final java.util.HashSet keys = new java.util.HashSet();
 }

@@ -3,9 +3,14 @@
 package unnamed;
 
 public class SurfaceUpdateState {
-    public Object callbackStore;
+    /** The callbacks of the surface updates. */
+    public static final class Store {
+        public final java.util.ArrayList callbacks = new java.util.ArrayList();
+    }
 
-    public Object keys;
+    public final Store callbackStore = new Store();
+
+    public final java.util.HashSet keys = new java.util.HashSet();
 
     public Object pendingKeys;
 }

@@ -13,7 +13,7 @@ public class SurfaceViewImpl {
 
     public Object surfaceReady;
 
-    public Object viewHolder;
+    public SurfaceViewRef viewHolder;
 
     public Object reset() {
         return null;

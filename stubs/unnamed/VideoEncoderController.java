@@ -15,7 +15,7 @@ public class VideoEncoderController {
 
     public boolean canStop;
 
-    public Object mediaCodec;
+    public android.media.MediaCodec mediaCodec;
 
     public boolean codecStopped;
 

@@ -133,4 +133,11 @@ public class ComponentActivity extends Activity implements LifecycleOwnerRef {
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+
+    /**
+     * The compiled accessor of addObserverForBackInvoker: on API 33 the real one hands the window's
+     * OnBackInvokedDispatcher to the dispatcher; here back presses reach it through onBackPressed.
+     */
+    public static void _access$addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
+    }
 }

@@ -135,4 +135,8 @@ public abstract class ActorsUi {
         }
     }
 
+    /** checkMainThread under the name the compiled camera callbacks call it by. */
+    public static void assertMainThread() {
+        checkMainThread();
+    }
 }

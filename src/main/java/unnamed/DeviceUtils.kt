@@ -34,10 +34,15 @@ import java.io.ByteArrayOutputStream
 import java.net.NetworkInterface
 
 object DeviceUtils {
+    /** The object itself, under the names the compiled callers read it by. */
+    @JvmField val instance = this
+    @JvmField val Companion = this
+
     val zeroStateX: pc0 = FloatStateFactory.create(0.0)
 
     val zeroStateY: pc0 = FloatStateFactory.create(0.0)
 
+    @JvmStatic
     fun getDeviceIdentifier(context: Context): String {
         return Settings.Secure.getString(
             context.contentResolver,
@@ -70,6 +75,7 @@ object DeviceUtils {
         return if (bytes != null) Base64.encodeToString(bytes, Base64.DEFAULT) else null
     }
 
+    @JvmStatic
     fun getBestLastKnownLocation(context: Context): Location {
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
@@ -89,6 +95,7 @@ object DeviceUtils {
         return Location("default")
     }
 
+    @JvmStatic
     fun getAndroidId(context: Context): String {
         return Settings.Secure.getString(
             context.contentResolver,
@@ -96,6 +103,7 @@ object DeviceUtils {
         )
     }
 
+    @JvmStatic
     fun getActivityForStage(stage: String): ComponentActivity {
         System.gc()
 
@@ -127,6 +135,7 @@ object DeviceUtils {
         }
     }
 
+    @JvmStatic
     fun getLocalIpAddress(): String? {
         try {
             // Returns the first non-loopback address with no ':' in it, which excludes IPv6 text

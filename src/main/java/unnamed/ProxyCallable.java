@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Lambda2 {
         ia0 modifier = ia0.a;
         boolean forceRun = false;
         Object argument = this.argument;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     } else {
                         long color = Palette.primary;
                         long contentColor = Palette.surface;
-                        CornerShape shape = AppShapes.small;
+                        qu0 shape = AppShapes.small;
                         // Padding of 15 on all sides, with primary as the color and surface as the
                         // content color.
                         la0 padded = Paddings.all(modifier, 15);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         long color = Palette.primary;
-                        CornerShape shape = AppShapes.small;
+                        qu0 shape = AppShapes.small;
                         // Pads 16 horizontally and 50 vertically around the button.
                         la0 padded = Paddings.symmetric(modifier, 16, 50);
                         AppButton.render(new OfflineVmAction((OfflineRequestsLoader) argument, 0), padded, shape, color, 0L, null, null, OfflineButtonContent.content,

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.video.internal.audio.AudioSourceAccessException;
@@ -348,7 +349,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 22: {
                 ComponentActivity activity = (ComponentActivity) this.target;
-                BackDispatcher dispatcher = (BackDispatcher) this.payload;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.payload;
                 ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher);
                 return;
             }

@@ -99,7 +99,7 @@ public final class TaskRunnable2 implements Runnable {
 
           CallbackSource receiver7 = receiver6.callbackSource;
 
-            CallbackTask s = new CallbackTask(receiver7, image,1);receiver7.executor.execute(s);
+            CaptureCallbackTask s = new CaptureCallbackTask(receiver7, image,1);receiver7.executor.execute(s);
 
           return;
         }
@@ -131,7 +131,7 @@ public final class TaskRunnable2 implements Runnable {
         if (!tracker.aborted) {
           CallbackSource source = tracker.callbackSource;
           Bitmap bitmap = (Bitmap) payload;
-          Runnable task = new CallbackTask(source, bitmap,2);
+          Runnable task = new CaptureCallbackTask(source, bitmap,2);
 
           source.executor.execute(task);
          }

@@ -14,7 +14,7 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk;
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
@@ -231,7 +231,7 @@ public final class TaskRunnable3 implements Runnable {
 
                     final PendingEntry request = (PendingEntry) found;
                     if(request != null) {
-                        final ObservableValue liveData = request.getLiveData();
+                        final LiveData liveData = request.getLiveData();
                         if(liveData != null) {
                             liveData.observe(observer);
                         }
@@ -254,7 +254,7 @@ public final class TaskRunnable3 implements Runnable {
                     callback.onFailure(request, new IOException("Canceled"));
                 }
                 else{
-                    callback.onResponse(request, (CallResponse) extra);
+                    callback.onResponse(request, (retrofit2.Response) extra);
                 }
                 return;
             }
@@ -430,7 +430,7 @@ public final class TaskRunnable3 implements Runnable {
                 // An inactive camera fails the new request at once and leaves any existing focus
                 // state untouched.
                 if (!session.isActive) {
-                    completableResult.setException(new CameraControl$OperationCanceledException("Camera is not active."));
+                    completableResult.setException(new CameraControl.OperationCanceledException("Camera is not active."));
                     return;
                 }
                 Rect rect = ((CropRegionProvider) session.config.cropHolder.value).getCropRect();
@@ -461,7 +461,7 @@ public final class TaskRunnable3 implements Runnable {
                 // An earlier request still pending is failed as cancelled before the new completer
                 // replaces it.
                 if (session.pendingCompleter != null) {
-                    session.pendingCompleter.setException(new CameraControl$OperationCanceledException("Cancelled by another startFocusAndMetering()"));
+                    session.pendingCompleter.setException(new CameraControl.OperationCanceledException("Cancelled by another startFocusAndMetering()"));
                     session.pendingCompleter = null;
                 }
                 ((HashSet) session.config.actionState.activeActions).remove(null);
@@ -657,7 +657,7 @@ public final class TaskRunnable3 implements Runnable {
             return;
 
             case 21: {
-                final ObservableValue value = (MutableObservableValue) ((JsonOptions)(target)).holder;
+                final LiveData value = (MutableLiveData) ((JsonOptions)(target)).holder;
                 final CallbackDispatcher observer = (CallbackDispatcher)(argument);
                 // A null observer is skipped, but extra is removed in every case.
                 if (observer != null) {
@@ -694,7 +694,7 @@ public final class TaskRunnable3 implements Runnable {
                                 throw new IllegalStateException("State " + StateNames.toName(currentSession.state) + " is not handled");
                         }
                         final RecorderState state2 = recorderSession.state;
-                        final RecorderExecutor recorderExecutor = state2.recorderExecutor;
+                        final EncoderFactory recorderExecutor = state2.recorderExecutor;
                         final TaskExecutor executor2 = state2.executor;
                         final Executor backgroundExecutor = state2.backgroundExecutor;
                         final VideoEncoderSession newSession = new VideoEncoderSession(recorderExecutor, executor2, backgroundExecutor);
@@ -761,7 +761,7 @@ public final class TaskRunnable3 implements Runnable {
                             LogHelper.debug("VideoEncoderSession", "Create VideoEncoderSession: " + newSession);
                             newSession.readyFuture = FutureAdapter.getFuture(new SessionFutureTask(newSession, 0));
                             newSession.releaseFuture = FutureAdapter.getFuture(new SessionFutureTask(newSession, 1));
-                            LazyValue encoderFuture = FutureAdapter.getFuture(new SessionSetup(newSession, request, settings, 10));
+                            CompletableResult encoderFuture = FutureAdapter.getFuture(new SessionSetup(newSession, request, settings, 10));
                             FutureUtils.addCallback(encoderFuture, new SessionCallback(15, newSession), (TaskExecutor) newSession.sequentialExecutor);
                             configured = FutureUtils.wrap(encoderFuture);
                         }
@@ -782,7 +782,7 @@ public final class TaskRunnable3 implements Runnable {
             case 23: {
                 final RequestMonitor monitor = (RequestMonitor)(target);
                 Log.d("RequestMonitor", "RequestListener " + (RequestListener)(argument) + " done " + monitor);
-                ((List)(monitor.requests)).remove((LazyValue)(extra));
+                ((List)(monitor.requests)).remove((CompletableResult)(extra));
                 return;
             }
 

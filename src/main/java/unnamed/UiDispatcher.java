@@ -32,7 +32,7 @@ public final class UiDispatcher implements OutputCallback {
     }
 
     @Override
-    public final void accept(Object arg) {
+    public final void onChanged(Object arg) {
         Object obj = this.target;
         switch (this.kind) {
             case 13:
@@ -114,18 +114,18 @@ public final class UiDispatcher implements OutputCallback {
                 // Both known names reuse the view model, creating it on first use, and select page
                 // 0 or 1. Any other name is posted to the UI thread.
                 if (Intrinsics.areEqual(validationView, "EvidenceValidationView")) {
-                    if (validationActivity.viewModel == null) {
+                    if (validationActivity.vm == null) {
                         Context applicationContext = validationActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        validationActivity.viewModel = new BiometricViewModel(applicationContext);
+                        validationActivity.vm = new BiometricViewModel(applicationContext);
                     }
                     validationActivity.selectedIndex.setValue(0);
                     return;
                 } else if (Intrinsics.areEqual(validationView, "ResultEvidenceValidationView")) {
-                    if (validationActivity.viewModel == null) {
+                    if (validationActivity.vm == null) {
                         Context applicationContext = validationActivity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        validationActivity.viewModel = new BiometricViewModel(applicationContext);
+                        validationActivity.vm = new BiometricViewModel(applicationContext);
                     }
                     validationActivity.selectedIndex.setValue(1);
                     return;
@@ -146,42 +146,42 @@ public final class UiDispatcher implements OutputCallback {
                         // Each known view name creates the view model if needed and selects a
                         // fixed index. Unknown names fall through to the posted task.
                         case "RecordAudioView":
-                            if (evidencesActivity.viewModel == null) {
+                            if (evidencesActivity.vm == null) {
                                 Context applicationContext = evidencesActivity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                evidencesActivity.viewModel = new EvidenceViewModel(applicationContext);
+                                evidencesActivity.vm = new EvidenceViewModel(applicationContext);
                             }
                             evidencesActivity.setSelectedIndex(1);
                             return;
                         case "RedirectMap":
-                            if (evidencesActivity.viewModel == null) {
+                            if (evidencesActivity.vm == null) {
                                 Context applicationContext = evidencesActivity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                evidencesActivity.viewModel = new EvidenceViewModel(applicationContext);
+                                evidencesActivity.vm = new EvidenceViewModel(applicationContext);
                             }
                             evidencesActivity.setSelectedIndex(3);
                             return;
                         case "LoadingCargaEvidenciasView":
-                            if (evidencesActivity.viewModel == null) {
+                            if (evidencesActivity.vm == null) {
                                 Context applicationContext = evidencesActivity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                evidencesActivity.viewModel = new EvidenceViewModel(applicationContext);
+                                evidencesActivity.vm = new EvidenceViewModel(applicationContext);
                             }
                             evidencesActivity.setSelectedIndex(4);
                             return;
                         case "RedirectVideoRecord":
-                            if (evidencesActivity.viewModel == null) {
+                            if (evidencesActivity.vm == null) {
                                 Context applicationContext = evidencesActivity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                evidencesActivity.viewModel = new EvidenceViewModel(applicationContext);
+                                evidencesActivity.vm = new EvidenceViewModel(applicationContext);
                             }
                             evidencesActivity.setSelectedIndex(2);
                             return;
                         case "VideoMainView":
-                            if (evidencesActivity.viewModel == null) {
+                            if (evidencesActivity.vm == null) {
                                 Context applicationContext = evidencesActivity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                evidencesActivity.viewModel = new EvidenceViewModel(applicationContext);
+                                evidencesActivity.vm = new EvidenceViewModel(applicationContext);
                             }
                             evidencesActivity.setSelectedIndex(0);
                             return;

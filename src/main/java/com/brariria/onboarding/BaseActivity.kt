@@ -38,4 +38,8 @@ open class BaseActivity : ComponentActivity() {
         // The callback is bound to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this, BackCallback(this, 1))
     }
+
+    companion object {
+        const val initialValue = 0
+    }
 }

@@ -5,13 +5,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import com.brariria.onboarding.BaseActivity
 import unnamed.BiometricViewModel
+import unnamed.UiDispatcher
 
 class EvidenceValidationActivity : BaseActivity() {
 
     /**
      * Held as Compose state so composables reading it recompose when it changes.
      */
-    val selectedIndex = mutableIntStateOf(0)
+    @JvmField val selectedIndex = mutableIntStateOf(0)
 
     // ViewModel
     lateinit var vm: BiometricViewModel
@@ -30,8 +31,7 @@ class EvidenceValidationActivity : BaseActivity() {
         }
 
         // Observa las etapas desde el ViewModel
-        vm.stageLiveData.observe(this) { stage ->
-        }
+        vm.stageLiveData.observe(this, UiDispatcher(6, this))
     }
 
     companion object {

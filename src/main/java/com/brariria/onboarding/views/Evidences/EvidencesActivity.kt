@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
 import com.brariria.onboarding.BaseActivity
 import unnamed.EvidenceViewModel
+import unnamed.UiDispatcher
 
 class EvidencesActivity : BaseActivity() {
     lateinit var vm: EvidenceViewModel
@@ -32,8 +33,7 @@ class EvidencesActivity : BaseActivity() {
         }
 
         // Observa el LiveData para obtener las evidencias
-        vm.textEvidenceView.observe(this) { evidences ->
-        }
+        vm.textEvidenceView.observe(this, UiDispatcher(7, this))
     }
 
     companion object {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The click handlers the compiled screens hand to buttons and icons, by kind: 7 the file screen's
+ * back (it stays on the screen), 15 a dialog's confirm button (dismisses it), 24 and 25 the form's
+ * date and hour icons (show their picker dialogs).
+ */
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                ((DialogController) target).dismiss();
+                break;
+            case 24:
+                ((DatePickerDialog) target).show();
+                break;
+            case 25:
+                ((TimePickerDialog) target).show();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

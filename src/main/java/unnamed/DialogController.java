@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog a confirm button closes. */
+public interface DialogController {
+    void dismiss();
+}
