@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
                 ((SurfaceTexture) this.payload).release();
                 return;
             case 13: {
-                CameraController controller = (CameraController) this.target;
+                CameraImpl controller = (CameraImpl) this.target;
                 controller.getClass();
                 String useCaseId = (String) this.payload;
                 controller.debugLog("Use case " + useCaseId + " INACTIVE", null);
