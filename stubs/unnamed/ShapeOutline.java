@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.Outline, the outline a shape gives; none is made, since nothing is drawn.
+// R8 also gave this name to three Intrinsics outlines (areEqual with an int, checkNotNullExpressionValue, checkNotNull),
+// which hand on to Kotlin's.
 package unnamed;
 
-public class ShapeOutline {
+import kotlin.jvm.internal.Intrinsics;
 
-    // Kotlin's Intrinsics checks, which R8 merged into this class's name (ScreenContentLambda calls them so).
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public class ShapeOutline {
+    public static boolean areEqual(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 
     public static void checkExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 }
