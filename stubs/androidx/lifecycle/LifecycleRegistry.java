@@ -19,6 +19,11 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
+    /** The compiled form's constructor (its main-thread check is not enforced). */
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this(owner);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
