@@ -22,4 +22,13 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // (jobs) The obfuscated names the compiled screens call it by: g checkNotNullParameter, d checkNotNull.
+    public static void g(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value) {
+        checkNotNull(value);
+    }
 }

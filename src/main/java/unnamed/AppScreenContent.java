@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

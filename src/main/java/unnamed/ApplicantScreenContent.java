@@ -38,7 +38,7 @@ public final class ApplicantScreenContent implements nP {
      * Kind 0 (instructions row with a sheet): onAction is the cA0 handed to the sheet, and
      * showProgress must hold a Boolean.
      */
-    public ApplicantScreenContent(cA0 onAction, OnboardingViewModel owner, pc0 showProgress, pc0 statusText, pc0 dateText, pc0 fileText, pc0 gibText, pc0 statusCodeText) {
+    public ApplicantScreenContent(FrameSource onAction, OnboardingViewModel owner, pc0 showProgress, pc0 statusText, pc0 dateText, pc0 fileText, pc0 gibText, pc0 statusCodeText) {
         this.kind = 0;
         this.onAction = onAction;
         this.owner = owner;
@@ -52,7 +52,7 @@ public final class ApplicantScreenContent implements nP {
 
     @Override
     public final Object e(Object obj, Object usageMask) {
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         ViewModelBase owner = this.owner;
         Object onAction = this.onAction;
         SD0 statusText = this.statusText;
@@ -237,7 +237,7 @@ public final class ApplicantScreenContent implements nP {
                         Tr sheetContent = Ok1.b(-717904760, new CreditFormLambda(dateText, fileText, gibText, vm, statusCodeText), composer);
                         // The cast to cA0 holds only for kind 0. onDismiss is a ViewModelCallback
                         // with code 2.
-                        da0.a(onDismiss, null, (cA0) onAction, 0.0F, false, null, setting, 0L, 0.0F, 0L, null, null, null, sheetContent, composer,
+                        da0.a(onDismiss, null, (FrameSource) onAction, 0.0F, false, null, setting, 0L, 0.0F, 0L, null, null, null, sheetContent, composer,
                                 1572864, 3072, 8122);
                     }
                     composer.p(false);

@@ -55,7 +55,7 @@ public final class ComposableSingletons implements nP {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         int i = this.index;
         // Each index selects one composable body; most skip when the composer reports no changes
         switch (i) {
@@ -193,7 +193,7 @@ public final class ComposableSingletons implements nP {
                     // description, so changing it changes both.
                     String contentDescription = "Cancelar";
                     long text_color = Dq.b;
-                    LabelText.show(contentDescription, padding7, text_color, 10, FontWeights.labelWeight, runtimectx7, 28086);
+                    Labels.text(contentDescription, padding7, text_color, 10, FontWeights.labelWeight, runtimectx7, 28086);
 
 
                     // The fixed 8-unit width gap separates the label from the icon inside the row.
@@ -237,7 +237,7 @@ public final class ComposableSingletons implements nP {
                     // either is edited.
                     String text2 = "Aceptar";
                     long text_color2 = Dq.b;
-                    LabelText.show(text2, padding8, text_color2, 10, FontWeights.labelWeight, runtimectx8, 28086);
+                    Labels.text(text2, padding8, text_color2, 10, FontWeights.labelWeight, runtimectx8, 28086);
 
                     X71.a(runtimectx8, SizeModifiers.width(modifier5, 8));
 

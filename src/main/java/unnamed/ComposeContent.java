@@ -24,7 +24,7 @@ public final class ComposeContent implements nP {
       ia0 modifier = ia0.a;
       // This is never reassigned, so in case 19 the ternary reduces to (flags & 3) != 2.
       boolean alwaysFalse = false;
-      vN0 unit = vN0.a;
+      Object unit = vN0.a;
 
       // Cases 3, 7–10, 12, 13 and 20–24 make the same plain-text call as default; editing one case
       // changes none of the others.
@@ -110,7 +110,7 @@ public final class ComposeContent implements nP {
                TN weight = TN.f;
                // Cases 1 and 2 share the full-width modifier and color Dq.b and differ in size,
                // weight and the call used.
-               xp1.a(this.text, fill, color, 18, weight, composer, 28080);
+               Labels.text(this.text, fill, color, 18, weight, composer, 28080);
             }
             break;
          }
@@ -122,7 +122,7 @@ public final class ComposeContent implements nP {
                la0 fill = mB0.c(modifier, 1.0F);
                long color = Dq.b;
                TN weight = TN.i;
-               xp1.b(this.text, fill, 3, color, 22, weight, composer, 224304);
+               Labels.text(this.text, fill, 3, color, 22, weight, composer, 224304);
             }
             break;
          }
@@ -161,7 +161,7 @@ public final class ComposeContent implements nP {
                md1.g(composer, jt.d, materialized);
                String label = this.text;
                int length = label.length();
-               List defaults = Ra.a;
+               List defaults = EmptyItems.INSTANCE;
                long textSize;
                // Strings longer than 40 characters take the .h size and others the .g size: 41
                // characters gives h, 40 gives g.
@@ -208,7 +208,7 @@ public final class ComposeContent implements nP {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                composer.S();
             } else {
-               cm1.a(str, composer, 0);
+               TitleText.show(str, composer, 0);
             }
             break;
          }
@@ -310,7 +310,7 @@ public final class ComposeContent implements nP {
                md1.g(composer, jt.d, materialized);
                String label = this.text;
                int length = label.length();
-               List defaults = Ra.a;
+               List defaults = EmptyItems.INSTANCE;
                long textSize;
                if (length > 40) {
                   composer.Y(-1255878653);
@@ -370,7 +370,7 @@ public final class ComposeContent implements nP {
                md1.g(composer, jt.d, materialized);
                String label = this.text;
                int length = label.length();
-               List defaults = Ra.a;
+               List defaults = EmptyItems.INSTANCE;
                long textSize;
                if (length > 40) {
                   composer.Y(-110043143);
@@ -406,7 +406,7 @@ public final class ComposeContent implements nP {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                composer.S();
             } else {
-               cm1.a(str, composer, 0);
+               TitleText.show(str, composer, 0);
             }
             break;
          }

@@ -16,4 +16,9 @@ public abstract class ComposeExtensionsKt {
         int high = 0x24924924 & i;
         return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
+
+    // (jobs) updateChangedFlags, the name the restart blocks call the same spreading by.
+    public static final int updateChangedFlags(int i) {
+        return spreadBits(i);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composes one layout's content. Kind 0 uses CardLayout, 1 uses SectionLayout and any other kind
  * uses PanelLayout.
  */
-public final class ContentInvoker implements PairFunction {
+public final class ContentInvoker implements Lambda2 {
     public final int kind;
     public final ContentBlock content;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ContentInvoker implements PairFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ContentBlock contentBlock = this.content;
         int changedFlags = this.changed;
         switch (this.kind) {

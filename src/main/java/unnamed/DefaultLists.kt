@@ -71,4 +71,15 @@ object DefaultLists {
         OCRValidationField("curp", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
         OCRValidationField("birthDate", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
     )
+
+    // (jobs) Constants the compiled screens read here: an empty list the register screens keep (items, a),
+    // and the back arrow of the fixed top-bar icons (defaultEntries).
+    @JvmField
+    val items: List<Any?> = emptyList()
+
+    @JvmField
+    val a: List<Any?> = emptyList()
+
+    @JvmField
+    val defaultEntries: WU = VU("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 }

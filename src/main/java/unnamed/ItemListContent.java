@@ -5,7 +5,7 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels;
 import com.brariria.onboarding.views.RequestsView.RequestsModel;
 import com.brariria.onboarding.views.Selection.SeleccionActivitys;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
-import com.brariria.onboarding.views.offline.OfflineViewModel;
+import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ItemListContent implements pP {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         switch (this.caseIndex) {
             case 0:
                 E00 itemScope = (E00) scopeArg;
@@ -158,7 +158,7 @@ public final class ItemListContent implements pP {
                     float f = 4;
                     // A click reports this row's index to the OfflineViewModel, and the card
                     // content gets the index plus the state holder.
-                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
+                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineRequestsLoader) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
                 } else {
                     composer8.S();
                 }
@@ -239,7 +239,7 @@ public final class ItemListContent implements pP {
      * Builds the offline file-request variant. caseIndex is fixed to 4, so stateItems must be an
      * ObservableState.
      */
-    public ItemListContent(OfflineViewModel offlineViewModel, pc0 stateItems) {
+    public ItemListContent(OfflineRequestsLoader offlineViewModel, pc0 stateItems) {
         this.caseIndex = 4;
         this.owner = offlineViewModel;
         this.items = stateItems;

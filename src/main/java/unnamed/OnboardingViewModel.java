@@ -38,6 +38,8 @@ public final class OnboardingViewModel extends ViewModelBase {
     // consent is (the location header).
     public final ActorsStateHolder requiredChecksDone = new ActorsStateHolder(Boolean.FALSE);
     public final ActorsStateHolder locationAccepted = new ActorsStateHolder(Boolean.FALSE);
+    // Whether the instructions' sheet is shown (the compiled checks screen toggles and dismisses it).
+    public final ActorsStateHolder bottomSheetVisible = new ActorsStateHolder(Boolean.FALSE);
 
     public OnboardingViewModel(Context context) {
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -234,7 +235,7 @@ public final class ProxyCallable implements Function0 {
                     return new SlotPathResult(list);
                 }
                 case 10: {
-                    SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
+                    OnboardingViewModel sheetViewModel = (OnboardingViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
                     SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");

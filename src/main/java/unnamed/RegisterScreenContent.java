@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.views.Actors.ListActors;
 import com.brariria.onboarding.views.Authentication.register.QuestionGroupRemote;

@@ -18,7 +18,7 @@ public abstract class ResumeDialogKt {
         pc0 pc4 = ComposeStateHelper.a(vm.K, "", composer, 56);
         pc0 pc5 = ComposeStateHelper.a(vm.M, "", composer, 56);
         pc0 pc6 = ComposeStateHelper.a(vm.O, "", composer, 56);
-        ObservableFlow f = vm.f;
+        MutableLiveValue f = vm.f;
         Boolean b = Boolean.FALSE;
         SD0 sd1 = ComposeStateHelper.a(f, b, composer, 56);
         SD0 sd2 = ComposeStateHelper.a(vm.h, "", composer, 56);
@@ -47,7 +47,7 @@ public abstract class ResumeDialogKt {
         }
     }
 
-    public static final la0 then(la0 colorSource, Function3 function) {
+    public static final la0 then(la0 colorSource, oP function) {
         return colorSource.c(new ObserverNodeElement(function));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
+import kotlin.Unit;
 
 /**
  * variant decides how source is used. Its runtime type must match the variant, or the cast throws
@@ -31,7 +32,7 @@ public final class StepLambda implements ValueHolder3 {
     public final Object getValue2() {
         switch (this.variant) {
             case 0:
-                ActorListLambda listener = (ActorListLambda) this.source;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.source;
                 listener.invoke(this.step);
                 return Unit.INSTANCE;
             case 1:

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.material3.Text
+
+// The app's colours, icons, top bar and fixed lambdas under the other names the compiled screens read
+// them by (the holders hand on to AppUi's values).
+
+object Colors {
+    @JvmField val PRIMARY = Gq.d
+    @JvmField val SURFACE = Gq.k
+    @JvmField val ON_SURFACE = Gq.f
+}
+
+object AppColors {
+    @JvmField val LABEL = Gq.g
+    @JvmField val ACCENT = Gq.l
+    @JvmField val ON_ACCENT = Gq.h
+}
+
+/** A screen's top bar: its title. */
+object TopBarComposable {
+    @JvmStatic
+    fun topBar(title: String, composer: ut, changed: Int) {
+        Text(title)
+    }
+
+    @JvmStatic
+    fun show(title: String, composer: ut, changed: Int) = topBar(title, composer, changed)
+}
+
+/** Modifier.size under the name the location icons use. */
+object AppIconSizeModifier {
+    @JvmStatic
+    fun size(modifier: la0, size: Int): la0 = mB0.j(modifier, size.toFloat())
+}
+
+/** The fixed icons some screens show, built once by name (nothing is drawn here). */
+object DecorativeIcon {
+    private val icon: WU by lazy { VU("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic
+    fun get(): WU = icon
+}
+
+object DefaultIcon {
+    private val icon: WU by lazy { VU("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic
+    fun get(): WU = icon
+}
+
+/** The app's fixed no-argument actions, by kind (20: a sheet's or a dialog's "do nothing"). */
+class IndexedCallback(val kind: Int) : iP {
+    override fun a(): Any = Unit
+}
+
+/** The accent top bar's title slot and the sheet button's icon slot: fixed, empty lambdas. */
+object ScaffoldColors {
+    @JvmField
+    val DEFAULT: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+}
+
+object ModalSheetDefaults {
+    @JvmField
+    val DEFAULTS: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+}
