@@ -4,20 +4,28 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import com.dsonboarding.suenios.droid.R
 import unnamed.ScreenContentLambda2
 import unnamed.ScreenLambda2
 import unnamed.LoginViewModel
+import unnamed.RecoverPasswordViewModel
 import unnamed.ut
 
 /**
  * The authentication screen: two pages, the login (0) of [viewModel] and the sign-up (1), chosen
- * by the tabs above them.
+ * by the tabs above them; the login's link opens the password recovery (2).
  */
 fun AuthenticationScreen(viewModel: LoginViewModel) {
     val activity = LocalContext.current as AuthenticationActivity
+    val recovery = remember { RecoverPasswordViewModel(activity.applicationContext) }
+    if (activity.dispatcher.value == 2) {
+        RecoverPasswordScreen(recovery) { activity.dispatcher.value = 0 }
+        return
+    }
     Scaffold(topBar = {
         Row {
             Button(onClick = { activity.dispatcher.value = 0 }) { Text(activity.getString(R.string.btn_login)) }
@@ -25,6 +33,9 @@ fun AuthenticationScreen(viewModel: LoginViewModel) {
         }
     }) { padding ->
         ScreenLambda2(6, viewModel, activity.dispatcher).invoke(padding, currentComposer, 0)
+        if (activity.dispatcher.value == 0) {
+            TextButton(onClick = { activity.dispatcher.value = 2 }) { Text(activity.getString(R.string.recover_pass_link)) }
+        }
     }
 }
 
