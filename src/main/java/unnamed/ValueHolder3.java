@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only adds getValue2 to what lP declares.
  */
-public interface ValueHolder3 extends lP, kotlin.jvm.functions.Function0<Object> {
+public interface ValueHolder3 extends lP, Function0<Object> {
     Object getValue2();
 
-    // (jobs) Kotlin's Function0: the compiled callers hand these lambdas on as no-argument functions.
+    // (stages) It is kotlin's Function0 under its renamed name: invoking it gets its value.
     @Override
     default Object invoke() {
         return getValue2();
