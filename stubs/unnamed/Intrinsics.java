@@ -31,4 +31,9 @@ public final class Intrinsics {
     public static void d(Object value) {
         checkNotNull(value);
     }
+
+    // (integrate) for TaskRunnable3's finger capture.
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
