@@ -235,7 +235,7 @@ public final class ProxyCallable implements Function0 {
                     return new SlotPathResult(list);
                 }
                 case 10: {
-                    SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
+                    OnboardingViewModel sheetViewModel = (OnboardingViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
                     SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
