@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnnotationContext {
     public AnnotatedText text;
-    public final Callback2 transformers = new Callback2();
+    public final CallbackList transformers = new CallbackList();
 }

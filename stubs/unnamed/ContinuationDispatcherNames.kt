@@ -95,7 +95,8 @@ class ContinuationSlot {
     @JvmField var continuation: Continuation<Unit>? = null
 }
 
-class InputEvent
+/** An input event; R8 gave the same name to HoverInteraction.Exit, made from its Enter (PendingResultCollector). */
+class InputEvent(@JvmField val enter: Any? = null) : AnimationSpec
 
 fun interface InputTarget {
     fun handle(event: InputEvent)

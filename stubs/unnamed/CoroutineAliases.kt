@@ -106,6 +106,10 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /** delay, under the name a press handler calls it (compose-rest). */
+    @JvmStatic
+    suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
     @JvmStatic
     suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose's LaunchedEffect under the name the app's compiled screens call it by
-// (the smallest version stages2 needs; compose-runtime owns this name).
+// Stands in for Compose's LaunchedEffect under the names the compiled screens and RememberHelper call it by.
 package unnamed;
 
 public final class PermissionEffect {
@@ -11,6 +10,10 @@ public final class PermissionEffect {
     }
 
     public static void launch(ut composer, Object block, Object key) {
+        cZ0.d(composer, block, key);
+    }
+
+    public static void runEffect(ut composer, Object block, Object key) {
         cZ0.d(composer, block, key);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the controller's pending input to its listener, at most once per
@@ -16,8 +17,8 @@ public final class PendingResultCollector extends bG0 implements nP {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        PendingResultCollector collector = (PendingResultCollector) p((ow) obj, (Continuation) obj2);
-        vN0 unit = vN0.a;
+        PendingResultCollector collector = (PendingResultCollector) p((CoroutineScope) obj, (Continuation) obj2);
+        Object unit = vN0.a;
         collector.t(unit);
         return unit;
     }
@@ -35,9 +36,9 @@ public final class PendingResultCollector extends bG0 implements nP {
         Input input = stageController.v0;
         if (input != null) {
             InputEvent inputEvent = new InputEvent(input);
-            Listener listener = stageController.L;
+            Context2 listener = stageController.L;
             if (listener != null) {
-                CoroutineBuilders.a(stageController.C0(), null, null, new RequestSubmitter(listener, inputEvent, null), 3);
+                CoroutineBuilders.a(stageController.C0(), null, null, new SendInteraction(listener, inputEvent, null), 3);
             }
             // Cleared even when there is no listener, so a stored input is consumed once and a
             // later run without a new input does nothing.

@@ -121,7 +121,7 @@ public final class ProxyCallable implements Function0 {
                     AnnotationContext annotationContext = (AnnotationContext) this.arg1;
                     AnnotatedText annotatedText;
                     if (annotationContext != null) {
-                        Callback2 callback2 = annotationContext.transformers;
+                        CallbackList callback2 = annotationContext.transformers;
                         if (callback2.isEmpty()) {
                             annotatedText = annotationContext.text;
                         } else {

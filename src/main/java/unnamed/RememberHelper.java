@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RememberHelper {
     /**
      * Remembers a boolean state that starts false. Re-creates the StateEffect when the slot is
      * empty or the listener counts as changed.
      */
-    public static final pc0 rememberState(Listener listener, ut composer, int i) {
+    public static final pc0 rememberState(Context2 listener, ut composer, int i) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ot.a) {
             rememberedValue = FloatStateFactory.stateOf(Boolean.FALSE);
@@ -36,5 +38,10 @@ public abstract class RememberHelper {
 
         return state;
 
+    }
+
+    /** ComposedModifierKt.materializeModifier under this name (the stub of it stood here twice): see Wk1. */
+    public static la0 rememberModifier(ut composer, la0 modifier) {
+        return Wk1.c(composer, modifier);
     }
 }

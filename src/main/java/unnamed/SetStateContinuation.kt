@@ -10,7 +10,7 @@ private suspend fun setStateContinuation(
     onDispatchEvent: EventDispatcher?
 ) {
     val continuation = stateRef.value ?: return
-    val event: AnimationSpec<*> = if (continueWithSuccess)
+    val event: AnimationSpec = if (continueWithSuccess)
         Callback2.SuccessEvent(continuation)
     else
         Callback2.ListenerEvent(continuation)

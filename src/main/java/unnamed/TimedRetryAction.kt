@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class TimedRetryAction(
     private val gate: SignalGate,
     private val timeoutMillis: Long,
-    private val channel: Listener,
+    private val channel: Context2,
     private val target: Presenter2
 ) {
 
