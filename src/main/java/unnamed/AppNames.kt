@@ -9,6 +9,12 @@ object Colors {
     @JvmField val PRIMARY = Gq.d
     @JvmField val SURFACE = Gq.k
     @JvmField val ON_SURFACE = Gq.f
+    /** (stages) Compose's black; text; a chosen item's tint, and the others'. */
+    @JvmField val Black = Dq.b
+    @JvmField val BLACK = Dq.b
+    @JvmField val textColor = Gq.a
+    @JvmField val highlight = Gq.d
+    @JvmField val muted = Gq.g
 }
 
 object AppColors {
