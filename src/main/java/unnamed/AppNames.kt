@@ -5,12 +5,6 @@ import androidx.compose.material3.Text
 // The app's colours, icons, top bar and fixed lambdas under the other names the compiled screens read
 // them by (the holders hand on to AppUi's values).
 
-object Colors {
-    @JvmField val PRIMARY = Gq.d
-    @JvmField val SURFACE = Gq.k
-    @JvmField val ON_SURFACE = Gq.f
-}
-
 object AppColors {
     @JvmField val LABEL = Gq.g
     @JvmField val ACCENT = Gq.l

@@ -9,4 +9,8 @@ object Colors {
     /** A chosen item's tint, and the others'. */
     @JvmField val highlight = Gq.d
     @JvmField val muted = Gq.g
+    // (jobs) The app's screens (AppScreenContent, the location icon): primary, surface and text on it.
+    @JvmField val PRIMARY = Gq.d
+    @JvmField val SURFACE = Gq.k
+    @JvmField val ON_SURFACE = Gq.f
 }

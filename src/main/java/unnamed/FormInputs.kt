@@ -136,11 +136,6 @@ object HourInput {
     }
 }
 
-/** An alert's button that leaves the alert as it is (kind 20). */
-class DialogAction(@JvmField val kind: Int) : iP {
-    override fun a(): Any = vN0.a
-}
-
 /** Restart block of QuestionInputs.textQuestionInput. */
 class TextInputRestart(
     val question: StageDefinitionModels.Question, val vm: DynamicFormViewModel, val index: Int, val readOnly: Boolean, val changed: Int,
