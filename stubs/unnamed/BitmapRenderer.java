@@ -1,6 +1,9 @@
-// Stand-in for an image loader's bitmap callback interface that R8 merged into a camera class; its
-// member comes with the image loader's key type.
+// Stand-in for coil's StrongMemoryCache's set under its renamed name (a bitmap kept for its key).
 package unnamed;
 
+import android.graphics.Bitmap;
+import java.util.Map;
+
 public interface BitmapRenderer {
+    void renderBitmap(MemoryKey key, Bitmap bitmap, Map extras);
 }

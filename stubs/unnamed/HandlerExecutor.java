@@ -1,10 +1,17 @@
-// Stand-in for a CameraX / Play services internal (HandlerExecutor) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for an Executor on a Handler (Volley's ExecutorDelivery and CameraX name one): it posts to the handler.
 package unnamed;
 
 import android.os.Handler;
 
 public class HandlerExecutor {
-    public HandlerExecutor(Handler a0, int a1) {
+    private final Handler handler;
+
+    public HandlerExecutor(Handler handler, int kind) {
+        this.handler = handler;
+    }
+
+    /** Runs the task on the handler's thread. */
+    public void execute(Runnable task) {
+        handler.post(task);
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SpanMatcher {
     boolean markSpanExcluded(CharSequence text, int start, int end, EmojiRasterInfo info);
+
+    /** The processing's result (getResult). */
+    Object getHost();
 }

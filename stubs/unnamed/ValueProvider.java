@@ -7,6 +7,11 @@ public interface ValueProvider {
         return null;
     }
 
+    /** javax.inject's Provider.get, the other class R8 gave this name (none here). */
+    default Object get() {
+        return null;
+    }
+
     /** A provided value read without locals (none here). */
     default Object provide() {
         return null;

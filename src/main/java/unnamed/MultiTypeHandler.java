@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.camera.core.ImageCaptureException;
@@ -198,7 +199,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     public void onErrorResponse(com.sysabex.IdentyError error, HashSet h) {
         FingerCaptureError error2;
         IdentityVerificationActivity mActivity;
-        FingerCaptureSession session = (FingerCaptureSession) this.target;
+        IdentityEnrollState session = (IdentityEnrollState) this.target;
         MultiTypeHandler multiTypeHandler = (MultiTypeHandler) session.handler;
         KotlinChecks.checkNotNull(error);
         String errorText = error.getError().toString();
@@ -216,7 +217,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
 
     @Override
     public void onResponse(com.sysabex.IdentyResponse identyResponse, HashSet h) {
-        FingerCaptureSession session = (FingerCaptureSession) this.target;
+        IdentityEnrollState session = (IdentityEnrollState) this.target;
         try {
             KotlinChecks.checkNotNull(identyResponse);
             String string = identyResponse.toJson((ComponentActivity) session.activity).getString("data");
@@ -410,14 +411,14 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     public void updateState(DataStoreState state) {
-        StateHolderFlow stateFlow;
+        VD0 stateFlow;
         Object value;
         Object o;
         // Optimistic update that rereads the state and retries compareAndSet until no other writer
         // has changed it in between. The new state must therefore be decided from the value read
         // in the same pass.
         do {
-            stateFlow = (StateHolderFlow) this.target;
+            stateFlow = (VD0) this.target;
             value = stateFlow.getValue();
             o = (DataStoreState) value;
             // The incoming state replaces a read error or the uninitialized state unconditionally.
@@ -451,7 +452,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         ((androidx.datastore.preferences.protobuf.d) this.target).J(i, boolean1);
     }
 
-    public void writeBytes(int i, ProtoBytes bytes) {
+    public void writeBytes(int i, androidx.datastore.preferences.protobuf.ByteString bytes) {
         ((androidx.datastore.preferences.protobuf.d) this.target).K(i, bytes);
     }
 
@@ -603,7 +604,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
 
     @Override
     public void handleActivityResult(Object activityResult) {
-        ActivityOutcome activityResult2 = (ActivityOutcome) activityResult;
+        ActivityResult activityResult2 = (ActivityResult) activityResult;
         FragmentManager fragmentManager = (FragmentManager) this.target;
 
         int targetRequestIndex;
@@ -740,7 +741,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     public DataStoreState getCurrentState() {
-        return (DataStoreState) ((StateHolderFlow) this.target).getValue();
+        return (DataStoreState) ((VD0) this.target).getValue();
     }
 
     @Override
@@ -855,7 +856,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         }
     }
 
-    public void deliverResponse(QueuedRequest request, RequestResponse response, PostAction runnable) {
+    public void deliverResponse(QueuedRequest request, Ys0 response, PostAction runnable) {
         // The response runs later on the handler's executor rather than on the calling thread.
         // Both calls here happen first, on the calling thread.
         request.markDelivered();

@@ -630,7 +630,7 @@ public final class TaskRunnable3 implements Runnable {
                     String msg2 = sb.toString();
                     FingerCaptureError data = new FingerCaptureError(msg2);
                     IdentityVerificationActivity activity2 = (IdentityVerificationActivity)handler.target;
-                    activity2.runOnUiThread(new ShowErrorRunnable(activity2, data, null));
+                    activity2.runOnUiThread(new ActivityTask(activity2, data, null));
                 }
 
                 try {

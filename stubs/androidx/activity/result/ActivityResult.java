@@ -6,8 +6,13 @@ import android.content.Intent;
 import unnamed.F1;
 
 public final class ActivityResult extends F1 {
+    public final int resultCode;
+    public final Intent data;
+
     public ActivityResult(int resultCode, Intent data) {
         super(resultCode, data);
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     public int getResultCode() {

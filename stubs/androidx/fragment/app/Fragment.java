@@ -69,4 +69,8 @@ public class Fragment {
 
     public void onSaveInstanceState(Bundle outState) {
     }
+
+    /** A result for an activity this fragment started (none is handled here). */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for coil's MemoryCache.Key.
+package unnamed;
+
+public class MemoryKey {
+}

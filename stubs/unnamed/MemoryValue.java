@@ -1,0 +1,5 @@
+// Stand-in for coil's MemoryCache.Value.
+package unnamed;
+
+public class MemoryValue {
+}

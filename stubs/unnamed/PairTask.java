@@ -1,6 +1,0 @@
-// Stand-in for a CameraX / Play services internal (PairTask) that the merged app and library classes
-// name; members as they use them.
-package unnamed;
-
-public class PairTask {
-}
