@@ -5,18 +5,6 @@ import androidx.compose.material3.Text
 // The app's colours, icons, top bar and fixed lambdas under the other names the compiled screens read
 // them by (the holders hand on to AppUi's values).
 
-object Colors {
-    @JvmField val PRIMARY = Gq.d
-    @JvmField val SURFACE = Gq.k
-    @JvmField val ON_SURFACE = Gq.f
-    /** (stages) Compose's black; text; a chosen item's tint, and the others'. */
-    @JvmField val Black = Dq.b
-    @JvmField val BLACK = Dq.b
-    @JvmField val textColor = Gq.a
-    @JvmField val highlight = Gq.d
-    @JvmField val muted = Gq.g
-}
-
 object AppColors {
     @JvmField val LABEL = Gq.g
     @JvmField val ACCENT = Gq.l
