@@ -1,5 +1,7 @@
-// Stand-in for the chart's dimensions (a DpSize-like value the bar chart passes on; nothing is measured).
+// The bar chart's listener (drawBarChart's last argument, called by the bubble's tap, ProxyCallable 4): the
+// chosen bar's value goes to it.
 package unnamed;
 
-public class Gy {
+public interface Gy {
+    void onSelect(float value);
 }

@@ -58,3 +58,12 @@ object ModalSheetDefaults {
     @JvmField
     val DEFAULTS: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 }
+
+/** painterResource under the name the request card (c) and the actors' list (loadIcon) call it by. */
+object TargetValueConverter {
+    @JvmStatic
+    fun c(id: Int, composer: ut, changed: Int): mi0 = WM0.i(id, composer, changed)
+
+    @JvmStatic
+    fun loadIcon(id: Int, composer: ut, changed: Int): mi0 = WM0.i(id, composer, changed)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dsonboarding.suenios.droid.R;
 import kotlin.jvm.functions.Function2;
 

@@ -20,7 +20,7 @@ fun DashboardContent() {
 }
 
 /** A bar of the dashboard's chart. */
-data class BarData(val label: String, val value: Float, val color: Long)
+data class BarData(@JvmField val label: String, @JvmField val value: Float, @JvmField val color: Long)
 
 /**
  * The dashboard screen: the requests counted by status (a tap on a status opens the requests list

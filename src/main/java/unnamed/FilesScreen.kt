@@ -55,11 +55,16 @@ object FilesScreen {
     }
 }
 
-/** A request's card (kind 2): opens the request, at the stage it is on. */
-class FieldValueHandler3(val viewModel: FilesViewModel, val request: FileRequest, val kind: Int) : iP {
+/** A list's tap: a request's card (kind 2) opens the request at the stage it is on; a selection card (kind 3) is chosen. */
+class FieldValueHandler3(val viewModel: ViewModelBase, val item: Any, val kind: Int) : iP {
     override fun a(): Any {
-        viewModel.loading.update(true)
-        viewModel.viewModelScope.launch { viewModel.fileInfoCoroutine(request.id) }
+        if (kind == 3) {
+            (viewModel as SelectionViewModel).select(item as com.brariria.onboarding.views.Selection.SeleccionActivitys)
+            return Unit
+        }
+        val files = viewModel as FilesViewModel
+        files.loading.update(true)
+        files.viewModelScope.launch { files.fileInfoCoroutine((item as FileRequest).id) }
         return Unit
     }
 }

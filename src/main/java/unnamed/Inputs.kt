@@ -25,6 +25,14 @@ object TextInput {
         }
     }
 
+    /** The same field under the name the OCR values' list calls it by. */
+    @JvmStatic
+    fun Field(
+        value: String, onValueChange: Function2<Any?, Any?, Any?>, label: String, errorText: String, readOnly: Boolean,
+        pattern: String?, validate: Boolean, numeric: Boolean, singleLine: Boolean, uppercase: Boolean,
+        composer: ut, changed: Int, defaults: Int,
+    ) = field(value, onValueChange, label, errorText, readOnly, pattern, validate, numeric, singleLine, uppercase, composer, changed, defaults)
+
     @JvmStatic
     fun a(
         value: String, onValueChange: Function2<Any?, Any?, Any?>, label: String, errorText: String, readOnly: Boolean,

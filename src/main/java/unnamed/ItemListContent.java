@@ -202,7 +202,7 @@ public final class ItemListContent implements pP {
                     SeleccionActivitys seleccionActivitys = (SeleccionActivitys) ((List) this.items).get(intValue13);
                     composer11.Y(2035688469);
                     // The row title is the activity's status.
-                    SelectableItem.Item(new FieldValueHandler3((ShowTypeViewModel) this.owner, seleccionActivitys, 3), seleccionActivitys.getStatus(), false, false, null, null, null, composer11, 3456, 112);
+                    SelectableItem.Item(new FieldValueHandler3((SelectionViewModel) this.owner, seleccionActivitys, 3), seleccionActivitys.getStatus(), false, false, null, null, null, composer11, 3456, 112);
                     composer11.p(false);
                 } else {
                     composer10.S();
@@ -226,7 +226,7 @@ public final class ItemListContent implements pP {
                     // A separator-sized spacer comes before every item, including the first one.
                     X71.a(composer13, Sizes.height(ia0.a, DimensionResources.dimensionResource(R.dimen.default_separator_space, composer13)));
                     // The required and completed flags come straight from the document type.
-                    SelectableItem.Item(new DocumentItemAction((SignDocumentViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.drawImage(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
+                    SelectableItem.Item(new DocumentItemAction((DocumentalViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.drawImage(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
                     composer13.p(false);
                 } else {
                     composer12.S();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -81,8 +84,8 @@ public final class ProxyCallable implements Function0 {
                     return unit4;
                 }
                 case 4: {
-                    BarListener barListener = (BarListener) this.arg2;
-                    Bar bar = (Bar) this.arg1;
+                    Gy barListener = (Gy) this.arg2;
+                    BarData bar = (BarData) this.arg1;
                     if (bar != null) {
                         barListener.onSelect(bar.value);
                     }
@@ -92,7 +95,7 @@ public final class ProxyCallable implements Function0 {
                 case 5: {
                     Function1 onBarClick = (Function1) this.arg1;
                     Intrinsics.checkNotNullParameter(onBarClick, "$onBarClick");
-                    Bar bar2 = (Bar) this.arg2;
+                    BarData bar2 = (BarData) this.arg2;
                     Intrinsics.checkNotNullParameter(bar2, "$bar");
                     onBarClick.invoke(bar2);
                     Unit unit6 = Unit.INSTANCE;
@@ -146,7 +149,7 @@ public final class ProxyCallable implements Function0 {
                     // Launches the controller coroutine in the given scope and returns true rather
                     // than Unit.
                     ControllerCoroutine controllerCoroutine = new ControllerCoroutine((Controller) this.arg2, null);
-                    CoroutineBuilders.launch$default((TaskScope) this.arg1, null, null, controllerCoroutine, 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) this.arg1, null, null, controllerCoroutine, 3);
                     return true;
                 }
                 case 9: {

@@ -8,6 +8,11 @@ object CardLayout {
     @JvmField
     val padding = 16f
 
+    /** material3's Card under this name (the credit offers' card). */
+    @JvmStatic
+    fun card(modifier: la0?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<*, *, *, *>, composer: ut, changed: Int, defaults: Int) =
+        Ii1.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
     @JvmStatic
     fun Content(viewModel: ContentBlock, composer: ut, changed: Int) = ResumeDialogKt.ResumeContent(viewModel, composer, changed)
 }

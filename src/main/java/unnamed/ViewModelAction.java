@@ -19,6 +19,11 @@ public final class ViewModelAction implements iP {
     public final OnboardingViewModel viewModel;
     public final int stateId;
 
+    // (jobs) The compiled screens build it with the kind first (ApplicantScreenContent, CreditFormLambda).
+    public ViewModelAction(int stateId, OnboardingViewModel vm) {
+        this(vm, stateId);
+    }
+
     public ViewModelAction(OnboardingViewModel vm, int stateId) {
         this.stateId = stateId;
         this.viewModel = vm;
