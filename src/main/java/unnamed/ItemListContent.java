@@ -89,7 +89,7 @@ public final class ItemListContent implements pP {
                     String value = onlineOCRValues.getValue();
                     String name = onlineOCRValues.getName();
                     // A null value or name becomes an empty string before it reaches the field.
-                    TextInput.Field(value == null ? "" : value, new FieldValueHandler(4, (OnlineOcrListener) this.owner, onlineOCRValues), name == null ? "" : name, StringResources.getString(R.string.default_input_error, composer3), false, null, false, false, false, false, composer3, 0, 1008);
+                    TextInput.Field(value == null ? "" : value, new FieldValueHandler(4, (UploadPreviewViewModel) this.owner, onlineOCRValues), name == null ? "" : name, StringResources.getString(R.string.default_input_error, composer3), false, null, false, false, false, false, composer3, 0, 1008);
                     composer3.p(false);
                 } else {
                     composer2.S();
