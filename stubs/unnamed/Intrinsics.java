@@ -22,4 +22,18 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // (jobs) The obfuscated names the compiled screens call it by: g checkNotNullParameter, d checkNotNull.
+    public static void g(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value) {
+        checkNotNull(value);
+    }
+
+    // (integrate) for TaskRunnable3's finger capture.
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

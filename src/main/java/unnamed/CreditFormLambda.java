@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.camera.view.LifecycleCameraController;
+
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.views.customChecks.Check;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One callable that carries four different composable bodies, picked by variant (0 to 3) in
@@ -69,7 +73,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
      * Variant 2. arg0's state picks which body is shown. The Context in arg3 is cast to Activity
      * in invoke, so it must be an Activity or the cast throws.
      */
-    public CreditFormLambda(JobRef arg0, EvidenceViewModel arg1, SheetCallback arg2, Context arg3, ScaffoldConfig arg4) {
+    public CreditFormLambda(JobRef arg0, EvidenceViewModel arg1, LifecycleCameraController arg2, Context arg3, ScaffoldConfig arg4) {
         this.variant = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -88,7 +92,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ia0 size2 = ia0.a;
         pb0 emptyMarker = ot.a;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Dh0 paddingValues = (Dh0) arg0;
@@ -165,7 +169,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     TextFieldComposable.text(String.format("%.2f", Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, textStyleHolder, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     pc0 observableState2 = (pc0) this.arg1;
-                    CreditConfig defaultConfig = ((CreditConfiguration) observableState2.getValue()).getDefaultConfig();
+                    DefaulCreditConfig defaultConfig = ((CreditConfiguration) observableState2.getValue()).getDefaultConfig();
                     // The slider is drawn inside this group and the result is recorded as Unit, or
                     // null when there is no default configuration. The group that follows draws
                     // the fallback slider only for the null case.
@@ -323,7 +327,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer, setterKey2, density2CurrentCompositionLocalScope4);
                     IndexHelper.setHash(iHashCode4, composer, setterKey3, composer, setterBlock);
                     ComposerSetters.set(composer, setterKey4, colorSourceRememberModifier4);
-                    PrimaryButton.render(new SubmitButtonLambda(stageViewModel2, 0), true,
+                    PrimaryButtonKt.PrimaryButton(new SubmitButtonLambda(stageViewModel2, 0), true,
                             columnScope.align(PaddingHelper.paddingFull(Modifier2.fillWidth(size2, 1.0f), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), 0.0f,
                             DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), DimenResources.dimensionResource(R.dimen.default_screen_padding, composer),
                             2), ConverterUtils.alignEnd), StringResources.stringResource(R.string.btn_solicitar_credito, composer), composer, 48, 0);
@@ -401,7 +405,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     ComposerSetters.set(composer2, setterKey8, colorSourceRememberModifier6);
                     // The button's enabled flag comes from arg1 and its label from arg2. Both are
                     // read on every composition.
-                    PrimaryButton.render(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((pc0) this.arg1).getValue(), null,
+                    PrimaryButtonKt.PrimaryButton(new StageAction((StageViewModel) this.arg4, 2), (Boolean) ((pc0) this.arg1).getValue(), null,
                             (String) ((pc0) this.arg2).getValue(), composer2, 0, 4);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -422,12 +426,12 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     // The scaffold content is shown only when the flag is false and no video URL
                     // is set. Either a true flag or a non-empty URL leads to the video review
                     // layout.
-                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && MediaUrls.videoUrl.length() <= 0) {
+                    if (!((Boolean) ((pc0) jobRef2.value).getValue()) && RecordingSession.videoPath.length() <= 0) {
                         composer3.startReplaceGroup(-1602522485);
                         pc0 observableState6 = (pc0) jobRef2.value;
                         Activity activity = (Activity) (Context) this.arg3;
                         EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
-                        SideSheetHelper.ScaffoldContent(observableState6, (SheetCallback) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
+                        SideSheetHelper.ScaffoldContent(observableState6, (LifecycleCameraController) this.arg2, activity, (ScaffoldConfig) this.arg4, evidenceViewModel2, composer3, 33344);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1602681639);
@@ -496,7 +500,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                         ComposerSetters.set(composer3, setterKey10, density2CurrentCompositionLocalScope8);
                         ErrorMessages.setHash(iHashCode8, composer3, setterKey11, composer3, setterBlock3);
                         ComposerSetters.set(composer3, setterKey12, colorSourceRememberModifier8);
-                        MediaHelper.render(Uri.parse(MediaUrls.videoUrl), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
+                        MediaHelper.render(Uri.parse(RecordingSession.videoPath), Modifier2.fillWidth(size2, 1.0f), booleanRef.value, composer3, 56);
                         composer3.endGroup(true);
                         la0 colorSourcePaddingRow = PaddingHelper.padding(Modifier2.fillWidth(size2, 1.0f), 8);
                         f80 rowMeasurePolicyMeasure3 = RowHelper.measure(Colors2.rowEnd, verticalAlignment, composer3, 6);
@@ -614,7 +618,7 @@ public final class CreditFormLambda implements ComposableLambda3 {
                             objRememberedValue6 = new ComposeStateLambda(9, (pc0) this.arg1);
                             composer4.updateRememberedValue(objRememberedValue6);
                         }
-                        ComposeAction composeAction = (ComposeAction) objRememberedValue6;
+                        ValueHolder3 composeAction = (ValueHolder3) objRememberedValue6;
                         composer4.endGroup(false);
                         la0 colorSourcePadding4 = PaddingHelper.padding(ClickableModifiers.clickable(size23, false, null, composeAction, 15), 4);
                         f80 boxMeasurePolicyBoxMeasure = BoxHelper.boxMeasure(ConverterUtils.alignTopStart, false);
@@ -716,11 +720,11 @@ public final class CreditFormLambda implements ComposableLambda3 {
                     Preconditions.spacer(composer4, PaddingHelper.padding(size23, bottomSpacing));
                     // Continue is enabled only while arg3's state is true. Cancel is always
                     // enabled.
-                    PrimaryButton.render(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((pc0) this.arg3).getValue(),
+                    PrimaryButtonKt.PrimaryButton(new ViewModelAction(onboardingViewModel, 3), (Boolean) ((pc0) this.arg3).getValue(),
                             PaddingHelper.paddingWithDefaults(size23, 0.0f, DimenResources.dimensionResource(R.dimen.default_separator_space, composer4), 1),
                             StringResources.stringResource(R.string.btn_continue, composer4), composer4, 0, 0);
                     // bottomRadius is 0 here, so the cancel button gets zero padding.
-                    ButtonHelper.render(new ViewModelAction(onboardingViewModel, 4), true, PaddingHelper.padding(size23, bottomRadius), StringResources.stringResource(R.string.btn_cancel, composer4), composer4, 432, 0);
+                    PrimaryButtonKt.PrimaryButton(new ViewModelAction(onboardingViewModel, 4), true, PaddingHelper.padding(size23, bottomRadius), StringResources.stringResource(R.string.btn_cancel, composer4), composer4, 432, 0);
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                     return unit;

@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.camera.core.ImageCaptureException;
@@ -198,7 +199,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     public void onErrorResponse(com.sysabex.IdentyError error, HashSet h) {
         FingerCaptureError error2;
         IdentityVerificationActivity mActivity;
-        FingerCaptureSession session = (FingerCaptureSession) this.target;
+        IdentityEnrollState session = (IdentityEnrollState) this.target;
         MultiTypeHandler multiTypeHandler = (MultiTypeHandler) session.handler;
         KotlinChecks.checkNotNull(error);
         String errorText = error.getError().toString();
@@ -216,7 +217,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
 
     @Override
     public void onResponse(com.sysabex.IdentyResponse identyResponse, HashSet h) {
-        FingerCaptureSession session = (FingerCaptureSession) this.target;
+        IdentityEnrollState session = (IdentityEnrollState) this.target;
         try {
             KotlinChecks.checkNotNull(identyResponse);
             String string = identyResponse.toJson((ComponentActivity) session.activity).getString("data");
@@ -289,7 +290,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         this.target = ContentInfoHelper.newBuilder(clipData, i);
     }
 
-    public MultiTypeHandler(ValueState offsetState, PositionConfig config) {
+    public MultiTypeHandler(SD0 offsetState, PositionConfig config) {
         this.kind = 3;
         this.target = offsetState;
     }
@@ -410,14 +411,14 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     public void updateState(DataStoreState state) {
-        StateHolderFlow stateFlow;
+        VD0 stateFlow;
         Object value;
         Object o;
         // Optimistic update that rereads the state and retries compareAndSet until no other writer
         // has changed it in between. The new state must therefore be decided from the value read
         // in the same pass.
         do {
-            stateFlow = (StateHolderFlow) this.target;
+            stateFlow = (VD0) this.target;
             value = stateFlow.getValue();
             o = (DataStoreState) value;
             // The incoming state replaces a read error or the uninitialized state unconditionally.
@@ -451,7 +452,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         ((androidx.datastore.preferences.protobuf.d) this.target).J(i, boolean1);
     }
 
-    public void writeBytes(int i, ProtoBytes bytes) {
+    public void writeBytes(int i, androidx.datastore.preferences.protobuf.ByteString bytes) {
         ((androidx.datastore.preferences.protobuf.d) this.target).K(i, bytes);
     }
 
@@ -603,7 +604,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
 
     @Override
     public void handleActivityResult(Object activityResult) {
-        ActivityOutcome activityResult2 = (ActivityOutcome) activityResult;
+        ActivityResult activityResult2 = (ActivityResult) activityResult;
         FragmentManager fragmentManager = (FragmentManager) this.target;
 
         int targetRequestIndex;
@@ -652,13 +653,13 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     @Override
-    public long resolveOffset(AnchorBounds anchorBounds, long l2, WritingDirection layoutDirection, long l3) {
-        ValueState positionProvider = (ValueState) this.target;
-        long translationExtent = ((PackedOffset) positionProvider.value()).packed;
+    public long resolveOffset(RectCopy anchorBounds, long l2, LayoutDirection layoutDirection, long l3) {
+        SD0 positionProvider = (SD0) this.target;
+        long translationExtent = ((PackedOffset) positionProvider.getValue()).packed;
         // The offset packs x in the high 32 bits and y in the low 32 bits. For example, (3, 5) is
         // stored as 3 << 32 | 5. Only the horizontal alignment follows the layout direction; the
         // vertical call always passes true.
-        int x = PopupAlignment.align(anchorBounds.left + (int) (translationExtent >> 32), (int) (l3 >> 32), (int) (l2 >> 32), layoutDirection == WritingDirection.Ltr);
+        int x = PopupAlignment.align(anchorBounds.left + (int) (translationExtent >> 32), (int) (l3 >> 32), (int) (l2 >> 32), layoutDirection == LayoutDirection.Ltr);
 
         // y is masked to its low 32 bits before x is merged in, so a negative y cannot fill the x
         // half with sign bits.
@@ -740,7 +741,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
     }
 
     public DataStoreState getCurrentState() {
-        return (DataStoreState) ((StateHolderFlow) this.target).getValue();
+        return (DataStoreState) ((VD0) this.target).getValue();
     }
 
     @Override
@@ -855,7 +856,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         }
     }
 
-    public void deliverResponse(QueuedRequest request, RequestResponse response, PostAction runnable) {
+    public void deliverResponse(QueuedRequest request, Ys0 response, PostAction runnable) {
         // The response runs later on the handler's executor rather than on the calling thread.
         // Both calls here happen first, on the calling thread.
         request.markDelivered();

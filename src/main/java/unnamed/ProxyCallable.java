@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -234,7 +235,7 @@ public final class ProxyCallable implements Function0 {
                     return new SlotPathResult(list);
                 }
                 case 10: {
-                    SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
+                    OnboardingViewModel sheetViewModel = (OnboardingViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
                     SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
@@ -437,7 +438,7 @@ public final class ProxyCallable implements Function0 {
                     EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(evidenceViewModel2, "$vm");
                     BooleanRef booleanRef = (BooleanRef) this.arg2;
-                    String uri = Uri.parse(VideoFiles.uri).toString();
+                    String uri = Uri.parse(RecordingSession.videoPath).toString();
                     Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     EvidenciasCapturadas evidenciasCapturadas2 = evidenceViewModel2.capturedEvidence;
                     evidenciasCapturadas2.setVideoCapturado(uri);
