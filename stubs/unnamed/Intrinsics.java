@@ -32,6 +32,11 @@ public final class Intrinsics {
         checkNotNull(value);
     }
 
+    // (stages3) c areEqual, for the certificate status screen.
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     // (integrate) for TaskRunnable3's finger capture.
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements nP {
             }
 
             case 4: {
-                SignatureStatusViewModel viewModel = (SignatureStatusViewModel) this.target;
+                SignatureState viewModel = (SignatureState) this.target;
                 KX.g(viewModel, "$vm");
                 int updatedFlags = ComposeExtensionsKt.spreadBits(this.flags | 1);
                 SignatureStatusUtils.SignatureStatusScreen(viewModel, $composer, updatedFlags);

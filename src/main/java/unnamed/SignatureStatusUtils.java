@@ -37,7 +37,7 @@ public abstract class SignatureStatusUtils {
         ErrorBoxKt.a((Boolean) errorState.getValue(), (String) isPrepType.getValue(), composer, 0);
 
         ScaffoldKt.a(null, ScaffoldDefaults.a, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(-1917669556, new SignatureStatusContent(pageMessageState, certificateMsgState, headerTitleState, leftFileNameState, leftPhotoLauncher, rightFileNameState, rightPhotoLauncher, statusMsgState, signatureState, selectedPageState), composer), composer, 805306416, 509);
-        ScopeUpdateBlock block = composer.s();
+        Sp0 block = composer.s();
         // The block stored here carries the same $changed and signatureState.
         if (block != null) {
             block.block = new LambdaDispatcher($changed, 4, signatureState);
