@@ -19,4 +19,10 @@ public final class AnimateDecayRunner {
     /** Animates from the current value towards target with the given velocity threshold and timing; the value is reached at once, so the per-frame update is not called. */
     public static void animate(float current, float target, float velocity, Object timing, Object update) {
     }
+
+    /** Animatable.animateTo: the target is reached at once. */
+    public static Object animateTo(AnimatableValue animatable, Object target, Object spec, boolean sequential, Object converter) {
+        animatable.state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's AnimationSpecs outline holder: create() is a default spring spec (a named MotionSpec).
+// Stand-in for compose-animation's AnimationSpecs outline holder: create() and springSpec(...) are spring specs (a named MotionSpec).
 package unnamed;
 
 public final class AnimationSpecs {
@@ -6,6 +6,11 @@ public final class AnimationSpecs {
     }
 
     public static MotionSpec create() {
+        return new MotionSpec("spring");
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (kind): a named spec. */
+    public static MotionSpec springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int kind) {
         return new MotionSpec("spring");
     }
 }

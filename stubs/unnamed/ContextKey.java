@@ -19,6 +19,8 @@ public class ContextKey {
     public Object valueFactory;
     public Object dispatcher;
     public Object clockSource;
+    /** What the anchored state animates through (a sheet's state, for the slider loader). */
+    public final TaskHolder taskHolder = new TaskHolder();
 
     public ContextKey(Object initialValue) {
         this(initialValue, null);
@@ -45,5 +47,9 @@ public class ContextKey {
     public Object collect(Object target, Object priority, Object block, Continuation continuation) {
         currentValue = target;
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static class TaskHolder {
+        public Object task;
     }
 }

@@ -12,6 +12,8 @@ public class FrameSource {
     public MotionSpec thirdSpec;
     /** The sheet's last frame (offset) as a layout reads it. */
     public Object frame;
+    /** The frame clock the sheet's animation would tick with (nothing ticks: values are reached at once). */
+    public Object frameClock;
 
     public FrameSource(PanelState initialValue) {
         this.anchoredState = new ContextKey(initialValue);

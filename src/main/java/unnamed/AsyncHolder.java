@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The reference starts null and is atomically swappable across threads.
  */
 public final class AsyncHolder {
-    public final AtomicReference reference;
+    public final AtomicReference<MutationLock> reference;
     public final Mutex scope;
 
     public AsyncHolder() {

@@ -1,6 +1,7 @@
 // Stands in for Compose UI's Android composition locals (AndroidCompositionLocals.android.kt): a
 // LocalConfiguration, b LocalContext, c the resources; setContent provides them from the activity. d the image-vector
-// cache and e the resource-id cache (one each for the process).
+// cache and e the resource-id cache (one each for the process). ProvideAndroidCompositionLocals provides the first three
+// from a host view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -33,5 +34,15 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
         return a;
+    }
+
+    /** Provides the host view's context, configuration and resources to content, then composes it. */
+    public static void ProvideAndroidCompositionLocals(unnamed.ComposeHostView owner, kotlin.jvm.functions.Function2 content,
+            unnamed.ut composer, int changed) {
+        Context context = owner.getContext();
+        composer.startProviders(a.provides(context.getResources().getConfiguration()), b.provides(context),
+                c.provides(context.getResources()));
+        content.invoke(composer, changed);
+        composer.endProviders();
     }
 }

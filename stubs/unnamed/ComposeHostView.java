@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the view that hosts a composition): a plain view group
+// whose context the composition locals are read from; nothing is laid out or drawn in it.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+}
