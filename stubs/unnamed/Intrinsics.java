@@ -32,15 +32,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    // (jobs) The obfuscated names the compiled screens call it by: g checkNotNullParameter, d checkNotNull.
-    public static void g(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void d(Object value) {
-        checkNotNull(value);
-    }
-
     // (stages3) c areEqual, for the certificate status screen.
     public static boolean c(Object first, Object second) {
         return areEqual(first, second);

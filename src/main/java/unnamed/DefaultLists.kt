@@ -85,8 +85,5 @@ object DefaultLists {
     val items: List<Any?> = emptyList()
 
     @JvmField
-    val a: List<Any?> = emptyList()
-
-    @JvmField
     val defaultEntries: WU = VU("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 }

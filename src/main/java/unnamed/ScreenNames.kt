@@ -14,14 +14,6 @@ object Switch {
         PrimaryButtonKt.PrimaryButton(onClick, enabled, modifier, text, composer, changed, defaults)
 }
 
-/** The contact edit's fields (kind 0 the e-mail, 1 the phone): a typed value goes to the view model. */
-class FieldChangeCallback(val viewModel: CaptureViewModel, val other: pc0, val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, valid: Any?): Any? {
-        if (kind == 0) viewModel.errorFrame.update(value as String) else viewModel.position.update(value as String)
-        return Unit
-    }
-}
-
 /** An actors menu entry's label: the actor's name. */
 class ActorLambda(val actor: ListActors, val kind: Int) : nP {
     override fun e(composer: Any?, changed: Any?): Any? {
