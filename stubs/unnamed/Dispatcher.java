@@ -5,4 +5,8 @@ package unnamed;
 public class Dispatcher {
     public static void post(Object target, Object action) {
     }
+
+    // (jobs) The same post through an instance (ProxyCallable 2).
+    public void dispatch(Object action) {
+    }
 }

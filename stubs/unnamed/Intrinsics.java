@@ -36,4 +36,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // (jobs) compose's Animatable(initialValue) as ScreenLambda2's fade calls it under this holder.
+    public static AnimatedFloat animatableOf(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
 }

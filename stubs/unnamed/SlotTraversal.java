@@ -8,7 +8,7 @@ public final class SlotTraversal {
     private SlotTraversal() {
     }
 
-    public static List collect(SlotReader reader, int group, Integer dataIndex) {
+    public static ArrayList collect(SlotReader reader, int group, Integer dataIndex) {
         return new ArrayList();
     }
 }

@@ -9,6 +9,23 @@ object AppColors {
     @JvmField val LABEL = Gq.g
     @JvmField val ACCENT = Gq.l
     @JvmField val ON_ACCENT = Gq.h
+    @JvmField val screenBackground = Gq.k
+}
+
+/** The icons of the app's top bar: the back arrow (leading) and the menu (trailing). */
+interface IconContent : Function2<Any?, Any?, Any?>
+
+object TopBarIcons {
+    @JvmField
+    val leadingIcon: IconContent = object : IconContent {
+        override fun invoke(composer: Any?, changed: Any?): Any? = ListSection.render(DefaultLists.defaultEntries, composer as ut, 0)
+    }
+
+    @JvmField
+    val trailingIcon: IconContent = object : IconContent {
+        override fun invoke(composer: Any?, changed: Any?): Any? =
+            IconComposable.vectorIcon(VU("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null, null, 0L, composer as ut, 0, 14)
+    }
 }
 
 /** A screen's top bar: its title. */
@@ -67,3 +84,9 @@ object TargetValueConverter {
     @JvmStatic
     fun loadIcon(id: Int, composer: ut, changed: Int): mi0 = WM0.i(id, composer, changed)
 }
+
+/** The connectivity helper's network callback (ProxyCallable 21 unregisters it). */
+open class NetworkStateCallback : android.net.ConnectivityManager.NetworkCallback()
+
+/** The secure store's module: where its preferences file lies (ProxyCallable 23). */
+class SecureStoreModule

@@ -7,6 +7,7 @@ class ConnectivityHelper(context: Context) {
     /**
      * Throws if getSystemService returns null, since the cast is non-nullable.
      */
+    @JvmField
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
 }

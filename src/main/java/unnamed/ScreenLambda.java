@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -48,7 +52,7 @@ public final class ScreenLambda implements ComposableLambda3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         RectangleShape rectangleShape = RectangleShapes.rectangle;
         ia0 emptyModifier = ia0.a;
-        Unit unit = Unit.instance;
+        Object unit = UnitValue.instance;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -165,7 +169,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         float noPadding = 0;
                         // Mask 8 = 0b1000 matches the fourth value, left out here. The first and
                         // third values are the explicit zeros.
-                        PrimaryButtons.primaryButton(onContinue, canContinue, PaddingHelper.paddingEdges(alignEnd, noPadding, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), noPadding, 0.0F, 8),
+                        PrimaryButtonKt.PrimaryButton(onContinue, canContinue, PaddingHelper.paddingEdges(alignEnd, noPadding, DimenResources.dimensionResource(R.dimen.default_screen_padding, composer), noPadding, 0.0F, 8),
                                 StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
                         // Closes the list-area column, then the outer column opened at the start
                         // of this case.
@@ -247,7 +251,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         NodeUpdates.set(composer, setLocalScope, animationLocalScope);
                         NodeHelpers.setHashAndInit(animationHashCode, composer, setCompositeKeyHash, composer, initNode);
                         NodeUpdates.set(composer, setModifier, animationMaterialized);
-                        Animations.rawAnimation(R.raw.upload_lottie, 0, composer, null);
+                        LottieViews.content(R.raw.upload_lottie, 0, composer, null);
                         // The indicator's visibility flag comes from the Boolean state in first. A
                         // null value throws on unboxing.
                         LoadingIndicators.indicator(0, composer, (Boolean) ((pc0) first).getValue());
@@ -275,7 +279,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // disables it, and a null value throws here.
                         boolean hasValue = ((String) ((pc0) second).getValue()).length() > 0;
                         HorizontalAlignment end = Alignments.end;
-                        PrimaryButtons.primaryButton(onContinue, hasValue, new ER(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
+                        PrimaryButtonKt.PrimaryButton(onContinue, hasValue, new ER(end), StringResources.stringResource(R.string.btn_continue, composer), composer, 0, 0);
                         // Closes the button column, the box and the outer column, which leaves all
                         // four nodes of this case ended.
                         ComposerEnds.endNodes(composer, true, true, true);
@@ -631,7 +635,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         long titleColor = Palette.foreground;
                         TN titleWeight = TN.titleWeight;
                         // second is used directly as the title text and must be a String.
-                        TitleTexts.title((String) second, titleModifier, titleColor, 14, titleWeight, composer, 28080);
+                        Labels.text((String) second, titleModifier, titleColor, 14, titleWeight, composer, 28080);
                         // Closes the title row and then the title box.
                         composer.end(true);
                         composer.end(true);

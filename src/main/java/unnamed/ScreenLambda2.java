@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brariria.onboarding.views.Authentication.AuthenticationPages;
 import com.dsonboarding.suenios.droid.R;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -162,7 +163,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     IndexHelper.setDefault(hashCode3, composer, hashSetter, composer, defaultSetter);
                     ComposableSlots.set(composer, modifierSetter, saveModifier);
                     // The save button is always passed true here.
-                    PrimaryButton.render(new ActorsAction(actorsViewModel, 1), true, null, StringResources.stringResource(R.string.btn_save, composer), composer, 48, 4);
+                    PrimaryButtonKt.PrimaryButton(new ActorsAction(actorsViewModel, 1), true, null, StringResources.stringResource(R.string.btn_save, composer), composer, 48, 4);
                     // Closes the save box, the inner column, the box and the outer column in that
                     // order. Adding or dropping one call unbalances the node tree.
                     composer.endNode(true);
@@ -249,7 +250,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // argument, where screens 0 and 4 pass true.
                     boolean booleanValue = (Boolean) ((pc0) state).getValue();
                     HorizontalAlignment continueAlign = Alignments.centerHorizontally;
-                    PrimaryButton.render(continueAction, booleanValue, new ER(continueAlign), StringResources.stringResource(R.string.btn_continue, composer2), composer2, 0, 0);
+                    PrimaryButtonKt.PrimaryButton(continueAction, booleanValue, new ER(continueAlign), StringResources.stringResource(R.string.btn_continue, composer2), composer2, 0, 0);
                     // Three nodes are still open at this point: the column, the inner box and the
                     // outer box.
                     AnimationOwner.endNodes(composer2, true, true, true);
@@ -407,7 +408,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     Object value2 = ((pc0) this.state).getValue();
                     // The state value is cast to Boolean, so any other type throws
                     // ClassCastException.
-                    PrimaryButton.render(acceptAction, (Boolean) value2, null, StringResources.stringResource(R.string.btn_Aceptar, composer4), composer4, 0, 4);
+                    PrimaryButtonKt.PrimaryButton(acceptAction, (Boolean) value2, null, StringResources.stringResource(R.string.btn_Aceptar, composer4), composer4, 0, 4);
                     composer4.endNode(true);
                     // Closes the row and the button column; this screen opens five nodes and
                     // closes five.
@@ -491,10 +492,10 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // Both buttons wrap the same view model and differ only by the second
                     // constructor argument: 0 for the primary button, 1 for the secondary.
                     FixedValue fixedValue = new FixedValue(documentsViewModel, 0);
-                    PrimaryButton.render(fixedValue, true, null, StringResources.stringResource(R.string.btn_sync_qr, composer5), composer5, 48, 4);
+                    PrimaryButtonKt.PrimaryButton(fixedValue, true, null, StringResources.stringResource(R.string.btn_sync_qr, composer5), composer5, 48, 4);
                     SpacerHelper.spacer(composer5, Modifier2.height(modifier4, DimenResources.dimensionResource(R.dimen.default_separator_space, composer5)));
                     FixedValue fixedValue2 = new FixedValue(documentsViewModel, 1);
-                    SecondaryButton.render(fixedValue2, true, null, StringResources.stringResource(R.string.btn_cancel, composer5), composer5, 48, 4);
+                    SecondaryButtonKt.SecondaryButton(fixedValue2, true, null, StringResources.stringResource(R.string.btn_cancel, composer5), composer5, 48, 4);
                     AnimationOwner.addSpacer(R.dimen.default_separator_space, composer5, modifier4, composer5);
                     composer5.endNode(true);
                     // Closes the button column and then the outer box.
@@ -605,7 +606,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // scale effect, semantics, then hash. Inserting, removing or reordering a
                     // nextSlot call shifts every later slot.
                     Object callbackSlot = composer8.nextSlot();
-                    PermissionEffect empty = ot.a;
+                    pb0 empty = ot.a;
                     // The wrapper is rebuilt only when the callback instance changes or the slot
                     // is new.
                     if (callbackChanged || callbackSlot == empty) {

@@ -32,3 +32,11 @@ object Background {
     @JvmField
     val DEFAULT: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 }
+
+/** The app's top bar: its back arrow, its title and, where given, its menu (ScreenLambda case 5 lays them out). */
+object TopBars {
+    @JvmStatic
+    fun topBar(title: String, onBack: Function0<Any?>, onMenu: Function0<Any?>?, modifier: la0?, composer: ut, changed: Int, defaults: Int) {
+        ScreenLambda(onBack, title, onMenu, 5).invoke(RowScope.INSTANCE, composer, 0)
+    }
+}
