@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             float padding = 16;
             // The outer row is padded by 16 on all sides and fills the card's width. The same 16
             // is reused later as the spacer width before the icon.
-            la0 outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
+            la0 outer = Modifier2.fillWidth(Backgrounds.background(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
             VerticalAlignment alignmentTop = ConverterUtils.cardRowAlign;
             ej1 rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             composer1.endGroup(true);
             ErrorMessages.spacer(composer1, Modifier2.width(modifier, padding));
             // The icon is 20 in size and uses "Solicitud" as its content description.
-            ImageIcon.show(Painter2.resource(R.drawable.request_icon, composer1, 8), "Solicitud", Modifier2.size(modifier, 20), 0L, composer1, 432, 8);
+            IconComposable.a(Painter2.resource(R.drawable.request_icon, composer1, 8), "Solicitud", Modifier2.size(modifier, 20), 0L, composer1, 432, 8);
             // This closes the outer row opened at the top of the card.
             composer1.endGroup(true);
         }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
         // This stays false, so a skip check that reaches it hands the composer "may skip" as
         // false.
         boolean flag = false;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         Object target = this.target;
         switch (this.index) {
             case 0:
