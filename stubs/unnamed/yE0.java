@@ -14,8 +14,8 @@ public final class yE0 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean p(String text, String suffix) {
-        return text.endsWith(suffix);
+    public static boolean p(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
     }
 
     public static List<String> E(CharSequence text, String[] delimiters) {

@@ -1,3 +1,5 @@
+@file:JvmName("BarChartKt")
+
 package unnamed
 
 import android.content.Context
@@ -151,7 +153,7 @@ fun drawBarRow(
         var clickSlot = composer.M()
         val empty = ot.a
         if (clickChanged || clickSlot === empty) {
-            clickSlot = ActionLambda(5, onBarClick, bar)
+            clickSlot = ProxyCallable(5, onBarClick, bar)
             composer.j0(clickSlot)
         }
         val onClick = clickSlot as iP
@@ -225,7 +227,7 @@ fun drawBarBubble(bar: BarData?, dims: Gy, composer: ut, changed: Int) {
         val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var clickSlot = composer.M()
         if (clickChanged || clickSlot === ot.a) {
-            clickSlot = ActionLambda(4, bar, dims)
+            clickSlot = ProxyCallable(4, bar, dims)
             composer.j0(clickSlot)
         }
         val onClick = clickSlot as iP
@@ -269,10 +271,10 @@ fun drawBarIndicator(
 ) {
     composer.a0(-517083620)
     // Both lookups use the same index; a null result gives 0 for that coordinate.
-    val firstPosition = vq.A(index, barPositions) as qi0?
-    val first = if (firstPosition != null) (firstPosition.a as Number).toFloat() else 0.0f
-    val secondPosition = vq.A(index, barPositions) as qi0?
-    val second = if (secondPosition != null) (secondPosition.b as Number).toFloat() else 0.0f
+    val firstPosition = barPositions.getOrNull(index) as Pair<*, *>?
+    val first = if (firstPosition != null) (firstPosition.first as Number).toFloat() else 0.0f
+    val secondPosition = barPositions.getOrNull(index) as Pair<*, *>?
+    val second = if (secondPosition != null) (secondPosition.second as Number).toFloat() else 0.0f
     // The width target is first plus 50, so first = 100 animates toward 150.
     val width = f8.b(first + 50, null, "", composer, 3072, 22)
     val height = f8.b(25 + second, null, "", composer, 3072, 22)
@@ -349,7 +351,7 @@ fun drawBarLabel(label: String, barCount: Int, composer: ut, changed: Int) {
 
 fun castToMutableMap(o: Any?): Map<*, *>? {
     // read-only Kotlin maps must not pass as mutable ones
-    if (o is HY && o !is KY) {
+    if (o is kotlin.jvm.internal.markers.KMappedMarker && o !is kotlin.jvm.internal.markers.KMutableMap) {
         throwClassCast(o, "kotlin.collections.MutableMap")
     }
     try {
@@ -374,8 +376,8 @@ fun isFunctionWithArity(arity: Int, o: Any?): Boolean {
     // Anything that is not lP reports false for every arity.
     if (o is lP) {
         // uP reports its own arity through b(); the fixed types map to 0 through 6 and rP to 8.
-        val actual = if (o is uP) {
-            o.b()
+        val actual = if (o is kotlin.jvm.internal.FunctionBase<*>) {
+            o.arity
         } else if (o is iP) {
             0
         } else if (o is jP) {
@@ -386,11 +388,11 @@ fun isFunctionWithArity(arity: Int, o: Any?): Boolean {
             3
         } else if (o is pP) {
             4
-        } else if (o is qP) {
+        } else if (o is Function5<*, *, *, *, *, *>) {
             5
-        } else if (o is Qr) {
+        } else if (o is Function6<*, *, *, *, *, *, *>) {
             6
-        } else if (o is rP) {
+        } else if (o is Function8<*, *, *, *, *, *, *, *, *>) {
             8
         } else {
             -1

@@ -19,12 +19,9 @@ fun DashboardContent() {
     DashboardContent(LocalContext.current as DashboardActivity, 2).e(currentComposer, 0)
 }
 
-/** A bar of the dashboard's chart. */
-data class BarData(@JvmField val label: String, @JvmField val value: Float, @JvmField val color: Long)
-
 /**
  * The dashboard screen: the requests counted by status (a tap on a status opens the requests list
- * filtered by it) and by month, and the way to the requests list and to the home menu.
+ * filtered by it) and by month (the bar chart), and the way to the requests list and to the home menu.
  */
 object DashboardScreen {
     @JvmStatic
@@ -62,8 +59,10 @@ object DashboardScreen {
                     Text("${detail.name}: ${detail.value}")
                 }
             }
-            for (month in byMonth) {
-                Text("${month.month} ${month.year}: ${month.value}")
+            // The requests by month in the first commit's bar chart.
+            if (byMonth.isNotEmpty()) {
+                val bars = ArrayList(byMonth.sortedBy { it.sequence }.map { BarData("${it.month} ${it.year}", it.value.toFloatOrNull() ?: 0f, Gq.d) })
+                drawBarChart(bars, 310, Gy { }, composer, 0)
             }
             Button(onClick = { context.startActivity(Intent(context, RequestsViewsActivity::class.java)) }) {
                 Text(context.getString(R.string.requests_list_title))

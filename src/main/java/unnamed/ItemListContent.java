@@ -226,7 +226,7 @@ public final class ItemListContent implements pP {
                     // A separator-sized spacer comes before every item, including the first one.
                     X71.a(composer13, Sizes.height(ia0.a, DimensionResources.dimensionResource(R.dimen.default_separator_space, composer13)));
                     // The required and completed flags come straight from the document type.
-                    SelectableItem.Item(new DocumentItemAction((DocumentalViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.drawImage(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
+                    SelectableItem.Item(new DocumentItemAction((DocumentalViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.loadImageResource(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
                     composer13.p(false);
                 } else {
                     composer12.S();
