@@ -1,8 +1,15 @@
-// Stand-in for a running animation's value holder (d() gives its current value) and, under the same name, two composer outlines R8 merged into it.
+// Stand-in for a running animation's value holder (d() gives its current value; a size and its animateTo) and, under the same name, two composer outlines R8 merged into it.
 package unnamed;
 
 public class AnimationOwner {
     public Object value = 0.0F;
+    /** The size an animated component has (an Animatable<Dp>'s value); animateTo reaches a target at once. */
+    public final androidx.compose.runtime.MutableState<Dp> sizeState = (androidx.compose.runtime.MutableState) new Oi0(new Dp(0.0F));
+
+    public Object animateTo(Dp target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        sizeState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public Object d() {
         return value;

@@ -8,6 +8,11 @@ public final class Dp {
         this.value = value;
     }
 
+    /** Dp equality of two raw values (R8 gave the outline another class's name, Camera2, in AnimateSizeCoroutine). */
+    public static boolean sameValue(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;

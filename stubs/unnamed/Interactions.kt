@@ -28,3 +28,10 @@ object Delays {
     @JvmField
     val defaultDelay: Long = android.view.ViewConfiguration.getTapTimeout().toLong()
 }
+
+/** Further interactions an elevation or size animation tells apart (focus, drag start). */
+class PrimarySpec : AnimationSpec
+
+class MinSizeSpec : AnimationSpec
+
+class HalfSizeSpec : AnimationSpec

@@ -8,20 +8,20 @@ internal suspend fun AnimationOwner.animateSize(
 ) {
     val current = sizeState.value.value
     // Already at the target, so nothing runs.
-    if (Camera2.sameValue(current, target)) return
+    if (Dp.sameValue(current, target)) return
 
     if (!useSpec) {
         // Without a spec, animates directly to the target.
-        animateTo(Camera2(target))
+        animateTo(Dp(target))
         return
     }
 
     // Pick the spec matching the size the animation starts from.
     val spec = when {
-        Camera2.sameValue(current, limits.zeroSize) -> Callback2(0L)
-        Camera2.sameValue(current, limits.inputSize) -> Input()
-        Camera2.sameValue(current, limits.minSize) -> MinSizeSpec()
-        Camera2.sameValue(current, limits.halfSize) -> HalfSizeSpec()
+        Dp.sameValue(current, limits.zeroSize) -> Callback2(0L)
+        Dp.sameValue(current, limits.inputSize) -> Input()
+        Dp.sameValue(current, limits.minSize) -> MinSizeSpec()
+        Dp.sameValue(current, limits.halfSize) -> HalfSizeSpec()
         else -> null
     }
 

@@ -7,7 +7,7 @@ class ThresholdController(
     var tertiaryThreshold: Float
 ) {
 
-    val thresholdFlow = AnimatedThreshold(Threshold(defaultThreshold), ThresholdConverters.converter)
+    val thresholdFlow = AnimatedThreshold(Dp(defaultThreshold), ThresholdConverters.converter)
     var previousState: AnimationSpec? = null
     var currentState: AnimationSpec? = null
 
@@ -24,7 +24,7 @@ class ThresholdController(
         try {
             // Only animates when the threshold actually changes. Specs that map to the current
             // target don't restart the animation.
-            if (thresholdFlow.targetValue != Threshold(targetThreshold)) {
+            if (thresholdFlow.targetValue != Dp(targetThreshold)) {
                 thresholdFlow.AnimateToTarget(targetThreshold, previousState, spec)
             }
         } finally {
@@ -43,9 +43,9 @@ class ThresholdController(
         }
 
         // Snaps without animating. previousState is updated only when a snap really happens.
-        if (thresholdFlow.targetValue != Threshold(targetThreshold)) {
+        if (thresholdFlow.targetValue != Dp(targetThreshold)) {
             try {
-                thresholdFlow.snapTo(Threshold(targetThreshold))
+                thresholdFlow.snapTo(Dp(targetThreshold))
             } finally {
                 previousState = currentState
             }
