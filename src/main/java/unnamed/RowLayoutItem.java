@@ -11,7 +11,7 @@ public final class RowLayoutItem {
    public final boolean reverseLayout;
    public final long spacing;
    public final Object key;
-   public final VerticalAligner verticalArrangement;
+   public final VerticalAlignment verticalArrangement;
    public final LayoutDirection layoutDirection;
    public final int[] positions;
    public int crossAxisOffset;
@@ -19,7 +19,7 @@ public final class RowLayoutItem {
    public final int maxCrossSize;
    public final boolean wrap;
 
-   public RowLayoutItem(int rowIndex, int columnCount, List items, long spacing, Object key, VerticalAligner verticalArrangement, LayoutDirection layoutDirection, boolean wrap) {
+   public RowLayoutItem(int rowIndex, int columnCount, List items, long spacing, Object key, VerticalAlignment verticalArrangement, LayoutDirection layoutDirection, boolean wrap) {
       this.rowIndex = rowIndex;
       this.columnCount = columnCount;
       playerItemId = items;
@@ -89,7 +89,7 @@ public final class RowLayoutItem {
             advance = item.height;
          } else {
             offsets[slot] = offset;
-            VerticalAligner aligner = verticalArrangement;
+            VerticalAlignment aligner = verticalArrangement;
             if (aligner == null) {
                LayoutErrors.fail("null verticalAlignment");
                throw new KotlinNothingValueException();

@@ -2,7 +2,7 @@ package unnamed
 
 class StateObserverLoop(
     private val stateRecord: JobRef,
-    private val observer: StateSource
+    private val observer: LoopSource
 ) {
     suspend operator fun invoke(scope: ComposeLambda4) {
         while (true) {
