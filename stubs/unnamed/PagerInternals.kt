@@ -7,13 +7,13 @@ interface StepSource {
     fun getCount(): Int
 }
 
-class StepState {
+class PagerPosition {
     @JvmField var source: Any? = null
     @JvmField var currentPage: Int = 0
 }
 
 class StepHolder {
-    @JvmField val state = StepState()
+    @JvmField val state = PagerPosition()
 }
 
 /** PagerState.animateScrollToPage: the page is taken at once. */
