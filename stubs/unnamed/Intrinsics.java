@@ -46,4 +46,8 @@ public final class Intrinsics {
     public static AnimatedFloat animatableOf(float initialValue) {
         return new AnimatedFloat(initialValue);
     }
+
+    public static void f(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -51,11 +51,3 @@ object Padding {
     @JvmStatic
     fun all(modifier: la0, all: Float): la0 = PaddingHelper.paddingAll(modifier, all)
 }
-
-/** CardDefaults' elevatedCardElevation and elevatedCardColors. */
-class SizeLimits {
-    companion object {
-        fun elevation(defaults: Int, elevation: Float) = Dp(elevation)
-        fun colors(containerColor: Long, composer: ut) = Dq(containerColor)
-    }
-}

@@ -14,7 +14,7 @@ public abstract class AuthScreenKt {
     public static final void ShowFormContent(IdentityVerificationViewModel vm, ut composer, int i) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(844768801);
-        ActorsStateHolder actorsStateHolder = vm.loadingFlow;
+        MutableLiveValue actorsStateHolder = vm.loadingFlow;
         Boolean bool = Boolean.FALSE;
         SD0 loadingState = ComposeStateHelper.collectAsState(actorsStateHolder, bool, composer, 56);
         SD0 loadingTextState = ComposeStateHelper.collectAsState(vm.loadingText, "", composer, 56);

@@ -51,6 +51,30 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
     var registerBody: ResponseRegisterIdentityDataBody? = null
     lateinit var validationResults: ResponseRegisterIdentityDataBody
 
+    /** The fingerprint screens' and capture's names (FingerCaptureUi, CaptureScreens, FingerCaptureCoroutine). */
+    @JvmField val K = _navigationTarget
+    @JvmField val showError = errorVisible
+    /** The options show until a capture starts. */
+    @JvmField val captureVisible = MutableLiveValue(true)
+    /** Each hand's four fingers, else its index finger alone. */
+    @JvmField var captureAll = false
+    /** The hands the reader captures ("left", "right", "both"), and the options of the hands omitted. */
+    @JvmField var E = "both"
+    @JvmField var A: String? = null
+    @JvmField var B: String? = null
+    /** The right hand's picture may show when the left one doesn't. */
+    @JvmField var G = true
+    /** The picture (a drawable) of the hand to put before the reader, as the instructions show it. */
+    @JvmField val fingerIndex = VD0(null)
+    /** The capture's quality message, and whether the instructions go on. */
+    @JvmField val title = MutableLiveValue("")
+    @JvmField val buttonEnabled = MutableLiveValue(true)
+
+    /** Both hands omitted: the fingerprint sections are sent as omitted. */
+    fun j() {
+        viewModelScope.launch { UploadFingersCoroutine(this@CaptureFingersViewModel)() }
+    }
+
     /** The captures tried, and how many the step allows before the verification is rejected. */
     var min = 0
     val minMaxAttempts = 3
@@ -74,6 +98,7 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
      */
     fun launchReader() {
         val host = activity!!
+        params = FingerCaptureParams(captureAll, E)
         host.runOnUiThread(TaskRunnable3(host, params, MultiTypeHandler(26, host), 20))
     }
 

@@ -6,6 +6,8 @@ object Colors {
     @JvmField val BLACK = Dq.b
     /** Text. */
     @JvmField val textColor = Gq.a
+    // (stages2) The fingerprint options' labels.
+    @JvmField val LABEL_COLOR = Gq.a
     /** A chosen item's tint, and the others'. */
     @JvmField val highlight = Gq.d
     @JvmField val muted = Gq.g

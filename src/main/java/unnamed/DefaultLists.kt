@@ -70,6 +70,10 @@ object DefaultLists {
 
     const val statusFingers = "Huellas"
 
+    /** The fingerprint options that omit a hand (the option's text, with and without its period). */
+    const val SKIP_OPTION = "Omitir."
+    const val SKIP_OPTION_ALTERNATE = "Omitir"
+
     @JvmField
     val ocrValidationFields = listOf(
         OCRValidationField("name", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),

@@ -19,7 +19,7 @@ public abstract class ErrorScreenUtils {
         if (((Boolean) rememberStateValue3.getValue()).booleanValue()) {
             // Confirm and dismiss both get a new ActionLambda(20), so both buttons take the same
             // action id.
-            AlertKt.Alert(StringResources.getString(R.string.error_title, composer), (String) rememberStateValue4.getValue(), null, (String) rememberStateValue5.getValue(), new ActionLambda(20), new ActionLambda(20), (String) rememberStateValue6.getValue(), composer, 221184, 4);
+            AlertKt.Alert(StringResources.getString(R.string.error_title, composer), (String) rememberStateValue4.getValue(), null, (String) rememberStateValue5.getValue(), new DialogAction(20), new DialogAction(20), (String) rememberStateValue6.getValue(), composer, 221184, 4);
         }
         composer.p(false);
         zv0.a(null, ErrorScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null, Ok1.b(-1921768004, new ErrorScreenContent(vm, 3), composer), composer, 805306416, 509);

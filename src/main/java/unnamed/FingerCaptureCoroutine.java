@@ -4,12 +4,16 @@ import com.dsonboarding.suenios.droid.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The suspend body has no suspension points and runs straight through on each invocation.
  */
-public final class FingerCaptureCoroutine extends SuspendLambda implements Function2 {
+public final class FingerCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final CaptureFingersViewModel viewModel;
     public final String secondaryLabel;
@@ -51,8 +55,8 @@ public final class FingerCaptureCoroutine extends SuspendLambda implements Funct
             capturedCount++;
             targetVm.E = "right";
         } else {
-            MutableValueFlow imageStream = targetVm.R;
-            int leftFingerImageRes = targetVm.F ? R.drawable.left_fingers : R.drawable.left_finger;
+            VD0 imageStream = targetVm.fingerIndex;
+            int leftFingerImageRes = targetVm.captureAll ? R.drawable.left_fingers : R.drawable.left_finger;
             Integer imageResWrapper = new Integer(leftFingerImageRes);
             imageStream.getClass();
             imageStream.g(null, imageResWrapper);
@@ -66,8 +70,8 @@ public final class FingerCaptureCoroutine extends SuspendLambda implements Funct
             capturedCount++;
             targetVm.E = "left";
         } else if (targetVm.G) {
-            MutableValueFlow imageStream = targetVm.R;
-            int rightFingerImageRes = targetVm.F ? R.drawable.right_fingers : R.drawable.right_finger;
+            VD0 imageStream = targetVm.fingerIndex;
+            int rightFingerImageRes = targetVm.captureAll ? R.drawable.right_fingers : R.drawable.right_finger;
             Integer imageResWrapper = new Integer(rightFingerImageRes);
             imageStream.getClass();
             imageStream.g(null, imageResWrapper);

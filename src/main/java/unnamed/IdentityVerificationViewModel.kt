@@ -355,6 +355,16 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
 
     val facialComparisonResponse get() = facialComparison
 
+    /** The retry view's loading box and error alert (its buttons' labels), and the rejection view's dialog. */
+    @JvmField val loadingFlow = isLoading
+    @JvmField val loadingText = loadingMessage
+    @JvmField val errorAction = MutableLiveValue(context.getString(R.string.btn_Aceptar))
+    @JvmField val errorDetail = MutableLiveValue("")
+    @JvmField val dialogVisible = MutableLiveValue(false)
+    @JvmField val dialogMessage = MutableLiveValue("")
+    @JvmField val dialogConfirmLabel = MutableLiveValue(context.getString(R.string.btn_Aceptar))
+    @JvmField val dialogDismissLabel = MutableLiveValue("")
+
     /** The selfie passed the liveness check. */
     val livenessPassed = MutableLiveValue(false)
 
