@@ -31,4 +31,23 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // (stages3) c areEqual, for the certificate status screen.
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // (integrate) for TaskRunnable3's finger capture.
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // (jobs) compose's Animatable(initialValue) as ScreenLambda2's fade calls it under this holder.
+    public static AnimatedFloat animatableOf(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static void f(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -15,12 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The actors stage's pieces that its compiled screen (ActorsUi, OnboardingScreenContent's kind 0,
 // QuestionGroupComposable's actor card) builds and that are nowhere in the tree.
 
-/** A role's icon: the drawable the role names. */
-object TargetValueConverter {
-    @JvmStatic
-    fun loadIcon(icon: Int, composer: ut, changed: Int): mi0 = WM0.i(icon, composer, 0)
-}
-
 /** The actors screen's top bar: the stage's title. */
 object ActorsScreenParts {
     @JvmField

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dsonboarding.suenios.droid.R;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

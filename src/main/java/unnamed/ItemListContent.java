@@ -5,7 +5,7 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels;
 import com.brariria.onboarding.views.RequestsView.RequestsModel;
 import com.brariria.onboarding.views.Selection.SeleccionActivitys;
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues;
-import com.brariria.onboarding.views.offline.OfflineViewModel;
+import com.brariria.onboarding.views.offline.OfflineRequestsLoader;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class ItemListContent implements pP {
                     String value = onlineOCRValues.getValue();
                     String name = onlineOCRValues.getName();
                     // A null value or name becomes an empty string before it reaches the field.
-                    TextInput.Field(value == null ? "" : value, new FieldValueHandler(4, (OnlineOcrListener) this.owner, onlineOCRValues), name == null ? "" : name, StringResources.getString(R.string.default_input_error, composer3), false, null, false, false, false, false, composer3, 0, 1008);
+                    TextInput.Field(value == null ? "" : value, new FieldValueHandler(4, (UploadPreviewViewModel) this.owner, onlineOCRValues), name == null ? "" : name, StringResources.getString(R.string.default_input_error, composer3), false, null, false, false, false, false, composer3, 0, 1008);
                     composer3.p(false);
                 } else {
                     composer2.S();
@@ -158,7 +158,7 @@ public final class ItemListContent implements pP {
                     float f = 4;
                     // A click reports this row's index to the OfflineViewModel, and the card
                     // content gets the index plus the state holder.
-                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineViewModel) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
+                    Ii1.b(r31.k(Clickables.clickable(ia0.a, false, null, new StepLambda(intValue9, 2, (OfflineRequestsLoader) this.owner), 15), 0, f, 1), ru0.a(f), BorderDefaults.rememberBorder(Spacing.c, composer8), BorderDefaults.create(62, f), null, Ok1.b(-1359168768, new FileRequestCard(intValue9, (pc0) this.items), composer8), composer8, 196608, 16);
                 } else {
                     composer8.S();
                 }
@@ -202,7 +202,7 @@ public final class ItemListContent implements pP {
                     SeleccionActivitys seleccionActivitys = (SeleccionActivitys) ((List) this.items).get(intValue13);
                     composer11.Y(2035688469);
                     // The row title is the activity's status.
-                    SelectableItem.Item(new FieldValueHandler3((ShowTypeViewModel) this.owner, seleccionActivitys, 3), seleccionActivitys.getStatus(), false, false, null, null, null, composer11, 3456, 112);
+                    SelectableItem.Item(new FieldValueHandler3((SelectionViewModel) this.owner, seleccionActivitys, 3), seleccionActivitys.getStatus(), false, false, null, null, null, composer11, 3456, 112);
                     composer11.p(false);
                 } else {
                     composer10.S();
@@ -226,7 +226,7 @@ public final class ItemListContent implements pP {
                     // A separator-sized spacer comes before every item, including the first one.
                     X71.a(composer13, Sizes.height(ia0.a, DimensionResources.dimensionResource(R.dimen.default_separator_space, composer13)));
                     // The required and completed flags come straight from the document type.
-                    SelectableItem.Item(new DocumentItemAction((SignDocumentViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.drawImage(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
+                    SelectableItem.Item(new DocumentItemAction((DocumentalViewModel) this.owner, documentType2), documentType2.getName(), documentType2.getRequired(), documentType2.getCompleted(), BarChartKt.loadImageResource(R.drawable.sign_document, composer13, 0), null, null, composer13, 32768, 96);
                     composer13.p(false);
                 } else {
                     composer12.S();
@@ -239,7 +239,7 @@ public final class ItemListContent implements pP {
      * Builds the offline file-request variant. caseIndex is fixed to 4, so stateItems must be an
      * ObservableState.
      */
-    public ItemListContent(OfflineViewModel offlineViewModel, pc0 stateItems) {
+    public ItemListContent(OfflineRequestsLoader offlineViewModel, pc0 stateItems) {
         this.caseIndex = 4;
         this.owner = offlineViewModel;
         this.items = stateItems;

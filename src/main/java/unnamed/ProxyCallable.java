@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -80,8 +84,8 @@ public final class ProxyCallable implements Function0 {
                     return unit4;
                 }
                 case 4: {
-                    BarListener barListener = (BarListener) this.arg2;
-                    Bar bar = (Bar) this.arg1;
+                    Gy barListener = (Gy) this.arg2;
+                    BarData bar = (BarData) this.arg1;
                     if (bar != null) {
                         barListener.onSelect(bar.value);
                     }
@@ -91,7 +95,7 @@ public final class ProxyCallable implements Function0 {
                 case 5: {
                     Function1 onBarClick = (Function1) this.arg1;
                     Intrinsics.checkNotNullParameter(onBarClick, "$onBarClick");
-                    Bar bar2 = (Bar) this.arg2;
+                    BarData bar2 = (BarData) this.arg2;
                     Intrinsics.checkNotNullParameter(bar2, "$bar");
                     onBarClick.invoke(bar2);
                     Unit unit6 = Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class ProxyCallable implements Function0 {
                     AnnotationContext annotationContext = (AnnotationContext) this.arg1;
                     AnnotatedText annotatedText;
                     if (annotationContext != null) {
-                        Callback2 callback2 = annotationContext.transformers;
+                        CallbackList callback2 = annotationContext.transformers;
                         if (callback2.isEmpty()) {
                             annotatedText = annotationContext.text;
                         } else {
@@ -145,7 +149,7 @@ public final class ProxyCallable implements Function0 {
                     // Launches the controller coroutine in the given scope and returns true rather
                     // than Unit.
                     ControllerCoroutine controllerCoroutine = new ControllerCoroutine((Controller) this.arg2, null);
-                    CoroutineBuilders.launch$default((TaskScope) this.arg1, null, null, controllerCoroutine, 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) this.arg1, null, null, controllerCoroutine, 3);
                     return true;
                 }
                 case 9: {
@@ -234,7 +238,7 @@ public final class ProxyCallable implements Function0 {
                     return new SlotPathResult(list);
                 }
                 case 10: {
-                    SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
+                    OnboardingViewModel sheetViewModel = (OnboardingViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
                     SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");

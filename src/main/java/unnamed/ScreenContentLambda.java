@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Lambda2 {
         ia0 modifier = ia0.a;
         boolean forceRun = false;
         Object argument = this.argument;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
