@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.brariria.onboarding.views.Actors.ListActors;
 
 import java.util.List;

@@ -127,7 +127,7 @@ public final class ComposeLambda3 implements nP {
             case 10: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).intValue();
-                ow scope = (ow) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 KX.g(scope, "$scope");
                 CollectorHolder drawerState = (CollectorHolder) this.second;
                 KX.g(drawerState, "$drawerState");

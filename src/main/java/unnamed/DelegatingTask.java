@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityOptions;
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.Intent;

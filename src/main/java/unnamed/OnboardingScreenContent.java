@@ -97,7 +97,7 @@ public final class OnboardingScreenContent implements oP {
         // Marker that composer.M() is compared against by identity to decide whether a stored
         // action exists yet.
         pb0 empty = ot.a;
-        vN0 unit = vN0.a;
+        Object unit = vN0.a;
         Object owner = this.owner;
         Object thirdState = this.thirdState;
         Object secondState = this.secondState;

@@ -40,3 +40,12 @@ object TopBars {
         ScreenLambda(onBack, title, onMenu, 5).invoke(RowScope.INSTANCE, composer, 0)
     }
 }
+
+/** The authentication screen under its compiled name (ComposeLambda3 10 restarts it): the activity's screen. */
+object LoginScreen {
+    @JvmStatic
+    fun LoginScreenContent(scope: kotlinx.coroutines.CoroutineScope, drawerState: Any?, composer: ut, changed: Int) =
+        com.brariria.onboarding.views.Authentication.AuthenticationScreen(
+            (androidx.compose.ui.platform.LocalContext.current as com.brariria.onboarding.views.Authentication.AuthenticationActivity).vm
+        )
+}
