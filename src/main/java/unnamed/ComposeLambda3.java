@@ -70,8 +70,8 @@ public final class ComposeLambda3 implements nP {
             case 2: {
                 ut composer = (ut) obj;
                 ((Integer) obj2).getClass();
-                BarBubbleStyle barBubbleStyle = (BarBubbleStyle) this.second;
-                BarChartKt.drawBarBubble((BarBubbleData) this.first, barBubbleStyle, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                Gy barBubbleStyle = (Gy) this.second;
+                BarChartKt.drawBarBubble((BarData) this.first, barBubbleStyle, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 3: {
