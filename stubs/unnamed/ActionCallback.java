@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ActionCallback {
+    /** Told when the action mode it listens to ends. */
+    default void onFinished() {
+    }
 }

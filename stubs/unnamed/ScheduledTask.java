@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ScheduledTask {
-    public static Object tickState;
+    public Cancellable tickState;
 }

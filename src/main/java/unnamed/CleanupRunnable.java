@@ -5,6 +5,8 @@ import android.view.ActionMode;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 /**
  * One cleanup action chosen by id. The type of arg1 depends on the id.
  */
@@ -84,7 +86,7 @@ public final class CleanupRunnable implements CleanupAction {
                 }
                 return;
             case 7: {
-                Resource resource = (Resource) ((StateHolder2) this.arg1).state.getValue();
+                Resource resource = (Resource) ((ResourceHolder) this.arg1).state.getValue();
                 if (resource != null) {
                     resource.close();
                 }
@@ -107,7 +109,7 @@ public final class CleanupRunnable implements CleanupAction {
                 NodeOwner nodeOwner = (NodeOwner) this.arg1;
                 CacheEditor cacheEditor = nodeOwner.editor;
                 if (cacheEditor != null) {
-                    cacheEditor.closed = false;
+                    cacheEditor.flag = false;
                 }
                 nodeOwner.editor = null;
                 return;
