@@ -6,6 +6,8 @@ object Colors {
     @JvmField val BLACK = Dq.b
     /** Text. */
     @JvmField val textColor = Gq.a
+    // (stages2) The fingerprint options' labels.
+    @JvmField val LABEL_COLOR = Gq.a
     /** A chosen item's tint, and the others'. */
     @JvmField val highlight = Gq.d
     @JvmField val muted = Gq.g
@@ -13,4 +15,9 @@ object Colors {
     @JvmField val PRIMARY = Gq.d
     @JvmField val SURFACE = Gq.k
     @JvmField val ON_SURFACE = Gq.f
+}
+
+/** The app's colours under the other name its compiled screens read them by (add yours): the screens' background. */
+object AppColors {
+    @JvmField val screenBackground = Gq.k
 }
