@@ -6,12 +6,12 @@ class ApplyBlockTask(
    p: Lambda2,
    box: ValueBox,
    continuation: Continuation<Any?>?
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendTask(2, continuation), Lambda2 {
    @JvmField var label: Int = 0
    /**
     * p must be a SuspendBlock; anything else throws ClassCastException at construction.
     */
-   @JvmField val block: SuspendBlock = p as SuspendBlock
+   @JvmField val block: SuspendTask = p as SuspendTask
    @JvmField val source: ValueBox = box
 
    override fun invoke(o: Any?, o1: Any?): Any? {

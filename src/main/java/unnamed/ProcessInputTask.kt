@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 class ProcessInputTask(
    @JvmField val processor: InputProcessor,
    continuation: Continuation<Any?>?
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendTask(2, continuation), Lambda2 {
    @JvmField var label: Int = 0
    @JvmField var input: Any? = null
 

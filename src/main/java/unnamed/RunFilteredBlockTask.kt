@@ -6,7 +6,7 @@ class RunFilteredBlockTask(
    @JvmField val repository: BlockRunner,
    @JvmField val filter: BlockFilter,
    continuation: Continuation<Any?>?
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendTask(2, continuation), Lambda2 {
    @JvmField var label: Int = 0
    @JvmField var scope: Any? = null
 
