@@ -18,8 +18,36 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    // (stages) The compiled screens' short names: g checkNotNullParameter, d checkNotNull.
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     // (jobs) checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // (stages3) c areEqual, for the certificate status screen.
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // (integrate) for TaskRunnable3's finger capture.
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // (jobs) compose's Animatable(initialValue) as ScreenLambda2's fade calls it under this holder.
+    public static AnimatedFloat animatableOf(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static void f(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
     }
 }

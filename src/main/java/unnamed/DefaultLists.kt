@@ -34,6 +34,13 @@ object DefaultLists {
     @JvmField
     val defaults: List<Any> = DEFAULT
 
+    // (stages) The same empty list as the form's and the contact edit's screens read it.
+    @JvmField
+    val EMPTY: List<Any> = DEFAULT
+
+    @JvmField
+    val a: List<Any> = DEFAULT
+
     // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
     // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
 
@@ -63,6 +70,10 @@ object DefaultLists {
 
     const val statusFingers = "Huellas"
 
+    /** The fingerprint options that omit a hand (the option's text, with and without its period). */
+    const val SKIP_OPTION = "Omitir."
+    const val SKIP_OPTION_ALTERNATE = "Omitir"
+
     @JvmField
     val ocrValidationFields = listOf(
         OCRValidationField("name", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),
@@ -71,4 +82,12 @@ object DefaultLists {
         OCRValidationField("curp", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
         OCRValidationField("birthDate", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
     )
+
+    // (jobs) Constants the compiled screens read here: an empty list the register screens keep (items, a),
+    // and the back arrow of the fixed top-bar icons (defaultEntries).
+    @JvmField
+    val items: List<Any?> = emptyList()
+
+    @JvmField
+    val defaultEntries: WU = VU("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 }

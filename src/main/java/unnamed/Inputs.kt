@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 // The app's input fields, as its screens call them.
 
-/** A text field; with [pattern] the handler is told whether the value matches it, and [validate] shows [errorText] while it doesn't. */
+/** A text field; with [pattern] the handler is told whether the value breaks it, and [validate] shows [errorText] while it does. */
 object TextInput {
     @JvmStatic
     fun field(
@@ -18,12 +18,20 @@ object TextInput {
     ) {
         val matches = { text: String -> pattern == null || Regex(pattern).matches(text) }
         Column {
-            TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, matches(it)) }, label = { Text(label) })
+            TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, !matches(it)) }, label = { Text(label) })
             if (validate && value.isNotEmpty() && !matches(value)) {
                 Text(errorText)
             }
         }
     }
+
+    /** The same field under the name the OCR values' list calls it by. */
+    @JvmStatic
+    fun Field(
+        value: String, onValueChange: Function2<Any?, Any?, Any?>, label: String, errorText: String, readOnly: Boolean,
+        pattern: String?, validate: Boolean, numeric: Boolean, singleLine: Boolean, uppercase: Boolean,
+        composer: ut, changed: Int, defaults: Int,
+    ) = field(value, onValueChange, label, errorText, readOnly, pattern, validate, numeric, singleLine, uppercase, composer, changed, defaults)
 
     @JvmStatic
     fun a(

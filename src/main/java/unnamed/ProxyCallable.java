@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -80,8 +84,8 @@ public final class ProxyCallable implements Function0 {
                     return unit4;
                 }
                 case 4: {
-                    BarListener barListener = (BarListener) this.arg2;
-                    Bar bar = (Bar) this.arg1;
+                    Gy barListener = (Gy) this.arg2;
+                    BarData bar = (BarData) this.arg1;
                     if (bar != null) {
                         barListener.onSelect(bar.value);
                     }
@@ -91,7 +95,7 @@ public final class ProxyCallable implements Function0 {
                 case 5: {
                     Function1 onBarClick = (Function1) this.arg1;
                     Intrinsics.checkNotNullParameter(onBarClick, "$onBarClick");
-                    Bar bar2 = (Bar) this.arg2;
+                    BarData bar2 = (BarData) this.arg2;
                     Intrinsics.checkNotNullParameter(bar2, "$bar");
                     onBarClick.invoke(bar2);
                     Unit unit6 = Unit.INSTANCE;
@@ -145,7 +149,7 @@ public final class ProxyCallable implements Function0 {
                     // Launches the controller coroutine in the given scope and returns true rather
                     // than Unit.
                     ControllerCoroutine controllerCoroutine = new ControllerCoroutine((Controller) this.arg2, null);
-                    CoroutineBuilders.launch$default((TaskScope) this.arg1, null, null, controllerCoroutine, 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) this.arg1, null, null, controllerCoroutine, 3);
                     return true;
                 }
                 case 9: {
@@ -234,7 +238,7 @@ public final class ProxyCallable implements Function0 {
                     return new SlotPathResult(list);
                 }
                 case 10: {
-                    SheetViewModel sheetViewModel = (SheetViewModel) this.arg1;
+                    OnboardingViewModel sheetViewModel = (OnboardingViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(sheetViewModel, "$vm");
                     SD0 showBottomSheet = (pc0) this.arg2;
                     Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
@@ -437,7 +441,7 @@ public final class ProxyCallable implements Function0 {
                     EvidenceViewModel evidenceViewModel2 = (EvidenceViewModel) this.arg1;
                     Intrinsics.checkNotNullParameter(evidenceViewModel2, "$vm");
                     BooleanRef booleanRef = (BooleanRef) this.arg2;
-                    String uri = Uri.parse(VideoFiles.uri).toString();
+                    String uri = Uri.parse(RecordingSession.videoPath).toString();
                     Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                     EvidenciasCapturadas evidenciasCapturadas2 = evidenceViewModel2.capturedEvidence;
                     evidenciasCapturadas2.setVideoCapturado(uri);

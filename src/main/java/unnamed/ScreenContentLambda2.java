@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             float padding = 16;
             // The outer row is padded by 16 on all sides and fills the card's width. The same 16
             // is reused later as the spacer width before the icon.
-            la0 outer = Modifier2.fillWidth(Create.create(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
+            la0 outer = Modifier2.fillWidth(Backgrounds.background(PaddingHelper.paddingAll(modifier, padding), Spacing.baseColor, BackgroundShapes.rectangle), 1.0F);
             VerticalAlignment alignmentTop = ConverterUtils.cardRowAlign;
             ej1 rowSpacing = LayoutUtils.rowArrangement;
             // Children of this row are aligned with cardRowAlign, unlike the inner rows, which use
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
             composer1.endGroup(true);
             ErrorMessages.spacer(composer1, Modifier2.width(modifier, padding));
             // The icon is 20 in size and uses "Solicitud" as its content description.
-            ImageIcon.show(Painter2.resource(R.drawable.request_icon, composer1, 8), "Solicitud", Modifier2.size(modifier, 20), 0L, composer1, 432, 8);
+            IconComposable.a(Painter2.resource(R.drawable.request_icon, composer1, 8), "Solicitud", Modifier2.size(modifier, 20), 0L, composer1, 432, 8);
             // This closes the outer row opened at the top of the card.
             composer1.endGroup(true);
         }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
         // This stays false, so a skip check that reaches it hands the composer "may skip" as
         // false.
         boolean flag = false;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         Object target = this.target;
         switch (this.index) {
             case 0:
@@ -483,7 +483,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             // Each slot has its own group key, so switching slots replaces the
                             // screen subtree instead of reusing the other slot's state.
                             composer.startGroup(1575630422);
-                            ActorsViewModel viewModel = activity.viewModel;
+                            ActorsViewModel viewModel = activity.vm;
                             // The view model field is filled after construction.
                             // throwUninitialized reports it by name when it is read too early. The
                             // throw null after it makes sure the branch can never go on with a
@@ -496,12 +496,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1575628722);
-                            ActorsViewModel viewModel = activity.viewModel;
+                            ActorsViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            ActorsUi.ProcessDialog(viewModel, composer, 8);
+                            ActorsUi.actorsScreen(viewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }
@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     throw new IllegalArgumentException("Invalid index");
                                 }
                                 composer.startGroup(657066505);
-                                StageViewModel2 stageViewModel = activity.viewModel;
+                                StageViewModel2 stageViewModel = activity.vm;
                                 if (stageViewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(657064777);
-                                StageViewModel2 stageViewModel = activity.viewModel;
+                                StageViewModel2 stageViewModel = activity.vm;
                                 if (stageViewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
@@ -620,12 +620,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             }
                         } else {
                             composer.startGroup(657062956);
-                            StageViewModel2 stageViewModel = activity.viewModel;
+                            StageViewModel2 stageViewModel = activity.vm;
                             if (stageViewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            CreditComposables.show(stageViewModel, composer, 8);
+                            CreditComposables.creditScaffold(stageViewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }

@@ -19,6 +19,11 @@ public final class ViewModelAction implements iP {
     public final OnboardingViewModel viewModel;
     public final int stateId;
 
+    // (jobs) The compiled screens build it with the kind first (ApplicantScreenContent, CreditFormLambda).
+    public ViewModelAction(int stateId, OnboardingViewModel vm) {
+        this(vm, stateId);
+    }
+
     public ViewModelAction(OnboardingViewModel vm, int stateId) {
         this.stateId = stateId;
         this.viewModel = vm;
@@ -26,7 +31,7 @@ public final class ViewModelAction implements iP {
 
     @Override
     public final Object a() {
-    	vN0 unit = vN0.a;
+    	Object unit = vN0.a;
     	switch (stateId) {
     		case 0:
     			Checks.paramNotNull(viewModel, "$vm");
