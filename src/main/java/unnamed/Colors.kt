@@ -16,8 +16,3 @@ object Colors {
     @JvmField val SURFACE = Gq.k
     @JvmField val ON_SURFACE = Gq.f
 }
-
-/** The app's colours under the other name its compiled screens read them by (add yours): the screens' background. */
-object AppColors {
-    @JvmField val screenBackground = Gq.k
-}

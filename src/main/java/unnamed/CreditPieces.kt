@@ -76,29 +76,6 @@ class VmAction(val vm: StageViewModel2, val kind: Int) : iP {
     }
 }
 
-/** A tap on the [index]-th offer: it is the one to customise. */
-class CreditSelectAction(val vm: StageViewModel2, val index: Int, val offers: pc0) : iP {
-    override fun a(): Any {
-        vm.select(index)
-        return vN0.a
-    }
-}
-
-/** An offer's card: its content in a card. */
-object CardLayout {
-    @JvmStatic
-    fun card(modifier: la0, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Tr, composer: ut, changed: Int, defaults: Int) {
-        Card(modifier) { content.d(Yq.INSTANCE, composer, 0) }
-    }
-}
-
-/** Restart block of CreditComposables.discountCard (kind 3). */
-class RestartLambda(val title: String, val desc: String, val discount: String, val onClick: Function0<*>, val changed: Int, val kind: Int) : nP {
-    override fun e(p1: Any?, p2: Any?): Any {
-        CreditComposables.discountCard(title, desc, discount, onClick, p1 as ut, changed or 1)
-        return vN0.a
-    }
-}
 
 /** The custom credit (ScreenContentLambda2 case 6, slot 1): the amount and the term of the offer chosen, then the request. */
 object VmContentComposables {

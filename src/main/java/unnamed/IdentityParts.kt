@@ -68,13 +68,6 @@ class ErrorScreenContent(val vm: IdentityVerificationViewModel, val kind: Int) :
     }
 }
 
-/** Composes the retry view again (its restart block, kind 7). */
-class RestartLambda(val vm: IdentityVerificationViewModel, val changed: Int, val kind: Int) : nP {
-    override fun e(composer: Any?, flags: Any?): Any {
-        AuthScreenKt.ShowFormContent(vm, composer as ut, z01.b(changed or 1))
-        return vN0.a
-    }
-}
 
 /** Composes the rejection view again (its restart block, kind 6). */
 class ErrorScreenUpdateBlock(val vm: IdentityVerificationViewModel, val changed: Int, val kind: Int) : nP {

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Restart blocks of the compiled screens, by kind: 3 the credit's discount card
+ * (CreditComposables.discountCard), 7 the identity's retry view (AuthScreenKt.ShowFormContent).
+ */
+class RestartLambda private constructor(val kind: Int, val changed: Int, val args: Array<Any?>) : nP {
+    constructor(title: String, desc: String, discount: String, onClick: Function0<*>, changed: Int, kind: Int) :
+        this(kind, changed, arrayOf(title, desc, discount, onClick))
+
+    constructor(vm: IdentityVerificationViewModel, changed: Int, kind: Int) : this(kind, changed, arrayOf(vm))
+
+    override fun e(p1: Any?, p2: Any?): Any {
+        val composer = p1 as ut
+        if (kind == 3) {
+            CreditComposables.discountCard(args[0] as String, args[1] as String, args[2] as String, args[3] as Function0<*>, composer, changed or 1)
+        } else {
+            AuthScreenKt.ShowFormContent(args[0] as IdentityVerificationViewModel, composer, z01.b(changed or 1))
+        }
+        return vN0.a
+    }
+}
