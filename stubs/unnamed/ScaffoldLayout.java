@@ -32,4 +32,9 @@ public final class ScaffoldLayout {
         Slots.run(content, new Dh0(0, 0, 0, 0), composer);
         Slots.run(snackbarHost, composer);
     }
+
+    /** A scaffold composed again by ComposeLambda2 kind 20: its content, with no padding. */
+    public static void show(LayoutState state, la0 modifier, ContentFunction content, ut composer, int changed) {
+        content.invoke(new Dh0(0f, 0f, 0f, 0f), composer, 0);
+    }
 }

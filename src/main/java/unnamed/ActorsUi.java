@@ -141,4 +141,9 @@ public abstract class ActorsUi {
     public static void assertMainThread() {
         checkMainThread();
     }
+
+    /** actorsList under the name its restart (ComposeLambda2 kind 1) calls it by. */
+    public static void MainContent(ArrayList items, ActorsViewModel vm, ListActors listActors, ut composer, int i) {
+        actorsList(items, vm, listActors, composer, i);
+    }
 }

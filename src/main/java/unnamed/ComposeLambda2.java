@@ -7,6 +7,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Lambda de recomposición: kind elige la función composable que se vuelve a invocar
 public final class ComposeLambda2 implements Function2 {
 
@@ -167,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                 changed.getClass();
                 String label = (String) this.arg1;
                 Intrinsics.checkNotNullParameter(label, "$label");
-                LabeledField.show(label, (String) this.arg2, (InputHandler) this.arg3, composer, ComposeExtensionsKt.spreadBits(this.changedFlags | 1));
+                LabeledField.show(label, (String) this.arg2, (jP) this.arg3, composer, ComposeExtensionsKt.spreadBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {

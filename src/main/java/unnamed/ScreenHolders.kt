@@ -25,6 +25,12 @@ object SectionLayout {
 object PanelLayout {
     @JvmStatic
     fun Content(viewModel: ContentBlock, composer: ut, changed: Int) = ResumeDialogKt.ResumeContent(viewModel, composer, changed)
+
+    /** (integrate) A panel composed again by ComposeLambda2 kind 2: its content. */
+    @JvmStatic
+    fun show(state: PanelState?, style: PanelStyle?, content: Tr, composer: ut, changed: Int) {
+        content.e(composer, 0)
+    }
 }
 
 /** OfflineScreen's top bar slot (a fixed composable lambda): it shows nothing. */
