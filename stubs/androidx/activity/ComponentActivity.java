@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity (served from Google's repository only): an Activity
-// that is a lifecycle owner, routes back presses through its OnBackPressedDispatcher, and launches
+// that is a lifecycle owner and a view model store owner, routes back presses through its OnBackPressedDispatcher, and launches
 // activity results through the contracts it is given.
 package androidx.activity;
 
@@ -15,11 +15,18 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.LifecycleOwnerRef;
 
-public class ComponentActivity extends Activity implements LifecycleOwnerRef {
+public class ComponentActivity extends Activity implements LifecycleOwnerRef, unnamed.StoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     private int nextRequestCode = 0x10000;
+    private final HashMap<String, Object> viewModelStore = new HashMap<>();
+
+    /** The view models the activity keeps (ViewModelStoreOwner). */
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

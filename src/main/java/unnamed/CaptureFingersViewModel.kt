@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
  * step the activity opens.
  */
 class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
+    @JvmField
     var context: Context? = null
     var activity: Activity? = null
 

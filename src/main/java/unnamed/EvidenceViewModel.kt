@@ -29,6 +29,7 @@ class EvidenceViewModel(
 
     val documentsLoaded = ActorsStateHolder(false)
 
+    @JvmField
     val textEvidence = ActorsStateHolder<String?>()
     /**
      * Same holder instance as textEvidence, so a write through either name reaches both.
@@ -41,6 +42,7 @@ class EvidenceViewModel(
      */
     val stageDefinitionView = stageDefinition
 
+    @JvmField
     val enableAudioAndVideo = EnableAudioAndVideo(
         enableAudio = false,
         enableVideo = false,
@@ -49,7 +51,12 @@ class EvidenceViewModel(
     val api = EvidenceUploader()
     var documents: List<DocumentToShow> = emptyList()
 
+    @JvmField
     val capturedEvidence = EvidenciasCapturadas()
+
+    /** The flags and texts under the name the audio's compiled view reads them by. */
+    @JvmField
+    val E = enableAudioAndVideo
 
     /**
      * Launched in viewModelScope, so the load is cancelled with the view model.
@@ -182,6 +189,10 @@ class EvidenceViewModel(
     // Getters, not fields: the load that init starts reads them before the fields below init are set.
     val currentStage get() = stageDefinition
 
+    /** The stage that follows once the evidences are sent (the upload view's continue opens it). */
+    @JvmField
+    val nextStage = MutableLiveValue("")
+
     /** What the video view's side panel shows: the text to say. */
     val sidePanel get() = enableAudioAndVideo.textVideo
 
@@ -223,7 +234,7 @@ class EvidenceViewModel(
             val sent = api.uploadEvidences(id, capturedEvidence, token, context) as ResponseEvidencias
             if (sent.isOK) {
                 val next = api.continueWorkFlow(id, token) as StageDefinitionModels.ResponseContinueWorkFlow
-                textEvidence.value = next.body.stage.name
+                nextStage.value = next.body.stage.name
             } else {
                 errorMessage.value = sent.messages
                 errorVisible.value = true

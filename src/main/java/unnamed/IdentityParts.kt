@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
@@ -8,7 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.dsonboarding.suenios.droid.R
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.utils.models.StageDefinitionModels
+import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
+import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The identity verification's compiled screens' parts: the retry and rejection views' bars, contents and restart
 // blocks (AuthScreenKt, ErrorScreenUtils), and the fingerprint options' and instructions' (FingerCaptureUi,
@@ -200,4 +208,71 @@ object Button {
     @JvmStatic
     fun Button(onClick: () -> Any?, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) =
         PrimaryButtonKt.PrimaryButton(onClick, enabled, modifier, text, composer, changed, defaults)
+}
+
+/** The camera step of the identity document (the camera preview; [hideHint] hides its guide). */
+object CameraPermissionScreen {
+    @JvmStatic
+    fun show(onCaptured: Function2<Bitmap?, Boolean, Unit>, hideHint: Boolean, composer: ut, changed: Int, defaults: Int) =
+        CameraPreview({ bitmap, front -> onCaptured(bitmap, front) }, hideHint)
+}
+
+/** A picture the camera took, handed to the identity's view model: kind 0 a side of the document, 1 the selfie. */
+class ActivityCallback(val activity: IdentityVerificationActivity, val kind: Int) : Function2<Bitmap?, Boolean, Unit> {
+    override fun invoke(bitmap: Bitmap?, front: Boolean) {
+        val jpeg = bitmap?.let { ByteArrayOutputStream().also { out -> it.compress(Bitmap.CompressFormat.JPEG, 90, out) }.toByteArray() }
+        activity.vm.processDocumentImage(jpeg, faceCheck = kind == 1)
+    }
+}
+
+/** The selfie step's own view model (the activity's store keeps it while the step shows). */
+class ViewModelHolder : ViewModel()
+
+/** The selfie's effect (captureSelfieIdenty): once the front camera is ready, the selfie's camera opens. */
+class FingerEffect(val activity: IdentityVerificationActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.vm.isLoading.value = false
+        activity.vm.helpViewMutable.value = "selfie"
+    }
+}
+
+/** The fingerprint reader's effect (launchSdk): the reader starts for the hands chosen. */
+class ResultEffect(val activity: IdentityVerificationActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.vmCaptureFingers.launchReader()
+    }
+}
+
+/** The read data's list (kind 20): each field to check and correct (ItemListContent case 2). */
+class LazyListContent(val kind: Int, val fields: pc0, val vm: DocumentVerificationViewModel) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val list = fields.value as List<*>
+        (scope as x10).d(list.size, null, LazyItemFactory(8, list), Tr(802480020, ItemListContent(list, vm, 2), true))
+        return Unit
+    }
+}
+
+/** The read data are kept once edited (kind 20 is the data's continue). */
+class ContinueClick(val kind: Int, val vm: DocumentVerificationViewModel) : iP {
+    override fun a(): Any {
+        vm.viewModelScope.launch { registerLocation(vm) }
+        return vN0.a
+    }
+}
+
+/** The read data's effect: whether they are all valid, each time the list changes. */
+class ResultsEffect(val fields: pc0, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** A help step: its picture, what it asks, and the button that confirms it. */
+object ConfirmationScreen {
+    @JvmStatic
+    fun render(confirmLabel: String, title: String, description: String, painter: Any?, enabled: Boolean, onConfirm: Function0<*>, composer: ut, changed: Int) {
+        if (title.isNotEmpty()) Text(title)
+        androidx.compose.foundation.Image(painter, null)
+        Text(description)
+        Button(onClick = { onConfirm() }, enabled = enabled) { Text(confirmLabel) }
+    }
 }

@@ -7,10 +7,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
 import com.dsonboarding.suenios.droid.R
+import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
@@ -84,11 +86,12 @@ object DocumentCamera {
 /** The selfie's camera (step 5): the picture is checked for liveness, then the document is read. */
 object ValidationScreen {
     @JvmStatic
-    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) {
+    fun show(holder: ViewModelHolder, onCaptured: Function2<Bitmap?, Boolean, Unit>, composer: ut, changed: Int) {
+        val vm = (LocalContext.current as IdentityVerificationActivity).vm
         val live = jq1.a(vm.livenessPassed, false, composer, 56).value as Boolean
         LaunchedEffect(live) { if (live) vm.uploadImage(true, null) }
         ErrorBoxKt.ErrorBox(vm.isLoading.value == true, vm.loadingMessage.value, composer, 0)
-        CameraPreview({ bitmap: Bitmap?, _: Boolean -> vm.processDocumentImage(bitmap.jpeg(), faceCheck = true) })
+        CameraPreview({ bitmap: Bitmap?, front: Boolean -> onCaptured(bitmap, front) })
     }
 }
 

@@ -37,6 +37,8 @@ open class OnlineOcrListener : ViewModelBase()
 class FieldValueHandler(val kind: Int, val owner: Any?, val field: OnlineOCRValues) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, valid: Any?): Any? {
         field.value = value as String?
+        // (stages2) The identity's read data (kind 5): whether every field is valid now.
+        if (kind == 5) (owner as DocumentVerificationViewModel).updateFieldsValid()
         return Unit
     }
 }

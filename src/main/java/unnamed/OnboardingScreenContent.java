@@ -637,7 +637,7 @@ public final class OnboardingScreenContent implements oP {
                             la0 acceptModifier = mB0.c(modifierCompanion, 1.0F);
                             // Built anew on every pass with the view model and audioText. It is
                             // always enabled, whatever audioText holds.
-                            Hg1.a(new S0(26, viewModel, audioText), true, acceptModifier, acceptLabel, composer, 432, 0);
+                            Hg1.a(new ProxyCallable(26, viewModel, audioText), true, acceptModifier, acceptLabel, composer, 432, 0);
                             An.p(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                             String recordAgainLabel = N81.a(R.string.btn_VolveraGrabar, composer);
                             la0 recordAgainModifier = mB0.c(modifierCompanion, 1.0F);
@@ -803,7 +803,7 @@ public final class OnboardingScreenContent implements oP {
                             pc0 recordingState = (pc0) selectedState;
                             // Built anew on every pass. It gets nameState as well, the flag that
                             // picks the layout.
-                            i11.a(new i2(recorder, audioText, recordingState, nameState), null, false, null, null, null,
+                            i11.a(new MultiActionLambda(recorder, audioText, recordingState, nameState), null, false, null, null, null,
                                     Ok1.b(2015397026, new tx(8, recordingState), composer), composer, 1572864, 62);
                             // These five p(true) calls pair with the openings still outstanding:
                             // recorder row, recorder column, content, row and screen. The p(false)

@@ -450,9 +450,9 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                         ComposableSlots.update(composer, keyNode, columnNode);
                         // The continue button reports to the EvidencesViewModel target through
                         // callback variant 2.
-                        EvidenceCallback callback = new EvidenceCallback((EvidencesViewModel) target, 2);
+                        EvidenceCallback callback = new EvidenceCallback((EvidenceViewModel) target, 2);
                         HorizontalAlignment buttonAlign = ConverterUtils.buttonAlign;
-                        ActionButton.show(callback, true, new NavigationHandler(buttonAlign), StringResources.of(R.string.btn_continue, composer), composer, 48, 0);
+                        ActionButton.show(callback, true, new ER(buttonAlign), StringResources.of(R.string.btn_continue, composer), composer, 48, 0);
                         // Three nodes are still open: the footer column, the padded column and the
                         // outer column. The padded column was never closed on purpose, so the
                         // description, the 150 spacer, the icon row and the footer all sit inside
@@ -671,7 +671,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 throw new IllegalArgumentException("Invalid index");
                             }
                             composer.startGroup(-1107410177);
-                            EvidenceValidationViewModel viewModel = activity.viewModel;
+                            BiometricViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
@@ -680,12 +680,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1107412103);
-                            EvidenceValidationViewModel viewModel = activity.viewModel;
+                            BiometricViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
                             }
-                            EvidenceValidationScreens.show(viewModel, composer, 8);
+                            EvidenceScreens.EvidenceValidationScreen(viewModel, composer, 8);
                             composer.endGroup(false);
                         }
                     }
@@ -713,7 +713,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                             throw new IllegalArgumentException("Invalid index");
                                         }
                                         composer.startGroup(-194087007);
-                                        EvidencesViewModel viewModel = activity.viewModel;
+                                        EvidenceViewModel viewModel = activity.vm;
                                         if (viewModel == null) {
                                             NullChecks.throwUninitialized("vm");
                                             throw null;
@@ -722,7 +722,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startGroup(-194088807);
-                                        EvidencesViewModel viewModel = activity.viewModel;
+                                        EvidenceViewModel viewModel = activity.vm;
                                         if (viewModel == null) {
                                             NullChecks.throwUninitialized("vm");
                                             throw null;
@@ -732,7 +732,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     }
                                 } else {
                                     composer.startGroup(-194090506);
-                                    EvidencesViewModel viewModel = activity.viewModel;
+                                    EvidenceViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 }
                             } else {
                                 composer.startGroup(-194092202);
-                                EvidencesViewModel viewModel = activity.viewModel;
+                                EvidenceViewModel viewModel = activity.vm;
                                 if (viewModel == null) {
                                     NullChecks.throwUninitialized("vm");
                                     throw null;
@@ -752,7 +752,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             }
                         } else {
                             composer.startGroup(-194093836);
-                            EvidencesViewModel viewModel = activity.viewModel;
+                            EvidenceViewModel viewModel = activity.vm;
                             if (viewModel == null) {
                                 NullChecks.throwUninitialized("vm");
                                 throw null;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 0:
                                 {
                                     composer.startGroup(-665155491);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -791,7 +791,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 1:
                                 {
                                     composer.startGroup(-665153458);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -811,7 +811,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 3:
                                 {
                                     composer.startGroup(-665142062);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -823,7 +823,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 4:
                                 {
                                     composer.startGroup(-665140335);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 6:
                                 {
                                     composer.startGroup(-665121933);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -864,7 +864,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 7:
                                 {
                                     composer.startGroup(-665120205);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
@@ -876,24 +876,24 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 8:
                                 {
                                     composer.startGroup(-665118444);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
                                     }
-                                    AuthScreenKt.show(viewModel, composer, 8);
+                                    AuthScreenKt.ShowFormContent(viewModel, composer, 8);
                                     composer.endGroup(false);
                                     break;
                                 }
                             case 9:
                                 {
                                     composer.startGroup(-665116683);
-                                    IdentityVerificationViewModel viewModel = activity.identificationViewModel;
+                                    IdentityVerificationViewModel viewModel = activity.vm;
                                     if (viewModel == null) {
                                         NullChecks.throwUninitialized("vm");
                                         throw null;
                                     }
-                                    ErrorScreenUtils.show(viewModel, composer, 8);
+                                    ErrorScreenUtils.showErrorScreen(viewModel, composer, 8);
                                     composer.endGroup(false);
                                     break;
                                 }
@@ -904,12 +904,12 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     // showScreen runs on every composition of this slot, not only
                                     // the first, with the screen name "capture_fingers".
                                     activity.showScreen("capture_fingers");
-                                    CaptureFingersViewModel fingersViewModel = activity.captureFingersViewModel;
+                                    CaptureFingersViewModel fingersViewModel = activity.vmCaptureFingers;
                                     if (fingersViewModel == null) {
                                         NullChecks.throwUninitialized("vmCaptureFingers");
                                         throw null;
                                     }
-                                    FingerCaptureUi.show(fingersViewModel, composer, 8);
+                                    FingerCaptureUi.CaptureFingersScreen(fingersViewModel, composer, 8);
                                     composer.endGroup(false);
                                     break;
                                 }
@@ -937,7 +937,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     // "validation_results" is reported to showScreen each time
                                     // this slot is composed.
                                     activity.showScreen("validation_results");
-                                    ValidationResultsViewModel resultsViewModel = activity.validationViewModel;
+                                    ValidationViewModel resultsViewModel = activity.validationViewModel;
                                     if (resultsViewModel == null) {
                                         NullChecks.throwUninitialized("vmResults");
                                         throw null;
@@ -945,13 +945,13 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     // The results observer is registered with the activity as
                                     // lifecycle owner, using navigation callback variant 4.
                                     resultsViewModel.resultEvents.observe(activity, new IdentityNavigationCallback(activity, 4));
-                                    ValidationResultsViewModel resultsViewModel1 = activity.validationViewModel;
+                                    ValidationViewModel resultsViewModel1 = activity.validationViewModel;
                                     if (resultsViewModel1 == null) {
                                         NullChecks.throwUninitialized("vmResults");
                                         throw null;
                                     }
                                     // Results come from the fingerprint capture when it ran, otherwise from the edit screen.
-                                    CaptureFingersViewModel fingersViewModel = activity.captureFingersViewModel;
+                                    CaptureFingersViewModel fingersViewModel = activity.vmCaptureFingers;
                                     ResponseRegisterIdentityDataBody body;
                                     if (fingersViewModel != null) {
                                         // When the fingerprint view model exists, its results must
@@ -978,7 +978,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                         }
                                         // The edit view model must exist and hold results in this
                                         // path, or composition stops with an uninitialized error.
-                                        body = editViewModel.validationResults;
+                                        body = editViewModel.getValidationResults();
                                         if (body == null) {
                                             NullChecks.throwUninitialized("validationResults");
                                             throw null;
@@ -1020,14 +1020,14 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                             case 16:
                                 {
                                     composer.startGroup(863827267);
-                                    CaptureFingersViewModel fingersViewModel = activity.captureFingersViewModel;
+                                    CaptureFingersViewModel fingersViewModel = activity.vmCaptureFingers;
                                     if (fingersViewModel == null) {
                                         NullChecks.throwUninitialized("vmCaptureFingers");
                                         throw null;
                                     }
                                     // Slot 16 shows the capture screens with the same fingerprint
                                     // view model as slot 10, but does not call showScreen.
-                                    CaptureScreens.show(fingersViewModel, composer, 8);
+                                    CaptureScreens.captureRetryScreen(fingersViewModel, composer, 8);
                                     composer.endGroup(false);
                                     break;
                                 }

@@ -155,12 +155,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ResultsViewModel viewModel;
+                        DocumentVerificationViewModel viewModel;
                         // A weight of 1.0 with fill lets the list take all height left over by the
                         // text and the button. coerceAtMost leaves 1.0 unchanged. The view model
                         // is shared between the list content and the continue action.
                         LazyColumns.lazyColumn(new WeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(fillMaxSize), null, null, false, null, null, null,
-                                false, null, new LazyListContent(20, resultsState, viewModel = (ResultsViewModel) third), composer, 0, 510);
+                                false, null, new LazyListContent(20, resultsState, viewModel = (DocumentVerificationViewModel) third), composer, 0, 510);
                         ContinueClick onContinue = new ContinueClick(20, viewModel);
                         // The state must hold a non-null Boolean. A null value throws on unboxing.
                         boolean canContinue = (Boolean) ((pc0) second).getValue();

@@ -289,7 +289,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // The same state instance supplies the current flag and is also passed to
                     // ConfirmAction along with the view model.
                     SD0 state1 = (pc0) this.state;
-                    ConfirmationScreen.render(confirm, "", helpText, painter, (Boolean) state1.getValue(), new ConfirmAction(15, (IdentityVerificationViewModel) this.callback, state1), composer3, 4144);
+                    ConfirmationScreen.render(confirm, "", helpText, painter, (Boolean) state1.getValue(), new ProxyCallable(15, (IdentityVerificationViewModel) this.callback, state1), composer3, 4144);
                     composer3.endNode(true);
                 }
                 return Unit.INSTANCE;

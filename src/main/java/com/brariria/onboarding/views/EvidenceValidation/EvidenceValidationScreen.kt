@@ -1,17 +1,9 @@
 package com.brariria.onboarding.views.EvidenceValidation
 
 import androidx.compose.runtime.currentComposer
-import unnamed.EvidenceReviewScreen
-import unnamed.EvidenceScreens
+import unnamed.ScreenContentLambda2
 
-/**
- * The evidence validation stage's content: the view the activity has selected (0 the validation
- * under way, 1 its result), on the activity's view model.
- */
+/** The evidence validation stage's content: the view the activity has selected, as its compiled content shows it (case 8). */
 fun EvidenceValidationScreen(activity: EvidenceValidationActivity) {
-    when (activity.selectedIndex.intValue) {
-        0 -> EvidenceScreens.EvidenceValidationScreen(activity.vm, currentComposer, 8)
-        1 -> EvidenceReviewScreen.show(activity.vm, currentComposer, 8)
-        else -> throw IllegalArgumentException("Invalid index")
-    }
+    ScreenContentLambda2(8, activity).invoke(activity.selectedIndex.intValue, currentComposer, 0)
 }

@@ -19,7 +19,9 @@ class IdentityVerificationActivity : BaseActivity() {
 
     // ViewModels — recreated/updated dynamically on navigation
     lateinit var vm: IdentityVerificationViewModel
+    @JvmField
     var editResultsViewModel: DocumentVerificationViewModel? = null
+    @JvmField
     var validationViewModel: ValidationViewModel? = null
     lateinit var vmCaptureFingers: CaptureFingersViewModel
 
