@@ -40,6 +40,7 @@ public final class Devices {
             Paint paint = new Paint();
             paint.setColor(Color.rgb(235, 235, 225));
             canvas.drawRect(80, 90, 560, 390, paint);
+            grain(bitmap);
             try {
                 drawn = File.createTempFile("camera", ".jpg");
                 drawn.deleteOnExit();
@@ -51,6 +52,19 @@ public final class Devices {
             }
         }
         return drawn;
+    }
+
+    /** A camera sensor's grain over the picture: each pixel lighter by up to a quarter, the same every run. */
+    private static void grain(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            int add = random.nextInt(64);
+            int p = pixels[i];
+            pixels[i] = Color.rgb(Math.min(255, Color.red(p) + add), Math.min(255, Color.green(p) + add), Math.min(255, Color.blue(p) + add));
+        }
+        bitmap.setPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
     }
 
     /** The picture decoded, as image analysis and in-memory captures get it. */
