@@ -10,15 +10,18 @@ import androidx.compose.ui.res.stringResource
 import com.dsonboarding.suenios.droid.R
 import java.io.File
 
-// The evidences stage's views, by the names its activity's index calls them.
+// The evidences stage's views, by the names its compiled content (ScreenContentLambda2 case 9) calls them: each
+// shows the compiled content of its view.
 
-/** The video's main view (0): the texts and documents beside the recording controls. */
+/** The video's main view (0): what to do, and the way on to the recording (ScreenContentLambda2 case 1). */
 object EvidenceScreen0 {
     @JvmStatic
-    fun show(vm: EvidenceViewModel, composer: ut, changed: Int) = SideSheetHelper.DrawContent(vm, composer, changed)
+    fun show(vm: EvidenceViewModel, composer: ut, changed: Int) {
+        Scaffold { padding -> ScreenContentLambda2(1, vm).invoke(padding, composer, 0) }
+    }
 }
 
-/** The audio's recording (1): the text to read aloud, the recorder, and the recording heard and accepted. */
+/** The audio's recording (1): the text to read aloud, the recorder, the recording heard and accepted (OnboardingScreenContent 2). */
 object EvidenceScreen1 {
     @JvmStatic
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) {
@@ -33,7 +36,7 @@ object EvidenceScreen1 {
     }
 }
 
-/** The video's recording (2): the camera records while the user reads the text. */
+/** The video's recording (2): the camera records while the user reads the text (SideSheetHelper's DrawContent). */
 object EvidenceScreen2 {
     @JvmStatic
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) = SideSheetHelper.DrawContent(vm, composer, changed)
@@ -52,12 +55,14 @@ object EvidenceScreen3 {
     }
 }
 
-/** The upload (4): the evidences are sent while the loading box shows; a failure shows its message. */
+/** The upload (4): the evidences are sent, then the next stage opens (ScreenLambda case 1); a failure shows its message. */
 object EvidenceScreen4 {
     @JvmStatic
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) {
+        val loading = ComposeStateHelper.rememberStateValue(vm.isLoading, false, composer, 56)
+        val next = ComposeStateHelper.rememberStateValue(vm.nextStage, "", composer, 56)
         val failed = jq1.a(vm.errorVisible, false, composer, 56).value as Boolean
-        ErrorBoxKt.ErrorBox(!failed, LocalContext.current.getString(R.string.loading_send_data), composer, 0)
+        Scaffold { padding -> ScreenLambda(loading, vm, next, 1).invoke(padding, composer, 0) }
         if (failed) Text(vm.errorMessage.value.orEmpty())
     }
 }

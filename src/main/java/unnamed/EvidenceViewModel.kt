@@ -226,6 +226,7 @@ class EvidenceViewModel(
      */
     suspend fun updateEvidencesWithLocation() {
         textEvidence.value = "LoadingCargaEvidenciasView"
+        isLoading.value = true
         try {
             val id = session().userId.toInt()
             val token = session().token
@@ -242,6 +243,8 @@ class EvidenceViewModel(
         } catch (e: Exception) {
             errorMessage.value = context.getString(R.string.error_unexpected)
             errorVisible.value = true
+        } finally {
+            isLoading.value = false
         }
     }
 }

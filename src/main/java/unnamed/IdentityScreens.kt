@@ -1,50 +1,45 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
-import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
-import com.dsonboarding.suenios.droid.R
 import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
-import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.launch
+import com.dsonboarding.suenios.droid.R
 
-// The identity verification's step screens, by the names its step table calls them.
+// The identity verification's step screens, by the names its compiled content (ScreenContentLambda2 case 10) calls
+// them: each shows the compiled top bar and content of its step.
 
-/** The photograph a camera step took, as the view model keeps it. */
-private fun Bitmap?.jpeg(): ByteArray? = this?.let { ByteArrayOutputStream().also { out -> it.compress(Bitmap.CompressFormat.JPEG, 90, out) }.toByteArray() }
+/** A help step of the document (steps 1, 3, 6): its compiled title, what to photograph, and the camera. */
+private fun HelpStep(vm: IdentityVerificationViewModel, title: ComposableSingletons, text: Int, composer: ut) {
+    Scaffold(topBar = { title.invoke(composer, 0) }) {
+        ConfirmationScreen.render(stringResource(R.string.upload_document_upload_camera), "", stringResource(text),
+            null, true, { vm.helpViewMutable.value = "cameraView" }, composer, 0)
+    }
+}
 
-/** A help step: what to photograph, and the button that opens the camera for it. */
-private fun HelpStep(vm: IdentityVerificationViewModel, title: Int, text: String?, onTake: () -> Unit = { vm.helpViewMutable.value = "cameraView" }) {
-    ErrorBoxKt.ErrorBox(vm.isLoading.value == true, vm.loadingMessage.value, ut.current(), 0)
-    Scaffold(topBar = { Text(stringResource(title)) }) {
-        Column {
-            text?.let { Text(it) }
-            Button(onClick = onTake) { Text(stringResource(R.string.upload_document_upload_camera)) }
+/** The choice of the identity document (step 0): the stage's document types (ItemListContent case 3). */
+object DocumentUi {
+    @JvmStatic
+    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) {
+        val types = jq1.a(vm.documentTypesLiveData, null, composer, 56).value as List<*>? ?: emptyList<Any>()
+        Scaffold(topBar = { Text(stringResource(R.string.upload_document_capture_title)) }) {
+            LazyColumns.lazyColumn(ia0.a, null, null, false, null, null, null, true, null,
+                LazyListItems(types, ItemListContent(types, vm, 3)), composer, 0, 0)
         }
     }
 }
 
-/** The choice of the identity document (step 0). */
-object DocumentUi {
-    @JvmStatic
-    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) {
-        val types = jq1.a(vm.documentTypesLiveData, null, composer, 56).value as List<*>?
-        Scaffold(topBar = { Text(stringResource(R.string.upload_document_capture_title)) }) {
-            Column {
-                for (type in types.orEmpty()) {
-                    val name = (type as com.brariria.onboarding.utils.models.StageDefinitionModels.DocumentType).name
-                    Button(onClick = { vm.updateHelpView(name) }) { Text(name) }
-                }
-            }
-        }
+/** The lazy list of [items], each composed by [content] (a compiled item lambda). */
+class LazyListItems(val items: List<*>, val content: Any) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as x10).d(items.size, null, LazyItemFactory(8, items), Tr(802480018, content, true))
+        return Unit
     }
 }
 
@@ -52,35 +47,32 @@ object DocumentUi {
 object SelfieUi {
     @JvmStatic
     fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) =
-        HelpStep(vm, R.string.help_ine_front_title, stringResource(R.string.id_ocr_capture_instructions))
+        HelpStep(vm, ComposableSingletons.IneFrontTitle, R.string.id_ocr_capture_instructions, composer)
 }
 
 /** The back of the ID (step 3). */
 object CaptureUi {
     @JvmStatic
     fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) =
-        HelpStep(vm, R.string.help_ine_back_title, stringResource(R.string.id_ocr_doc_back_wrong_side))
-}
-
-/** The selfie's help (step 4): the front camera opens for it. */
-object UploadUi {
-    @JvmStatic
-    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) =
-        HelpStep(vm, R.string.help_selfie_title, stringResource(R.string.help_selfie)) { vm.startSelfieCapture(true) }
+        HelpStep(vm, ComposableSingletons.IneBackTitle, R.string.id_ocr_doc_back_wrong_side, composer)
 }
 
 /** The passport's data page (step 6). */
 object ReviewUi {
     @JvmStatic
     fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) =
-        HelpStep(vm, R.string.help_passport_title, stringResource(R.string.id_ocr_capture_instructions))
+        HelpStep(vm, ComposableSingletons.PassportTitle, R.string.id_ocr_capture_instructions, composer)
 }
 
-/** The camera of a document step (2): its picture is the pending section's. */
-object DocumentCamera {
+/** The selfie's help (step 4): the compiled help (ScreenLambda2 case 2) opens the front camera. */
+object UploadUi {
     @JvmStatic
-    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) =
-        CameraPreview({ bitmap: Bitmap?, _: Boolean -> vm.processDocumentImage(bitmap.jpeg()) })
+    fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) {
+        val enabled = remember { FloatStateFactory.mutableState(true) } as pc0
+        Scaffold(topBar = { ComposableSingletons.SelfieTitle.invoke(composer, 0) }) { padding ->
+            ScreenLambda2(enabled, vm, 2).invoke(padding, composer, 0)
+        }
+    }
 }
 
 /** The selfie's camera (step 5): the picture is checked for liveness, then the document is read. */
@@ -114,26 +106,18 @@ object ProcessingUi {
     }
 }
 
-/** The data read from the document, for the user to check and correct (step 11). */
-object EditResultsUi {
+/** The data read from the document, for the user to check and correct (step 11): the compiled list (ScreenLambda 0). */
+object DocumentVerificationScreen {
     @JvmStatic
-    fun show(vm: DocumentVerificationViewModel, composer: ut, changed: Int) {
-        val values = jq1.a(vm.actionEnabled, false, composer, 56)
+    fun Content(vm: DocumentVerificationViewModel, composer: ut, changed: Int) {
+        val fields = FloatStateFactory.rememberFloatState(vm.docValues, composer)
+        val enabled = ComposeStateHelper.rememberStateValue(vm.actionEnabled, false, composer, 56)
         val loading = jq1.a(vm.loading, false, composer, 56).value as Boolean
         val dialog = jq1.a(vm.dialogVisible, false, composer, 56).value as Boolean
         ErrorBoxKt.ErrorBox(loading, vm.loadingMessage.value, composer, 0)
-        Scaffold(topBar = { Text(stringResource(R.string.upload_document_edit_results)) }) {
-            Column {
-                Text(stringResource(R.string.edit_results_description))
-                if (dialog) Text(vm.dialogMessage.value.orEmpty())
-                for (field in (vm.docValues.value as List<*>)) {
-                    field as OnlineOCRValues
-                    TextField(field.value.orEmpty(), { field.value = it; vm.updateFieldsValid(); ut.invalidate() }, label = { Text(field.name) })
-                }
-                Button(onClick = { vm.viewModelScope.launch { registerLocation(vm) } }, enabled = values.value as Boolean) {
-                    Text(stringResource(R.string.btn_continue))
-                }
-            }
+        if (dialog) Text(vm.dialogMessage.value.orEmpty())
+        Scaffold(topBar = { ComposableSingletons.UploadEditResultsTitle.invoke(composer, 0) }) { padding ->
+            ScreenLambda(fields, vm, enabled, 0).invoke(padding, composer, 0)
         }
     }
 }

@@ -926,7 +926,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                         NullChecks.throwUninitialized("vmEdit");
                                         throw null;
                                     }
-                                    EditResultsUi.show(editViewModel, composer, 8);
+                                    DocumentVerificationScreen.Content(editViewModel, composer, 8);
                                     composer.endGroup(false);
                                     break;
                                 }
