@@ -27,7 +27,7 @@ class EvidencesTest {
 
         vm.capturedEvidence.audioBase64 = "UklGRg=="
         vm.updateGeolocation()
-        StageRequests.idleUntil { vm.textEvidence.value == "Validación de evidencias" }
+        StageRequests.idleUntil { vm.nextStage.value == "Validación de evidencias" }
 
         assertEquals("Validación de evidencias", StageRequests.stageOf(file))
         val sent = file.getAsJsonObject("Evidence")
