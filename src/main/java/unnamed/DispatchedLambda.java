@@ -226,7 +226,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 KX.g((SC) arg, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) state;
                 LifecycleWatcher observer = (LifecycleWatcher) argument;
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new EffectHandle(6, lifecycle, observer);
             }
             case 14: {
@@ -272,7 +272,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
             case 16: {
                 ((Et) state).A(arg);
                 // state always receives the value. The callback is optional.
-                ResultCallback resultCallback = (ResultCallback) argument;
+                ValueCallback resultCallback = (ValueCallback) argument;
                 if (resultCallback != null) {
                     resultCallback.a(arg);
                 }
@@ -357,7 +357,7 @@ public final class DispatchedLambda implements ComposeLambda4 {
                 wg0 orientation = ((InputRepository) argument).d;
                 wg0 orientation2 = wg0.Horizontal;
                 long j3 = delta.a;
-                ((ScrollTarget) state).a(1, RoundingUtils.g(orientation == orientation2 ? RoundingUtils.a(j3, 0.0f, 1) : RoundingUtils.a(j3, 0.0f, 2), f2));
+                ((DragTarget) state).a(1, RoundingUtils.g(orientation == orientation2 ? RoundingUtils.a(j3, 0.0f, 1) : RoundingUtils.a(j3, 0.0f, 2), f2));
                 return vN0.a;
             }
             case 22: {
