@@ -1,10 +1,11 @@
-// Stand-in for a CameraX / Play services internal (Api34Impl) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for the API 34 helper a text-classification action sends its pending intent with: the options allow the
+// background activity start (DelegatingTask 22).
 package unnamed;
 
 import android.app.ActivityOptions;
+
 public class Api34Impl {
-    public static Object setPendingIntentBackgroundActivityStartMode(ActivityOptions a0) {
-        return null;
+    public static ActivityOptions setPendingIntentBackgroundActivityStartMode(ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

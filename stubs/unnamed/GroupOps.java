@@ -40,4 +40,14 @@ public final class GroupOps {
     public static int lastIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** kotlin's ArraysKt.joinToString$default (separator ", ", no prefix or postfix; the defaults mask is ignored). */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < array.length; i++) {
+            if (i > 0) out.append(", ");
+            out.append(array[i]);
+        }
+        return out.toString();
+    }
 }
