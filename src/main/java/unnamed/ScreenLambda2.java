@@ -600,7 +600,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     boolean isEqual = Intrinsics.areEqual(null, null);
                     MotionSpec alphaSpec = Flows.spec(Mode.FastEffects, composer8);
                     boolean changedNull = composer8.changed(null);
-                    Callback callbackValue = (Callback) this.callback;
+                    PendingInvalidation callbackValue = (PendingInvalidation) this.callback;
                     boolean callbackChanged = changedNull | composer8.changedInstance(callbackValue);
                     // Slots are read strictly in order: callback, alpha, alpha effect, scale,
                     // scale effect, semantics, then hash. Inserting, removing or reordering a
