@@ -22,4 +22,11 @@ public final class ModalSheet {
             int defaults) {
         i11.a(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** material3 IconButton once more, with its colours typed SheetHandler (LambdaInvoker restarts it). */
+    public static void show(ValueHolder3 onClick, la0 modifier, boolean enabled, SheetHandler colors,
+            Context2 interactionSource, TimedFactory shape, kotlin.jvm.functions.Function2 content, ut composer, int changed,
+            int defaults) {
+        i11.a(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the slot content and colours used for one composable body laid out by SlotContainer.
  */
@@ -43,7 +46,7 @@ public final class ContainerSlotHolder implements Function2 {
          Tr content = ComposableLambdaKt.composableLambda(1367541877, new SlotLambda(prefix, scheme, 1), composer);
          // The container role colour is resolved on every run and passed after elevation,
          // separately from the stored containerColor.
-         long resolvedColor = ColorResolver.resolve(ColorRoles.CONTAINER, composer);
+         long resolvedColor = ColorRoles.resolve(ColorRoles.CONTAINER, composer);
          long disabledColor = this.disabledColor;
          SlotContainer.layout(content, null, this.leading, this.trailing, this.placeholder, this.shape, this.containerColor, this.elevation, resolvedColor, this.contentColor, disabledColor, this.borderColor, composer, 6, 0);
       } else {

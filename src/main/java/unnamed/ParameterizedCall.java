@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ParameterizedCall implements Function2 {
     public final OwnerNode owner;
     public final la0 config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Lays out an optional header, body and footer in a column, then places content in a box aligned
  * to the end.
