@@ -63,7 +63,7 @@ public final class DelegatingTask implements ValueHolder3 {
                 CoroutineBuilders.launch(ViewModelKt.viewModelScope(captureViewModel), null, null, new UpdateMetadataAction(captureViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                File file2 = (File) ((ProxyCallable) obj).getValue2();
+                File file2 = (File) ((ProxyCallable) obj).invoke();
                 String name = file2.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The part after the last dot, or "" when the name has no dot. For example,

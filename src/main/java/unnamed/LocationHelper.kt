@@ -101,6 +101,10 @@ object LocationHelper {
     )
   }
 
+  /** [BackHandlerContent] as its compiled callers call it (LambdaDispatcher, PdfScreenKt). */
+  @JvmStatic
+  fun BackHandlerContent(onBack: Function0<*>, composer: ut, changed: Int) = BackHandlerContent { onBack.invoke() }
+
   /**
    * Full-screen location view with a button that looks up the current position.
    */

@@ -31,7 +31,10 @@ object ChecklistScreen {
 
 // (stages2) DocumentVerificationScreen (case 7) is the identity's read data screen, in IdentityScreens.kt.
 
-class ScanViewModel : ViewModelBase()
+class ScanViewModel : ViewModelBase() {
+    @JvmField
+    val resultLiveData = MutableLiveValue<String>()
+}
 
 class StatusContent
 
