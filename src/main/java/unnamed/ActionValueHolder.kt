@@ -35,7 +35,7 @@ class ActionValueHolder(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             2 -> (target as ValueSource).current()
-            3 -> (target as SimpleValueHolder).value
+            3 -> (target as ValueHolder).getValue2()
             4 -> (target as ProgressAnimatable).value
             5 -> (target as HostView).stateHolder.value as HostState
             6 -> target as ActionConfig
@@ -74,9 +74,9 @@ class ActionValueHolder(val kind: Int, val target: Any?) : () -> Any? {
                         6, 7 -> 90
                         else -> 0
                     }
-                    ExifData(rotationDegrees, isFlipped)
+                    DecodedExif(rotationDegrees, isFlipped)
                 } else {
-                    ExifData.NONE
+                    DecodedExif.NONE
                 }
                 catchingSource.exception?.let { throw it }
 

@@ -72,3 +72,13 @@ object DividerItems {
     @JvmField
     val c = Tr(-1, ComposeScreenContent(14), false)
 }
+
+/** A view model that sends its data while the loading box shows (ActionValueHolder 19); nothing in the tree makes one. */
+abstract class SendDataViewModel(@JvmField val context: android.content.Context) : ViewModelBase() {
+    abstract suspend fun sendData()
+}
+
+/** A view model that loads its data (ActionValueHolder 20); nothing in the tree makes one. */
+abstract class ActionViewModel : ViewModelBase() {
+    abstract suspend fun load()
+}
