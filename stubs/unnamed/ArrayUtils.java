@@ -17,6 +17,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), as DispatchLambda calls it. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FieldState {
     public final FieldSnapshot snapshot = new FieldSnapshot();
+    /** Its EditProcessor. */
+    public final FW d = new FW();
 
     public LayoutHolder layoutResult() {
         return null;

@@ -10,6 +10,8 @@ public class FunctionReference2 {
     public final int flags;
     public final Class owner;
     public final Object action;
+    /** The bound receiver under kotlin's name (CallableReference.receiver). */
+    public final Object receiver;
     public final String name;
     public final String signature;
 
@@ -18,6 +20,7 @@ public class FunctionReference2 {
         this.flags = flags;
         this.owner = owner;
         this.action = receiver;
+        this.receiver = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -12,4 +12,9 @@ public final class Provider {
     public static Object get(Object node, Object key) {
         return null;
     }
+
+    /** currentValueOf(local) from a node: nothing is provided. */
+    public static Object currentValue(Object node, Object key) {
+        return null;
+    }
 }

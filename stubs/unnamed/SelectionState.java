@@ -11,4 +11,9 @@ public class SelectionState {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy$default with mask 4: a new text and selection, the composition kept. */
+    public static SelectionState copy(SelectionState state, Object text, long selection, int mask) {
+        return new SelectionState(String.valueOf(text), selection, state.composition);
+    }
 }

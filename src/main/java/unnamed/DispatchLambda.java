@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * variant selects the branch. receiver and the argument must have the types that branch casts to,
  * or ClassCastException is thrown.
  */
-public final class DispatchLambda extends BoundFunctionReference implements ComposeLambda4 {
+public final class DispatchLambda extends FunctionReference2 implements ComposeLambda4 {
 
     public final int variant;
 
@@ -118,11 +119,11 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
 
                 int action = rawEvent.getAction();
                 boolean isKeyDown = false;
-                CharInput charInput = null;
+                CommitTextEdit charInput = null;
                 // Only key-down events (action 0) with a printable character produce text. Control
                 // characters fall through to key-command handling.
                 if (action == 0 && !Character.isISOControl(rawEvent.getUnicodeChar())) {
-                    DeadKeyState deadKey = screen.tracker;
+                    Fz deadKey = screen.handler;
                     deadKey.getClass();
 
                     int unicodeChar = rawEvent.getUnicodeChar();
@@ -147,12 +148,12 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
                     }
 
                     if (mergedValue != null) {
-                        charInput = new CharInput(new StringBuilder().appendCodePoint(mergedValue).toString(), 1);
+                        charInput = new CommitTextEdit(new O8(new StringBuilder().appendCodePoint(mergedValue).toString()), 1);
                     }
                 }
 
-                ThemeState theme = screen.theme;
-                boolean isEnabled = screen.enabled;
+                XJ0 theme = screen.theme;
+                boolean isEnabled = screen.host;
                 if (charInput != null) {
                     // Typed text is committed only while enabled. When disabled, the event is
                     // reported as not consumed.
@@ -168,21 +169,21 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
                     if (navEvent != null) {
                         // Commands that need an editable field are skipped while disabled.
                         if (!navEvent.requiresEditable || isEnabled) {
-                            BooleanHolder consumed = new BooleanHolder();
+                            BooleanRef consumed = new BooleanRef();
                             consumed.value = true;
                             KeyCommandLambda keyHandler = new KeyCommandLambda(navEvent, screen, consumed, 21);
-                            EventSource source = screen.context.current();
-                            DispatchState listener = screen.listener;
-                            CallbackHolder callbacks = screen.callbacks;
+                            LayoutHolder source = screen.context.layoutResult();
+                            SelectionState listener = screen.result;
+                            OffsetMapping callbacks = screen.navigationTabs;
                             EventResult result = new EventResult(listener, callbacks, source, theme);
                             keyHandler.invoke(result);
                             // The host is updated only when the cursor or content actually
                             // changed.
-                            if (!ValueUtils.same(result.cursor, listener.cursor) || !Intrinsics.areEqual(result.content, listener.content)) {
-                                listener = DispatchState.copy(listener, result.content, result.cursor, 4);
-                                screen.host.update(listener);
+                            if (!ValueUtils.same(result.cursor, listener.selection) || !Intrinsics.areEqual(result.content, listener.text)) {
+                                listener = SelectionState.copy(listener, result.content, result.cursor, 4);
+                                screen.retryAction.k(listener);
                             }
-                            Navigator nav = screen.navigator;
+                            rN0 nav = screen.options;
                             if (nav != null) {
                                 nav.touched = true;
                             }

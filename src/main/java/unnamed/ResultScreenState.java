@@ -7,20 +7,20 @@ import java.util.List;
  * scheduler is not a constructor parameter, so every instance gets B11.a.
  */
 public final class ResultScreenState {
-    public final e20 context;
-    public final jJ0 config;
-    public final rJ0 result;
+    public final FieldState context;
+    public final SelectionManager config;
+    public final SelectionState result;
     public final boolean host;
     public final boolean listener;
     public final XJ0 theme;
-    public final Oe0 navigationTabs;
+    public final OffsetMapping navigationTabs;
     public final rN0 options;
     public final Fz handler;
     public final gZ scheduler;
     public final jP retryAction;
     public final int mode;
 
-    public ResultScreenState(e20 context, jJ0 config, rJ0 result, boolean host, boolean listener, XJ0 theme, Oe0 navigationTabs, rN0 options, Fz handler, Mv retryAction, int mode) {
+    public ResultScreenState(FieldState context, SelectionManager config, SelectionState result, boolean host, boolean listener, XJ0 theme, OffsetMapping navigationTabs, rN0 options, Fz handler, Mv retryAction, int mode) {
         Mb1 defaultScheduler = B11.a;
         this.context = context;
         this.config = config;
@@ -40,8 +40,8 @@ public final class ResultScreenState {
         FW callWrapper = context.d;
         ArrayList items = vq.L(list);
         // A fixed leading entry always comes first
-        items.add(0, new kL());
-        rJ0 updated = callWrapper.o(items);
+        items.add(0, new FinishComposingEdit());
+        SelectionState updated = callWrapper.o(items);
         retryAction.k(updated);
     }
 }
