@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class ActionFactory implements ValueHolder3 {
-    public final ValueHolder3 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public ActionFactory(ValueHolder3 callback, int kind) {
+    public ActionFactory(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object getValue2() {
-        if (callback != null) callback.getValue2();
+        if (callback != null) callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
