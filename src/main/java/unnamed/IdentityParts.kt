@@ -183,7 +183,6 @@ class RetryAction(val vm: CaptureFingersViewModel, val kind: Int) : iP {
     }
 }
 
-
 /** The instructions' top bar: the back button, and a progress line while [loading]. */
 object CaptureProgressKt {
     @JvmStatic
