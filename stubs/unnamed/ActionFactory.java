@@ -1,19 +1,21 @@
 // Stand-in for the remembered click actions the compiled screens wrap their callbacks in (kinds 0, 8, 9): each runs the
-// callback it wraps.
+// callback it wraps (kind 0: the finger instructions' back action).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionFactory implements ValueHolder3 {
-    public final ValueHolder3 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public ActionFactory(ValueHolder3 callback, int kind) {
+    public ActionFactory(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object getValue2() {
-        if (callback != null) callback.getValue2();
+        if (callback != null) callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

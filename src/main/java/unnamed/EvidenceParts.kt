@@ -49,31 +49,6 @@ object MediaHelper {
     }
 }
 
-/** A dimension resource's value. */
-object Dimen {
-    @JvmStatic
-    fun of(id: Int, composer: ut): Float = DimenResources.dimensionResource(id, composer)
-}
-
-/** A description's text. */
-object DescriptionText {
-    @JvmStatic
-    fun show(text: String, modifier: la0?, color: Long, size: Int, composer: ut, changed: Int) = Text(text)
-}
-
-/** An evidence's picture. */
-object EvidenceIcon {
-    @JvmStatic
-    fun icon(image: Int, contentDescription: String?, modifier: la0, composer: ut, changed: Int) =
-        androidx.compose.foundation.Image(image, contentDescription, modifier)
-}
-
-object ActionButton {
-    @JvmStatic
-    fun show(onClick: () -> Any?, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) =
-        PrimaryButtonKt.PrimaryButton(onClick, enabled, modifier, text, composer, changed, defaults)
-}
-
 object PrimaryButtons {
     @JvmStatic
     fun primaryButton(onClick: () -> Any?, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) =

@@ -183,11 +183,6 @@ class RetryAction(val vm: CaptureFingersViewModel, val kind: Int) : iP {
     }
 }
 
-/** The instructions' back action (kind 0): the given action. */
-class ActionFactory(val action: Function0<*>, val kind: Int) : iP {
-    override fun a(): Any? = action()
-}
-
 /** The instructions' top bar: the back button, and a progress line while [loading]. */
 object CaptureProgressKt {
     @JvmStatic
