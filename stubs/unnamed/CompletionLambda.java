@@ -1,7 +1,7 @@
 // Stand-in for the job-completion handler that runs a callback when the sheet's hide ends.
 package unnamed;
 
-public final class CompletionLambda implements ComposeLambda4 {
+public final class CompletionLambda implements kotlin.jvm.functions.Function1 {
     public final ValueHolder3 callback;
     public final int kind;
 

@@ -85,6 +85,10 @@ interface Lb0 : StateFlow<Any?>
 /** kotlinx' MutableStateFlow under its renamed name; g is compareAndSet. */
 class VD0(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Lb0 {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** StateFlowImpl's updateState, as an inlined `value = x` calls it (no expected value: set). */
+    fun updateState(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 object StateFlows {

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for several unrelated single-argument callbacks. caseId selects which body runs and
  * how the four captured objects are cast.
@@ -65,7 +69,7 @@ public final class ActorListLambda implements Function1 {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             int count = actors.size();
             LazyItemFactory itemFactory = new LazyItemFactory(0, actors);
-            Tr itemContent = new Tr(802480018, new ActorRowLambda(actors, selectedActor, vm, options$delegate), true);
+            Tr itemContent = new Tr(802480018, new OptionRowLambda(actors, selectedActor, vm, options$delegate), true);
             $this$LazyColumn.items(count, null, itemFactory, itemContent);
             return Unit.INSTANCE;
          }
@@ -121,7 +125,7 @@ public final class ActorListLambda implements Function1 {
             RequestState request = (RequestState)this.first;
             if (request.isPending()) {
                JobRef holder = new JobRef();
-               ResultCallback callback = new ResultCallback(request.listener, request.dispatcher, holder, 20);
+               RequestCallback callback = new RequestCallback(request.listener, request.dispatcher, holder, 20);
                HandlerHolder handlerHolder = (HandlerHolder)this.second;
                TaskQueue queue = handlerHolder.queue;
                queue.register((RequestArg)this.third, (ExtraArg)this.fourth, callback, request.options);
@@ -280,13 +284,13 @@ public final class ActorListLambda implements Function1 {
                List sortedOptions = CollectionUtils2.sortedWith(filteredOptions, new SortComparator(14));
                int count = sortedOptions.size();
                LazyItemFactory itemFactory = new LazyItemFactory(6, sortedOptions);
-               Tr itemContent = new Tr(802480018, new ActorRowLambda(sortedOptions, vm, searchQuery, selectedOption, 0), true);
+               Tr itemContent = new Tr(802480018, new OptionRowLambda(sortedOptions, vm, searchQuery, selectedOption, 0), true);
                $this$LazyColumn.items(count, null, itemFactory, itemContent);
             } else {
                List unselectedOptions = CollectionUtils2.sortedWith(options, new SortComparator(15));
                int count = unselectedOptions.size();
                LazyItemFactory itemFactory = new LazyItemFactory(7, unselectedOptions);
-               Tr itemContent = new Tr(802480018, new ActorRowLambda(unselectedOptions, vm, searchQuery, selectedOption, 1), true);
+               Tr itemContent = new Tr(802480018, new OptionRowLambda(unselectedOptions, vm, searchQuery, selectedOption, 1), true);
                $this$LazyColumn.items(count, null, itemFactory, itemContent);
             }
 
@@ -295,10 +299,10 @@ public final class ActorListLambda implements Function1 {
          case 8: {
             SnapshotScope $this$snapshotFlow = (SnapshotScope)p1;
             EditorHolder editorHolder = (EditorHolder)this.first;
-            CacheEditor cache = new CacheEditor((CacheKey)this.second, (CacheLoader)this.third, (CacheListener)this.fourth);
+            CacheEditor cache = new CacheEditor((StateOwner)this.second, (StateHandle)this.third, (StateCallback)this.fourth);
             // The new editor replaces any earlier one on the holder before the owner is returned.
             editorHolder.editor = cache;
-            return new NodeOwner(11, editorHolder);
+            return new CleanupRunnable(11, editorHolder);
          }
          case 9: {
             AnimationScope $this$animateTo = (AnimationScope)p1;
@@ -331,7 +335,7 @@ public final class ActorListLambda implements Function1 {
             PointerScope $this$pointerInput = (PointerScope)this.first;
             Intrinsics.checkNotNullParameter($this$pointerInput, "$this_pointerInput");
             ArrayList totalPercentage = (ArrayList)this.second;
-            SliceSelectListener onSliceClick = (SliceSelectListener)this.third;
+            Function1 onSliceClick = (Function1)this.third;
             List slices = (ArrayList)this.fourth;
             Intrinsics.checkNotNullParameter(slices, "$slices");
             PointerInputNode node = (PointerInputNode)$this$pointerInput;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.brariria.onboarding.views.Actors.ListActors
 import com.dsonboarding.suenios.droid.R
-import kotlinx.coroutines.flow.MutableStateFlow
 
 // The actors stage's pieces that its compiled screen (ActorsUi, OnboardingScreenContent's kind 0,
 // QuestionGroupComposable's actor card) builds and that are nowhere in the tree.
@@ -112,7 +111,7 @@ object ActorsRoute {
     @JvmStatic
     fun show(vm: ActorsViewModel, composer: ut, changed: Int) {
         val filter = remember { mutableStateOf("") }
-        val actors = (vm.itemsFlow as MutableStateFlow<List<ListActors>>).value
+        val actors = vm.itemsFlow.value ?: emptyList()
         Column {
             Text(stringResource(R.string.roles_edition))
             TextField(filter.value, { filter.value = it }, label = { Text(stringResource(R.string.input_search_placeholder)) })

@@ -22,10 +22,11 @@ class ActorsViewModel(val context: Context) : ViewModelBase() {
     /** The session the registration was made for. */
     var holder: LoadedValue? = null
 
-    /** The roles, each with its icon. */
+    /** The roles, each with its icon (the roles' edit gives a freed role back to it and takes a chosen one out). */
     @JvmField
-    val itemsFlow = MutableStateFlow<List<ListActors>>(emptyList())
+    val itemsFlow = MutableLiveValue<List<ListActors>>(emptyList())
 
+    @JvmField
     val actorList = itemsFlow
 
     @JvmField

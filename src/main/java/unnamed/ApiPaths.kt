@@ -47,6 +47,15 @@ object ApiPaths {
 
     // (stages2) The file the identity document's confirmed data are kept in.
     const val documentPath = "identity_document.json"
+
+    // (stages) The actors' roles (as the stage names them) and a role's note while nobody holds it; an actor of
+    // NO_ROLE has none.
+    const val PRESIDENT_ROLE = "Presidente"
+    const val TREASURER_ROLE = "Tesorero"
+    const val SECRETARY_ROLE = "Secretario"
+    const val MEMBER_ROLE = "Socio"
+    const val NO_ROLE = "Sin Rol"
+    const val DEFAULT_ROLE_NOTE = ""
 }
 
 /** The path builder under the other names its callers use. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -60,6 +61,10 @@ public abstract class CollectionUtils {
     }
 
     // Kotlin collection helpers that R8 merged into this class.
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements nP {
                 KX.g(str, "$text");
                 TN fontWeight = (TN) this.second;
                 KX.g(fontWeight, "$fontWeight");
-                FingerCaptureUi.FontWeightText(str, fontWeight, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
+                FingerCaptureUi.SectionLabel(str, fontWeight, composer, ComposeExtensionsKt.spreadBits(this.changed | 1));
                 return vN0.a;
             }
             case 5: {
@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements nP {
                 ut composer = (ut) obj;
                 // Unboxing throws a NullPointerException if obj2 is null.
                 int intValue = (Integer) obj2;
-                vN0 unit;
+                Object unit;
                 // P gets the low bit and whether the low two bits differ from 2. For example, 3
                 // gives true and 2 gives false. S runs instead of bindItem when P returns false.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.media.MediaRecorder;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import com.dsonboarding.suenios.droid.R;
 import com.brariria.onboarding.views.Actors.ListActors;
 import com.brariria.onboarding.views.SignDocuments.FirmaModel;
@@ -17,6 +19,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable that runs one of several unrelated actions, picked by caseIndex. Each constructor
@@ -74,7 +80,7 @@ public final class MultiActionLambda implements ValueHolder3 {
         this.fourth = observableState;
     }
 
-    public MultiActionLambda(CollectorHolder collectorHolder, DistributionCompensation compensation, MotionSpec spec, MotionSpec spec2, MotionSpec spec3) {
+    public MultiActionLambda(CollectorHolder collectorHolder, AB compensation, MotionSpec spec, MotionSpec spec2, MotionSpec spec3) {
         this.caseIndex = 7;
         this.first = collectorHolder;
         this.second = compensation;
@@ -266,11 +272,11 @@ public final class MultiActionLambda implements ValueHolder3 {
                 // The collapse path runs unless the panel is Expanded and has a PartiallyExpanded
                 // anchor.
                 if (frameSource.getCurrentValue() != PanelState.Expanded || !((Map) frameSource.anchoredState.getAnchors().anchorMap).containsKey(PanelState.PartiallyExpanded)) {
-                    LaunchedJob job = CoroutineLauncher.launch((CoroutineScope) this.second, null, null, new FrameSourceCoroutine(frameSource, null), 3);
+                    Job job = CoroutineLauncher.launch((CoroutineScope) this.second, null, null, new FrameSourceCoroutine(frameSource, null), 3);
                     // fourth is handed to the job's onCompletion, so it runs after the coroutine
                     // ends rather than right away.
                     final ValueHolder3 valueHolder3 = (ValueHolder3) this.fourth;
-                    ((LaunchedJob) job).onCompletion(new CompletionLambda(valueHolder3, 2));
+                    ((Job) job).invokeOnCompletion(new CompletionLambda(valueHolder3, 2));
                 } else {
                     // The animation and the frame wait are launched as two independent coroutines
                     // in the same scope.
@@ -282,7 +288,7 @@ public final class MultiActionLambda implements ValueHolder3 {
             case 7:
                 CollectorHolder collectorHolder = (CollectorHolder) this.first;
 
-                collectorHolder.stateFlow.setValue((DistributionCompensation) this.second);
+                collectorHolder.stateFlow.setValue((AB) this.second);
                 collectorHolder.pending = (MotionSpec) this.third;
                 collectorHolder.active = (MotionSpec) this.fourth;
 
@@ -310,7 +316,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                         mediaRecorder.start();
                         // The recording state becomes true only after prepare() and start() both
                         // succeed. An IOException leaves it unchanged.
-                        FlowState recordingState = audioRecorderViewModel.recordingState;
+                        VD0 recordingState = audioRecorderViewModel.recordingState;
                         Boolean bool = true;
                         recordingState.getClass();
                         recordingState.updateState(null, bool);
@@ -328,7 +334,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                         mediaRecorder2.release();
                     }
                     audioRecorderViewModel.recorder = null;
-                    FlowState recordingState2 = audioRecorderViewModel.recordingState;
+                    VD0 recordingState2 = audioRecorderViewModel.recordingState;
                     Boolean bool2 = false;
                     recordingState2.getClass();
                     recordingState2.updateState(null, bool2);

@@ -147,7 +147,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ActorsViewModel actorsViewModel = (ActorsViewModel) this.callback;
                     // The same view model drives the list and, through ActorsAction, the save
                     // button.
-                    ListUtils.actorsList(value, actorsViewModel, composer, 72);
+                    ActorsEditView.actorsList(value, actorsViewModel, composer, 72);
                     f80 savePolicy = BoxHelper.measure(Alignments.bottomCenter, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Pj0 density3 = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     // column.
                     SpacerHelper.spacer(composer2, Modifier2.height(modifier2, DimenResources.dimensionResource(R.dimen.default_separator_space, composer2)));
                     StageViewModel2 stageViewModel = (StageViewModel2) this.callback;
-                    ContentColumn.render(null, null, null, false, null, null, null, false, null, new DispatchLambda(15, stageViewModel), composer2, 0, 511);
+                    ContentColumn.render(null, null, null, false, null, null, null, false, null, new CreditOffersContent(15, stageViewModel), composer2, 0, 511);
                     f80 columnPolicy2 = MutableStateKt.columnMeasurePolicy(Colors2.verticalCenter, Alignments.start, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Pj0 density6 = composer2.currentCompositionLocalMap();
@@ -559,7 +559,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     WeightElement weightElement = new WeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     la0 weightedChain = PaddingHelper.paddingSymmetric(weightElement, 16, 0.0f, 2);
                     // The lambda captures both the state and the view model.
-                    DispatchedLambda dispatchedLambda = new DispatchedLambda(22, (pc0) this.state, (ContentViewModel) this.callback);
+                    DispatchedLambda dispatchedLambda = new DispatchedLambda(22, (pc0) this.state, (SelectionViewModel) this.callback);
                     ContentColumn.render(weightedChain, null, null, false, null, null, null, false, null, dispatchedLambda, composer6, 0, 510);
                     composer6.endNode(true);
                     composer6.endNode(true);

@@ -1,7 +1,0 @@
-// Stand-in for a CameraX / Play services internal (ProcessCameraProvider) that the merged app and library classes
-// name; members as they use them.
-package unnamed;
-
-public class ProcessCameraProvider {
-    public Object a;
-}
