@@ -91,10 +91,11 @@ class Swap(val actor: ListActors, val chosen: pc0, val kind: Int) : nP {
     }
 }
 
-/** Restart block of ActorsUi.actorsScreen. */
-class ScreenRestartLambda(val vm: ActorsViewModel, val changed: Int, val kind: Int) : nP {
+/** Restart block of ActorsUi.actorsScreen (kind 1) and of the upload stage's QrSyncDialog (kind 0, stages3's). */
+class ScreenRestartLambda(val vm: Any, val changed: Int, val kind: Int) : nP {
     override fun e(p1: Any?, p2: Any?): Any {
-        ActorsUi.actorsScreen(vm, p1 as ut, changed or 1)
+        if (kind == 0) QrSyncDialogKt.QrSyncDialog(vm as StageDocumentsViewModel, p1 as ut, changed or 1)
+        else ActorsUi.actorsScreen(vm as ActorsViewModel, p1 as ut, changed or 1)
         return vN0.a
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class QrSyncDialogKt {
     /**
      * Shows the QR sync title and description in a scaffold and registers a restart lambda that

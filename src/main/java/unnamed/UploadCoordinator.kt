@@ -8,7 +8,7 @@ import com.brariria.onboarding.views.UploadDocuments.UploadActivity
 
 /**
  * Joins the upload activity to its view model: follows the view model's [navigation][StageDocumentsViewModel.navigation]
- * ("cameraView" shows the camera, "mainView" the list, any other value is the next stage, opened
+ * ("cameraView" shows the camera, "mainView" the list, "qrView" the QR step, any other value is the next stage, opened
  * as TaskRunnable2 does), and opens the file picker for the current section, handing the picked
  * file to the view model's [fileLauncher][StageDocumentsViewModel.fileLauncher] (the preview). The
  * preview screens reach the stage through [current].
@@ -31,6 +31,7 @@ internal class UploadCoordinator(val activity: UploadActivity) : OutputCallback<
             null, "" -> return
             "cameraView" -> activity.setCurrentStep(1)
             "mainView" -> activity.setCurrentStep(0)
+            "qrView" -> activity.setCurrentStep(2)
             else -> activity.runOnUiThread(TaskRunnable2(24, activity, value))
         }
     }

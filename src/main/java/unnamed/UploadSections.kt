@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.utils.models.StageDefinitionModels
+import com.brariria.onboarding.views.UploadDocuments.DocumentQrBody
+import com.brariria.onboarding.views.UploadDocuments.QueryQRSync
 import com.brariria.onboarding.views.UploadDocuments.ResponseUploadSection
 import com.dsonboarding.suenios.droid.R
 import com.google.gson.Gson
@@ -100,6 +102,32 @@ fun StageDocumentsViewModel.continueWorkflow() {
             } else {
                 uploadDocumentsError(response.messages)
             }
+        } catch (e: Exception) {
+            uploadDocumentsError(e.localizedMessage)
+        } finally {
+            isLoading.update(false)
+        }
+    }
+}
+
+/** What the QR code carries: the stage's link and the request's code. */
+fun StageDocumentsViewModel.qrCode(): String = (qrUrl.value ?: "") + (stageDefinition.value?.workFlowInstance?.guid ?: "")
+
+/**
+ * The other device has the request (QRSynchronization with the request's code): this one leaves
+ * the stage, once the user agrees ([discardStage]).
+ */
+fun StageDocumentsViewModel.syncQr() {
+    loadingMessage.update(context.getString(R.string.loading_send_data))
+    isLoading.update(true)
+    viewModelScope.launch {
+        try {
+            val code = stageDefinition.value?.workFlowInstance?.guid ?: ""
+            val response = ApiFactory.createOnboardingApi().flowSyncronization(
+                DefaultLists.path("workflow/QRSynchronization"),
+                QueryQRSync(DocumentQrBody(session.fileId.toInt(), code, session.token), "", "", ""), session.token
+            )
+            if (response.isOK) discardStage.update(stageDefinition.value?.stageLabel ?: "") else uploadDocumentsError(response.message)
         } catch (e: Exception) {
             uploadDocumentsError(e.localizedMessage)
         } finally {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import com.brariria.onboarding.views.UploadDocuments.UploadActivity
@@ -8,11 +9,13 @@ import com.brariria.onboarding.views.UploadDocuments.UploadPreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import standin.Devices
 import standin.backend.Backend
 
@@ -66,5 +69,18 @@ class UploadStageTest {
         controller.pause().resume()
         StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
         assertNotNull(file.getAsJsonObject("Uploads")["111"])
+    }
+
+    @Test
+    fun theStageSyncedToAnotherDeviceIsLeftOnceTheUserAgrees() {
+        StageRun.requestAt("Carga de documentos")
+        val activity = Robolectric.buildActivity(UploadActivity::class.java).setup().get()
+        StageRun.waitFor("the QR button") { StageRun.nodes(activity).any { it.text == "Sincronizar con QR" } }
+        StageRun.tap(activity, "Sincronizar con QR")
+        assertTrue(activity.vm.qrCode().startsWith("onboarding://continuar"))
+        activity.vm.syncQr()
+        StageRun.waitFor("the question") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        StageRun.waitFor("the stage left") { activity.isFinishing }
     }
 }

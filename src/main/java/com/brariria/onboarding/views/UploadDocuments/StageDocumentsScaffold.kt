@@ -21,6 +21,7 @@ import unnamed.Dq
 import unnamed.ErrorBoxKt
 import unnamed.Gq
 import unnamed.PrimaryButtonKt
+import unnamed.QrSyncDialogKt
 import unnamed.StageDocumentsViewModel
 import unnamed.captured
 import unnamed.continueWorkflow
@@ -31,7 +32,8 @@ import unnamed.selectGroup
  * The upload stage's screen. Step 0 lists the stage's document groups (each done or to do), with
  * the stage's description and the button that continues once the required groups are done; a group
  * tapped captures its sections in turn, asking first whether from a file or the camera where the
- * section takes both. Step 1 is the camera.
+ * section takes both. Step 1 is the camera; step 2 the QR step, where the stage (when its ShowQRSyncBtn
+ * says so) is handed to another device.
  */
 fun StageDocumentsScaffold(viewModel: StageDocumentsViewModel, step: Int) {
     val context = LocalContext.current
@@ -44,6 +46,7 @@ fun StageDocumentsScaffold(viewModel: StageDocumentsViewModel, step: Int) {
     val groups = jq1.a(viewModel.groupsState, emptyList<Any>(), composer, 56).value as List<*>
     val canContinue = jq1.a(viewModel.continueEnabled, false, composer, 56).value as Boolean
     val showOptions = jq1.a(viewModel.showCaptureOptions, false, composer, 56).value as Boolean
+    val showQr = jq1.a(viewModel.showQrSyncButton, false, composer, 56).value as Boolean
 
     ErrorBoxKt.ErrorBox(loading, loadingMessage, composer, 0)
     if (errorVisible) {
@@ -55,6 +58,10 @@ fun StageDocumentsScaffold(viewModel: StageDocumentsViewModel, step: Int) {
     // The camera and the options in groups of their own, so that what they remember is theirs.
     if (step == 1) {
         key(step) { CameraPreview({ picture, _ -> if (picture != null) viewModel.captured(picture) }) }
+        return
+    }
+    if (step == 2) {
+        key(step) { QrSyncDialogKt.QrSyncDialog(viewModel, composer, 0) }
         return
     }
     if (showOptions) key(showOptions) {
@@ -88,6 +95,7 @@ fun StageDocumentsScaffold(viewModel: StageDocumentsViewModel, step: Int) {
                     Text(group.name + " · " + context.getString(state))
                 }
             }
+            if (showQr) TextButton(onClick = { viewModel.navigation.update("qrView") }) { Text(context.getString(R.string.btn_sync_qr)) }
             PrimaryButtonKt.PrimaryButton({ viewModel.continueWorkflow() }, canContinue, null, context.getString(R.string.btn_continue), composer, 0, 4)
         }
     }
