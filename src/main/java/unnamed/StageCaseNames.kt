@@ -96,18 +96,13 @@ object TextLabel {
         Labels.text(text, modifier, Colors.textColor, size, weight, composer, changed)
 }
 
-// ScreenLambda2 3 (a location consent: its text, a map and an accept button) and 4 (the QR synchronisation
-// dialog: its two buttons) belong to screens that nothing in the tree opens (nothing constructs ScreenLambda2 3,
-// and QrSyncDialogKt is called nowhere): their view model and actions are written as their calls need them and
-// do nothing more, as nothing shows what they do.
+// ScreenLambda2 3 (a location consent: its text, a map and an accept button) belongs to a screen that nothing in
+// the tree opens (nothing constructs ScreenLambda2 3): its view model and action are written as its calls need
+// them and do nothing more, as nothing shows what they do.
 
 class LocationViewModel : ViewModelBase()
 
 class AcceptAction(val vm: LocationViewModel, val kind: Int) : () -> Any? {
-    override fun invoke(): Any = vN0.a
-}
-
-class FixedValue(val vm: StageDocumentsViewModel, val kind: Int) : () -> Any? {
     override fun invoke(): Any = vN0.a
 }
 
