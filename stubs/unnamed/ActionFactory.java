@@ -1,14 +1,12 @@
 // Stand-in for the remembered click actions the compiled screens wrap their callbacks in (kinds 0, 8, 9): each runs the
-// callback it wraps (kind 0: the finger instructions' back action).
+// callback it wraps.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ActionFactory implements ValueHolder3 {
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public ActionFactory(Function0 callback, int kind) {
+    public ActionFactory(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
