@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds the arguments of one model.b call, so the runtime can replay it with identical inputs.
  */
-public final class PdfScreenLambda implements Function2 {
+public final class PdfScreenLambda implements nP {
     public final ContentModel model;
     public final ContentType type;
     public final la0 modifier;
@@ -41,6 +40,6 @@ public final class PdfScreenLambda implements Function2 {
         float paddingEndDp = this.paddingEnd;
         // The padding values are passed unchanged in the order start, end.
         this.model.b(this.type, this.modifier, this.enabled, this.formState, this.content, this.onClick, paddingStartDp, paddingEndDp, composer, oldFlag);
-        return Unit.a;
+        return vN0.a;
     }
 }
