@@ -4,4 +4,8 @@ package unnamed;
 
 public interface ViewHolderState {
     void observe(StateScope scope, Object value);
+
+    /** set(key, value): a semantics property; nothing keeps a semantics tree here. */
+    default void c(py0 key, Object value) {
+    }
 }

@@ -3,11 +3,11 @@ package unnamed
 class SelectableNodeElement(
     private val enabled: Boolean,
     private val params: Context2?,
-    private val colors: ColorSet?,
+    private val colors: uV?,
     private val checked: Boolean,
     private val shape: WidgetType?,
     private val interaction: ValueHolder3
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     override fun createNode(): ModifierNode {
         // enabled is not a constructor argument, so it is assigned right after the node is
         // created.

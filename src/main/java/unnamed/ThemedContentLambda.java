@@ -19,7 +19,7 @@ public final class ThemedContentLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object _context, Object _composer, Object _changed) {
         la0 context = (la0) _context;
-        GroupComposer composer = (GroupComposer) _composer;
+        ut composer = (ut) _composer;
         ((Number) _changed).intValue();
 
         // The group key must stay constant so the composer matches the remembered slot across

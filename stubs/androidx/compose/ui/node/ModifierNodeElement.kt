@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that makes and updates its node.
-// Nothing attaches the nodes to a layout. create/update go under the obfuscated names e/f too; an element
-// overrides one name of each pair.
+// Nothing attaches the nodes to a layout. create/update go under the obfuscated names e/f and the names
+// createNode/updateNode too; an element overrides one name of each set.
 package androidx.compose.ui.node
 
 import unnamed.la0
@@ -12,9 +12,15 @@ abstract class ModifierNodeElement<N> : la0 {
         f(node)
     }
 
-    open fun e(): N = create()
+    open fun e(): N = createNode()
 
     open fun f(node: N) {
+        updateNode(node)
+    }
+
+    open fun createNode(): N = create()
+
+    open fun updateNode(node: N) {
         update(node)
     }
 }
