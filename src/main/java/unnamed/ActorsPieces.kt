@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.brariria.onboarding.views.Actors.ListActors
 import com.dsonboarding.suenios.droid.R
-import kotlinx.coroutines.flow.MutableStateFlow
 
 // The actors stage's pieces that its compiled screen (ActorsUi, OnboardingScreenContent's kind 0,
 // QuestionGroupComposable's actor card) builds and that are nowhere in the tree.
@@ -91,10 +90,11 @@ class Swap(val actor: ListActors, val chosen: pc0, val kind: Int) : nP {
     }
 }
 
-/** Restart block of ActorsUi.actorsScreen. */
-class ScreenRestartLambda(val vm: ActorsViewModel, val changed: Int, val kind: Int) : nP {
+/** Restart block of ActorsUi.actorsScreen (kind 1) and of the upload stage's QrSyncDialog (kind 0, stages3's). */
+class ScreenRestartLambda(val vm: Any, val changed: Int, val kind: Int) : nP {
     override fun e(p1: Any?, p2: Any?): Any {
-        ActorsUi.actorsScreen(vm, p1 as ut, changed or 1)
+        if (kind == 0) QrSyncDialogKt.QrSyncDialog(vm as StageDocumentsViewModel, p1 as ut, changed or 1)
+        else ActorsUi.actorsScreen(vm as ActorsViewModel, p1 as ut, changed or 1)
         return vN0.a
     }
 }
@@ -112,7 +112,7 @@ object ActorsRoute {
     @JvmStatic
     fun show(vm: ActorsViewModel, composer: ut, changed: Int) {
         val filter = remember { mutableStateOf("") }
-        val actors = (vm.itemsFlow as MutableStateFlow<List<ListActors>>).value
+        val actors = vm.itemsFlow.value ?: emptyList()
         Column {
             Text(stringResource(R.string.roles_edition))
             TextField(filter.value, { filter.value = it }, label = { Text(stringResource(R.string.input_search_placeholder)) })
