@@ -10,4 +10,9 @@ public final class ArgumentChecks {
     public static Object fail(String a0) {
         return null;
     }
+
+    /** kotlin's require failure (an aspect ratio's check; compose-rest). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 private class AspectRatioElement(
   val aspectRatio: Float,
   val matchHeight: Boolean
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
   init {
     // The negated comparison also rejects NaN, which fails every comparison.
     if (!(aspectRatio > 0.0f)) {
