@@ -25,6 +25,12 @@ object SectionLayout {
 object PanelLayout {
     @JvmStatic
     fun Content(viewModel: ContentBlock, composer: ut, changed: Int) = ResumeDialogKt.ResumeContent(viewModel, composer, changed)
+
+    /** (integrate) A panel composed again by ComposeLambda2 kind 2: its content. */
+    @JvmStatic
+    fun show(state: PanelState?, style: PanelStyle?, content: Tr, composer: ut, changed: Int) {
+        content.e(composer, 0)
+    }
 }
 
 /** OfflineScreen's top bar slot (a fixed composable lambda): it shows nothing. */
@@ -39,4 +45,13 @@ object TopBars {
     fun topBar(title: String, onBack: Function0<Any?>, onMenu: Function0<Any?>?, modifier: la0?, composer: ut, changed: Int, defaults: Int) {
         ScreenLambda(onBack, title, onMenu, 5).invoke(RowScope.INSTANCE, composer, 0)
     }
+}
+
+/** The authentication screen under its compiled name (ComposeLambda3 10 restarts it): the activity's screen. */
+object LoginScreen {
+    @JvmStatic
+    fun LoginScreenContent(scope: kotlinx.coroutines.CoroutineScope, drawerState: Any?, composer: ut, changed: Int) =
+        com.brariria.onboarding.views.Authentication.AuthenticationScreen(
+            (androidx.compose.ui.platform.LocalContext.current as com.brariria.onboarding.views.Authentication.AuthenticationActivity).vm
+        )
 }
