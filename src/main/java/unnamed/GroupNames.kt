@@ -1,24 +1,10 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.material3.Text
 import kotlin.coroutines.Continuation
-import standin.Leaves
 
-// App names the shared compiled groups' cases construct or cast to (DelegatingTask, DispatchedLambda,
-// ProxyCallable), where nothing else in the tree holds them.
-
-/** The upload preview's view model as its compiled screen reads it (DelegatingTask 5: the file is accepted). */
-class FileViewModel : ViewModelBase() {
-    @JvmField
-    val selectedFile = MutableLiveValue<String>()
-}
-
-/** A view model whose events the activity routes (DelegatingTask 27: "goToNextStep"). */
-class NavigationViewModel : ViewModelBase() {
-    @JvmField
-    val events = MutableLiveValue<String>()
-}
+// App names the shared compiled groups' cases construct or cast to (ProxyCallable, ActionValueHolder), where nothing
+// else in the tree holds them.
 
 /** A camera view's view model (ProxyCallable's default case takes each preview frame). */
 class Viewer : ViewModelBase() {
@@ -42,35 +28,6 @@ class ViewerJob(private val viewer: Viewer, continuation: Continuation<Any?>?) :
     override suspend fun run() {
         viewer.processing.setValue(false)
     }
-}
-
-/** The QR sync dialog's description (DispatchedLambda 20's first item). */
-class DescriptionItem(private val description: String, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Text(description)
-        return Unit
-    }
-}
-
-/** The QR sync dialog's items on the upload stage's view model: 0 the address to open, 1 its QR code. */
-class DocumentItem(private val vm: StageDocumentsViewModel, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val url = vm.qrUrl.value.orEmpty()
-        if (kind == 0) Text(url) else Leaves.icon("image", url)
-        return Unit
-    }
-}
-
-/** The QR sync dialog's fixed items: its steps and the additional data's note (ComposeScreenContent 12, 13, 14). */
-object DividerItems {
-    @JvmField
-    val a = Tr(-1, ComposeScreenContent(12), false)
-
-    @JvmField
-    val b = Tr(-1, ComposeScreenContent(13), false)
-
-    @JvmField
-    val c = Tr(-1, ComposeScreenContent(14), false)
 }
 
 /** A view model that sends its data while the loading box shows (ActionValueHolder 19); nothing in the tree makes one. */
