@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FeatureGroupValidator {
-    public static Object checkSupported(CameraInfoSource a0, FeatureGroupRequest a1, FeatureGroup a2) {
+    public static Object checkSupported(CameraInfoSource a0, FeatureGroupRequest a1, FeatureGroup a2) throws androidx.camera.core.internal.CameraUseCaseAdapter.CameraException {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public class JpegEncoding {
-    public static byte[] yuvToJpeg(CameraImage a0, Rect a1, Object a2, Object a3) {
+    public static byte[] yuvToJpeg(CameraImage a0, Rect a1, Object a2, Object a3) throws androidx.camera.core.internal.utils.ImageUtil.CodecFailedException {
         return null;
     }
 }

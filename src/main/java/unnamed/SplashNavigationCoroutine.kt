@@ -19,7 +19,7 @@ internal suspend fun splashNavigation(activity: SplashSreenActivity) {
 class SplashNavigationCoroutine(
     val activity: SplashSreenActivity,
     continuation: Continuation<Any?>?
-) : bG0(2, continuation), nP {
+) : bG0(2, continuation), nP, Lambda2 {
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? =

@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.Actors
 
+import unnamed.UiDispatcher
 import android.os.Bundle
 
 import androidx.activity.ComponentActivity
@@ -24,9 +25,7 @@ class ActorsActivity : ComponentActivity() {
         }
 
         // Updates arrive only while this activity is started.
-        vm.actorsState.observe(this@ActorsActivity) {
-
-        }
+        vm.actorsState.observe(this@ActorsActivity, UiDispatcher(0, this))
     }
 
     companion object {

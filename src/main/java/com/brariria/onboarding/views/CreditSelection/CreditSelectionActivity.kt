@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.CreditSelection
 
+import unnamed.UiDispatcher
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableIntStateOf
@@ -32,6 +33,7 @@ class CreditSelectionActivity : BaseActivity(){
                 }
             }
         })
+        vm.navigationNext.observe(this, UiDispatcher(2, this))
     }
 
     companion object {

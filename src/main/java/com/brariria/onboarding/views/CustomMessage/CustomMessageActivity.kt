@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.CustomMessage
 
+import unnamed.UiDispatcher
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.brariria.onboarding.BaseActivity
@@ -24,6 +25,7 @@ class CustomMessageActivity : BaseActivity() {
                 JSONCRUCE = it.result.replace("\"", "")
             }
         })
+        vm.navigation.observe(this, UiDispatcher(4, this))
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.DynamicForm
 
+import unnamed.UiDispatcher
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
@@ -32,6 +33,7 @@ class DinamycFormActivity : BaseActivity() {
                 }
             }
         }
+        vm.eventBus.observe(this, UiDispatcher(5, this))
     }
 
     companion object {

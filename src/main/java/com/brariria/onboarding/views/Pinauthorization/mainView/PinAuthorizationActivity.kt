@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.Pinauthorization.mainView
 
+import unnamed.UiDispatcher
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -32,6 +33,7 @@ class PinAuthorizationActivity : BaseActivity() {
                 else ->{}
             }
         }
+        vm.stageName.observe(this, UiDispatcher(11, this))
     }
 
     companion object {
