@@ -47,8 +47,7 @@ class SignRulesTest {
 
     @Test
     fun aSimpleSignatureIsSentWithoutItsPoints() {
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, standin.backend.Backend.start())
-        val repository = SignDocumentsRepository(RuntimeEnvironment.getApplication())
+        val repository = SignDocumentsRepository(jobsApp())
         val model = FirmaModel(listOf(emptyList()), null, "1", "2")
         assertNotNull(repository.buildBodyAutograph(model, Location("gps"), 7, "", 0, 0, true).puntosControl)
         repository.signature.value = "Simple"

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,8 @@ public class Console {
         Application app = RuntimeEnvironment.getApplication();
         // The backend stand-in on 127.0.0.1, and the app pointed at it.
         System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start());
-        // The user allows what the app asks for, and the device knows where it is.
+        // The user allows what the app asks for, and the device has an id and knows where it is.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Devices.location());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
