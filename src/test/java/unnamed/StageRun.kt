@@ -14,7 +14,7 @@ import standin.backend.Backend
 object StageRun {
     /** A new request of the agent at the stage named [stageName], kept in the session as the app keeps it. */
     fun requestAt(stageName: String): JsonObject {
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
+        jobsApp()
         val store = Backend.get().store
         val agent = store.users.getValue("agente")
         val file = store.newFile(agent, 23)
