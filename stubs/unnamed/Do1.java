@@ -9,6 +9,8 @@ public final class Do1 {
 
     public static void a(Object painter, String contentDescription, la0 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, ut composer, int changed, int defaults) {
-        Leaves.icon("image", contentDescription);
+        standin.Screen.Node node = Leaves.icon("image", contentDescription);
+        // Which picture shows, beside what it says.
+        if (painter instanceof mi0 && contentDescription != null) node.label = painter.toString();
     }
 }

@@ -28,4 +28,10 @@ public final class ListUtils {
     public static java.util.ArrayList d(List list, ValueHolder3 current) {
         return list.isEmpty() ? null : (java.util.ArrayList) list.get(list.size() - 1);
     }
+
+    /** The actor's role list under this name (ComposeLambda 1): the app's RoleSelection. */
+    public static void SelectionList(List options, String current, com.brariria.onboarding.views.Actors.ListActors actor,
+            ActorsViewModel vm, ut composer, int changed) {
+        RoleSelection.SelectionList(options, current, actor, vm, composer, changed);
+    }
 }

@@ -241,8 +241,9 @@ final class StageEndpoints {
             result.addProperty("FieldName", text(field, "Name"));
             result.addProperty("Description", text(field, "GroupName"));
             result.addProperty("Value", value);
-            result.addProperty("Evaluation1", value.isEmpty() ? "Sin valor" : "Correcto");
-            result.addProperty("Evaluation2", read.isEmpty() || read.equalsIgnoreCase(value) ? "Correcto" : "No coincide");
+            // The app's codes: "1" passed, "2" failed.
+            result.addProperty("Evaluation1", value.isEmpty() ? "2" : "1");
+            result.addProperty("Evaluation2", read.isEmpty() || read.equalsIgnoreCase(value) ? "1" : "2");
             result.addProperty("Sequence", sequence++);
             results.add(result);
         }

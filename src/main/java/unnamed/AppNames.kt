@@ -10,6 +10,7 @@ object AppColors {
     @JvmField val ACCENT = Gq.l
     @JvmField val ON_ACCENT = Gq.h
     @JvmField val screenBackground = Gq.k
+    @JvmField val surface = Gq.c
 }
 
 /** The icons of the app's top bar: the back arrow (leading) and the menu (trailing). */

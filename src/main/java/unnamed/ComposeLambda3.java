@@ -35,6 +35,14 @@ public final class ComposeLambda3 implements nP {
         this.second = obj;
     }
 
+    /** Always uses id 10: the login screen's content with its scope and drawer (ComposeLambda's scaffold). */
+    public ComposeLambda3(kotlinx.coroutines.CoroutineScope scope, CollectorHolder drawerState, int i) {
+        this.lambdaId = 10;
+        this.first = scope;
+        this.second = drawerState;
+        this.changed = i;
+    }
+
     /**
      * Always uses id 1. The list goes into first and the state into second, the reverse of the
      * parameter order, because case 1 casts them that way round.

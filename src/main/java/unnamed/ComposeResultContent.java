@@ -9,12 +9,14 @@ import com.brariria.onboarding.views.Identityverification.capturefingers.Identit
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * kind picks the renderer: 0 for document rows, 1 for pager bitmap pages, and any other value for
  * identity result rows. items is indexed by the index argument and must hold the matching element
  * type at each position.
  */
-public final class ComposeResultContent implements ScreenContent {
+public final class ComposeResultContent implements Function4 {
    public final int kind;
 
    public final List items;
@@ -26,7 +28,7 @@ public final class ComposeResultContent implements ScreenContent {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       ia0 root = ia0.a;
       List items = this.items;
       switch (this.kind) {
@@ -197,7 +199,7 @@ public final class ComposeResultContent implements ScreenContent {
                // An empty field name still emits the row node and its groups, but nothing inside
                // the row.
                if (results.getFieldName().length() > 0) {
-                  Texts.text(results.getFieldName(), RowWeights.weight(root, 1.0F).then(new ModifierElement()), 0L, 0L, null, null, null, 0L,
+                  Texts.text(results.getFieldName(), RowWeights.weight(root, 1.0F).then(new VerticalAlignElement()), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 262140);
                   String evaluation2 = results.getEvaluation2();
                   int evaluation1Icon = R.drawable.ic_success;
@@ -248,10 +250,10 @@ public final class ComposeResultContent implements ScreenContent {
                   la0 sized = SizeModifiers.fixedSize(root, iconSize);
                   float endPadding;
                   float endPadding2 = endPadding = 15;
-                  Images.image(painter, description, PaddingModifiers.paddingOf(sized, 0.0F, 0.0F, endPadding, 0.0F, 11).then(new ModifierElement()), null, null, 0.0F, null, ui,
+                  Images.image(painter, description, PaddingModifiers.paddingOf(sized, 0.0F, 0.0F, endPadding, 0.0F, 11).then(new VerticalAlignElement()), null, null, 0.0F, null, ui,
                         8, 120);
                   Images.image(PainterResources.load(evaluation1Icon, ui, 0), StringResources.get(R.string.id_middle, ui),
-                        PaddingModifiers.paddingOf(SizeModifiers.fixedSize(root, iconSize), 0.0F, 0.0F, endPadding2, 0.0F, 11).then(new ModifierElement()), null, null, 0.0F, null,
+                        PaddingModifiers.paddingOf(SizeModifiers.fixedSize(root, iconSize), 0.0F, 0.0F, endPadding2, 0.0F, 11).then(new VerticalAlignElement()), null, null, 0.0F, null,
                         ui, 8, 120);
                }
                // Closes in reverse order of opening: the inner group 501773560, then the row node,

@@ -87,21 +87,23 @@ object ValidationScreen {
     }
 }
 
-/** The images are read (step 7): the OCR runs while the loading box shows. */
+/**
+ * The images are read (step 7): the OCR runs while the loading box shows; the compiled content (ComposeLambda 0)
+ * shows the images, continue (the OCR again, once it failed) and take the images again.
+ */
 object ProcessingUi {
     @JvmStatic
     fun show(vm: IdentityVerificationViewModel, composer: ut, changed: Int) {
         val loading = jq1.a(vm.isLoading, false, composer, 56).value as Boolean
         val message = jq1.a(vm.loadingMessage, "", composer, 56).value as String
-        val error = jq1.a(vm.errorVisible, false, composer, 56).value as Boolean
+        val images = jq1.a(vm.images, emptyList<Bitmap?>(), composer, 56)
+        val failed = jq1.a(vm.errorVisible, false, composer, 56)
+        val capture = remember { FloatStateFactory.mutableState(true) } as pc0
         LaunchedEffect(Unit) { vm.runOcr() }
         ErrorBoxKt.ErrorBox(loading, message, composer, 0)
         Scaffold(topBar = { Text(stringResource(R.string.upload_documents_preview_title)) }) {
-            Column {
-                Text(stringResource(R.string.upload_documents_preview_desc))
-                if (error) Text(vm.errorMessage.value.orEmpty().ifEmpty { stringResource(R.string.upload_documents_error_ocr) })
-                if (error) Button(onClick = { vm.clearDocuments() }) { Text(stringResource(R.string.btn_capture_images)) }
-            }
+            if (failed.value == true) Text(vm.errorMessage.value.orEmpty().ifEmpty { stringResource(R.string.upload_documents_error_ocr) })
+            ComposeLambda(images, vm, failed, capture).invoke(composer, 0)
         }
     }
 }
@@ -122,7 +124,7 @@ object DocumentVerificationScreen {
     }
 }
 
-/** Each field's evaluations, and the button that goes on to the next stage (step 12). */
+/** Each field's evaluations (the compiled rows: LazyValidationItems 0), and the button that goes on to the next stage (step 12). */
 object ValidationResultsUi {
     @JvmStatic
     fun show(vm: ValidationViewModel, composer: ut, changed: Int) {
@@ -130,9 +132,8 @@ object ValidationResultsUi {
         ErrorBoxKt.ErrorBox(loading, vm.loadingMessage.value, composer, 0)
         Scaffold(topBar = { Text(stringResource(R.string.description_evidence_result_validation2)) }) {
             Column {
-                for (result in vm.validationBody?.results?.identityValidationResult?.validationResult.orEmpty()) {
-                    Text("${result.name}: ${result.value} (${result.evaluation1}, ${result.evaluation2})")
-                }
+                LazyColumns.lazyColumn(ia0.a, null, null, false, null, null, null, true, null,
+                    LazyValidationItems(0, vm.validationBody), composer, 0, 0)
                 if (vm.errorVisible.value == true) Text(vm.errorMessage.value.orEmpty())
                 Button(onClick = { vm.onContinue() }) { Text(stringResource(R.string.btn_continue)) }
             }

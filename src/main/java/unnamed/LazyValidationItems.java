@@ -5,6 +5,9 @@ import com.brariria.onboarding.views.Identityverification.capturefingers.Respons
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValidationItems implements Function1 {
 
     public final int kind;

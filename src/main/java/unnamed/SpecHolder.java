@@ -8,9 +8,9 @@ public abstract class SpecHolder {
     static {
         // Both specs are built once at class load, each pairing a fixed number with one composable
         // singleton.
-        ComposableSingletons__ToolbarKt creditLabel = ComposableSingletons__ToolbarKt.CreditNavbarLabel;
+        ComposableSingletons creditLabel = ComposableSingletons.CreditNavbarLabel;
         enterSpec = new Tr(-1365225480, creditLabel, false);
-        ComposableSingletons__ToolbarKt menuIcon = ComposableSingletons__ToolbarKt.MenuIcon;
+        ComposableSingletons menuIcon = ComposableSingletons.MenuIcon;
         exitSpec = new Tr(-1203115176, menuIcon, false);
     }
 }

@@ -69,7 +69,7 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { edit.navigationEvents.value == "validation_results" }
 
         val results = ValidationViewModel(app).apply { validationBody = edit.validationResults }
-        assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "Correcto" })
+        assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "1" })
         results.onContinue()
         StageRequests.idleUntil { results.resultEvents.value != null }
         assertEquals("Evidencias", results.resultEvents.value)
