@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dsonboarding.suenios.droid.R;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a cancel/accept row (constructor at the bottom). Kind 1 forwards its three fields
  * to ButtonRow.
@@ -12,7 +14,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
     public final Object second;
     public final boolean enabled;
 
-    public ButtonRowContent(Context2 context2, ButtonSpec buttonSpec, boolean z) {
+    public ButtonRowContent(Context2 context2, SliderColors buttonSpec, boolean z) {
         this.kind = 1;
         this.first = context2;
         this.second = buttonSpec;
@@ -99,7 +101,7 @@ public final class ButtonRowContent implements ComposableLambda3 {
                     String strStringResource = StringResources.stringResource(R.string.btn_cancel, composer);
                     la0 colorSourceFill2 = Modifier2.fill(size2, 1.0f);
                     composer.startGroup(-2020145859);
-                    CancelHandler cancelHandler = (CancelHandler) this.first;
+                    DocumentListState cancelHandler = (DocumentListState) this.first;
                     // The cancel action is rebuilt whenever the handler changes, so the button
                     // never calls a stale handler.
                     boolean zChanged = composer.changed(cancelHandler);
@@ -151,13 +153,13 @@ public final class ButtonRowContent implements ComposableLambda3 {
                 ButtonRowComposables buttonRowComposables = ButtonRowComposables.INSTANCE;
                 // The first argument is not forwarded. Only the three fields and the fixed flags
                 // are passed on.
-                buttonRowComposables.ButtonRow((Context2) this.first, null, (ButtonSpec) this.second, this.enabled, 0L, composer2, 196608);
+                buttonRowComposables.ButtonRow((Context2) this.first, null, (SliderColors) this.second, this.enabled, 0L, composer2, 196608);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ButtonRowContent(boolean z, CancelHandler cancelHandler, pc0 observableState) {
+    public ButtonRowContent(boolean z, DocumentListState cancelHandler, pc0 observableState) {
         this.kind = 0;
         this.enabled = z;
         this.first = cancelHandler;

@@ -43,3 +43,25 @@ object RoleSelection {
 
 /** What a screen reads its state from (LazyValidationItems' default kind hands it on). */
 class ViewModelStateHolder(@JvmField val state: Any?)
+
+/** A list of documents to accept (ValidatingCallback 2), and what its cancel button does. */
+class DocumentListState(val onCancel: () -> Any?)
+
+/** The cancel button's action of a list's confirmation row (ButtonRowContent 0). */
+class CancelClickAction(val state: DocumentListState, val kind: Int) : ValueHolder3 {
+    override fun getValue2(): Any? = state.onCancel()
+}
+
+/** The cancel button of a confirmation row (ButtonRowContent 0). */
+object ButtonComposables {
+    @JvmStatic
+    fun Button(onClick: ValueHolder3, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) =
+        SecondaryButtonKt.SecondaryButton({ onClick.invoke() }, enabled, modifier, text, composer, changed, defaults)
+}
+
+/** The accept button of a confirmation row (ButtonRowContent 0). */
+object AcceptButtonComposables {
+    @JvmStatic
+    fun Button(onClick: ValueHolder3, enabled: Boolean, modifier: la0?, text: String, composer: ut, changed: Int, defaults: Int) =
+        PrimaryButtonKt.PrimaryButton({ onClick.invoke() }, enabled, modifier, text, composer, changed, defaults)
+}

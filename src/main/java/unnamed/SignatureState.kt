@@ -4,9 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import com.dsonboarding.suenios.droid.R
 
 // The certificate signature's status screen (SignatureStatusUtils.SignatureStatusScreen): its view
@@ -69,23 +67,13 @@ class SignatureStatusContent(
     val selectedPage: pc0
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val context = state.context
         Column {
             Text(headerTitle.value as String)
             Text(pageMessage.value as String)
             Text(certificateMessage.value as String)
-            for ((name, picker, label) in listOf(
-                Triple(leftFileName, leftPicker, R.string.sign_certificate_file),
-                Triple(rightFileName, rightPicker, R.string.sign_pvkey_file)
-            )) {
-                Row {
-                    Text(context.getString(label) + ": " + name.value as String)
-                    TextButton(onClick = {
-                        picker.launch(android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
-                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"))
-                    }) { Text(context.getString(R.string.sign_select_file)) }
-                }
-            }
+            // Each file's card (the compiled CardContentBuilder): 0 the certificate, 1 the private key.
+            Cards.card(ia0.a, null, null, null, null, CardContentBuilder(leftFileName, leftPicker, 0), composer as ut, 0, 0)
+            Cards.card(ia0.a, null, null, null, null, CardContentBuilder(rightFileName, rightPicker, 1), composer, 0, 0)
             Text(statusMessage.value as String)
         }
     }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback type for three uses, chosen by kind: 0 draws a bitmap, 1 validates text input, and
  * any other value fills a document list.
@@ -80,7 +85,7 @@ public final class ValidatingCallback implements Function1 {
                 // The change callback receives the text and error state before the shared error
                 // state is updated.
                 function2.invoke(str, Boolean.valueOf(z));
-                ((pc0) jobRef.a).setValue(Boolean.valueOf(z));
+                ((pc0) jobRef.value).setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             default:
                 x10 lazyListScope = (x10) obj;
