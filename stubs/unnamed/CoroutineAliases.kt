@@ -117,3 +117,6 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
+
+/** launch in its compiled form under the name RejectWorkFlowTask calls it by. */
+typealias TaskLauncher = CoroutineLaunching

@@ -28,3 +28,6 @@ object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
+
+/** viewModelScope under the name RejectWorkFlowTask calls it by. */
+typealias ScopeProvider = ViewModelScopes

@@ -85,8 +85,22 @@ object TargetValueConverter {
     fun loadIcon(id: Int, composer: ut, changed: Int): mi0 = WM0.i(id, composer, changed)
 }
 
-/** The connectivity helper's network callback (ProxyCallable 21 unregisters it). */
-open class NetworkStateCallback : android.net.ConnectivityManager.NetworkCallback()
+/**
+ * The connectivity helper's network callback (ProxyCallable 21 unregisters it; NetworkStatusFlow constructs it as
+ * StatusCallback, kind 0): it sends into the status flow whether a network with internet is there.
+ */
+open class NetworkStateCallback(@JvmField val kind: Int, private val status: kotlinx.coroutines.channels.SendChannel<Boolean>) :
+    android.net.ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: android.net.Network) {
+        status.trySend(true)
+    }
+
+    override fun onLost(network: android.net.Network) {
+        status.trySend(false)
+    }
+}
+
+typealias StatusCallback = NetworkStateCallback
 
 /** The secure store's module: where its preferences file lies (ProxyCallable 23). */
 class SecureStoreModule

@@ -118,7 +118,7 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
         captureEvents.value = CaptureEvent.ExecutionError(message)
         errorMessage.value = message
         if (min >= minMaxAttempts) {
-            viewModelScope.launch { cancelWorkFlow() }
+            sg1.a(viewModelScope, null, null, RejectWorkFlowTask(this, null), 3)
         } else {
             retakeFingers.value = true
             _navigationTarget.value = "retake_fingers"

@@ -177,9 +177,7 @@ class EvidenceViewModel(
         // All attempts used up: start the whole load again
         if (attempts == max)  {
             // Launched rather than awaited, so this call still returns at once.
-            viewModelScope.launch {
-                startInitialLoad()
-            }
+            sg1.a(viewModelScope, null, null, ScopeLaunchLambda(viewModelScope, this, null), 3)
         }
 
         return enableAudioAndVideo
@@ -208,8 +206,7 @@ class EvidenceViewModel(
     suspend fun startInitialLoad() {
         loadingMessage.value = context.getString(R.string.loading_getting_data)
         isLoading.value = true
-        loadedValue = ApiCaller.loadSession()!!
-        currentStage.value = Gson().fromJson(session().stageJson, StageDefinitionModels.StageDefinition::class.java)
+        StageDefinitionLoader2(this)
         val enabled = fetchEvidences()
         if (documentsLoaded.value != true) return
         isLoading.value = false

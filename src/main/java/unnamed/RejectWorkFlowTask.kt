@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class RejectWorkFlowTask(
     @JvmField val owner: WorkFlowViewModel,
     continuation: Continuation<Any?>?
-) : SuspendBlock(2, continuation), Lambda2 {
+) : SuspendTask(2, continuation), Lambda2 {
     @JvmField var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLaunchLambda extends SuspendBlock implements Lambda2 {
+public final class ScopeLaunchLambda extends SuspendLambda implements Lambda2 {
     public final EvidenceViewModel repository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeLaunchLambda(TaskScope taskScope, EvidenceViewModel evidenceViewModel, Continuation continuation) {
+    public ScopeLaunchLambda(CoroutineScope taskScope, EvidenceViewModel evidenceViewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = taskScope;
         this.repository = evidenceViewModel;
@@ -16,8 +18,8 @@ public final class ScopeLaunchLambda extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation, runs it once, and returns
         // unit.
-        ScopeLaunchLambda lambda = (ScopeLaunchLambda) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ScopeLaunchLambda lambda = (ScopeLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

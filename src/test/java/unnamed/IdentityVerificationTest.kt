@@ -90,4 +90,16 @@ class IdentityVerificationTest {
         assertEquals(7, vm.attemptCount)
         assertEquals("Rechazado", file["Status"].asString)
     }
+
+    @Test
+    fun theThirdFailedFingerprintReadingRejectsTheRequest() {
+        val file = StageRequests.at("Verificación de identidad")
+        val vm = CaptureFingersViewModel(0)
+        repeat(2) { vm.onCaptureError("Lectura fallida") }
+        assertEquals("retake_fingers", vm.navigationTarget.value)
+        vm.onCaptureError("Lectura fallida")
+        StageRequests.idleUntil { vm.navigationTarget.value == "rejected" }
+        assertEquals("Rechazado", file["Status"].asString)
+        assertEquals(false, vm.isLoading.value)
+    }
 }
