@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 
 class ConnectivityHelper(context: Context) {
     /**
@@ -11,8 +9,5 @@ class ConnectivityHelper(context: Context) {
      */
     @JvmField
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-
-    /** Whether a network with internet is there: the current state, then each change (NetworkStatusFlow). */
-    val networkStatus: Flow<Boolean> = callbackFlow { observeNetworkStatus(this@ConnectivityHelper) }
 
 }
