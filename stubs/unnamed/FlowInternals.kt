@@ -1,6 +1,6 @@
-// Stand-ins for small compose internals the first commit's coroutine files name: snapshot flows and their latest-value
-// collector, a scroll's stop, a mutation lock, layout-coordinate events, result and collect helpers, an emitter. Nothing
-// drags, scrolls or lays out here: each passes on what it is given.
+// Stand-ins for small compose internals the first commit's coroutine files name: snapshot flows, a scroll's stop, a
+// mutation lock, layout-coordinate events, result and collect helpers, an emitter. Nothing drags, scrolls or lays out
+// here: each passes on what it is given.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -9,25 +9,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.launch
 
 /** snapshotFlow over a block. */
 object FlowBuilder {
     @JvmStatic
     fun create(block: ValueHolder3): Flow<Any?> = snapshotFlow { block.getValue2() }
-}
-
-/** collectLatest's collector: each value cancels the run for the one before and starts [block] for it in [scope]. */
-class SuspendBridge(
-    @JvmField val job: JobRef,
-    @JvmField val scope: CoroutineScope,
-    @JvmField val block: suspend (Any?) -> Any?,
-    @JvmField val initialScale: Int = 0
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        (job.value as Job?)?.cancel()
-        job.value = scope.launch { block(value) }
-    }
 }
 
 /** ScrollableState as a scroll's stop reaches it. */

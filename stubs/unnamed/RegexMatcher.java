@@ -21,6 +21,10 @@ public final class RegexMatcher {
         return Math.max(minimum, Math.min(value, maximum));
     }
 
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
+
     public static long clampSize(long value, long minimum, long maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }

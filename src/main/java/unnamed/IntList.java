@@ -73,7 +73,7 @@ public final class IntList {
         }
         int[] iArr = this.elements;
         int[] iArr2 = ((IntList) obj).elements;
-        IndexRange range = RegexMatcher.until(0, this.size);
+        IntRange range = RegexMatcher.until(0, this.size);
         int i = range.first;
         int i2 = range.last;
         if (i > i2) {
