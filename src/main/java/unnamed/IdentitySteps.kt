@@ -90,12 +90,19 @@ suspend fun OnboardingRepository.requestOcr(vm: IdentityVerificationViewModel): 
     vm.facialComparison = comparison
     val result = comparison.body.facialValidation
     val matches = comparison.isOK && result.validationResult
-    if (matches) setStageStatus(session.fileId, DefaultLists.statusOcr, session.token)
     withContext(Dispatchers.Main) {
         vm.validateData(type.name, !matches, HashSet(sides.map { it.name }), result.similarity.toDouble())
-        if (matches) vm.helpViewMutable.value = "editOcrData"
+        if (matches) vm.registerStatus(DefaultLists.statusOcr)(this)
     }
     return false
+}
+
+/** The fields and both sides the document SDK read go into the verification (PairTask 22). */
+class OcrFieldsCoroutine(val vm: IdentityVerificationViewModel, val read: DocumentImages, continuation: Continuation<Any?>? = null) :
+    SuspendBlock(continuation) {
+    override fun copy(completion: Continuation<Any?>?) = OcrFieldsCoroutine(vm, read, completion)
+
+    override suspend fun run() = loadOcrFields(read, vm.selectedDocumentType, vm)
 }
 
 /** The identity verification's stage loads as its view model starts. */

@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 
 import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity;
 import com.brariria.onboarding.views.Identityverification.capturefingers.FingerCaptureResponse;
-
-import java.io.ByteArrayOutputStream;
 
 /**
  * What an SDK listener hands the identity verification (posted to its UI thread), by kind: 21 the
@@ -29,13 +26,7 @@ public final class PairTask implements Runnable {
             activity.vmCaptureFingers.onCaptured((FingerCaptureResponse) value);
         } else {
             DocumentScanResult scan = (DocumentScanResult) value;
-            activity.vm.uploadOcrImages(jpeg(scan.front), jpeg(scan.back));
+            CoroutineBuilders.launch(ViewModelKt.viewModelScope(activity.vm), new OcrFieldsCoroutine(activity.vm, new DocumentImages(scan.front, scan.back, scan.data), null));
         }
-    }
-
-    private static byte[] jpeg(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 }

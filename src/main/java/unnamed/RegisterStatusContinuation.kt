@@ -4,7 +4,7 @@ import com.dsonboarding.suenios.droid.R
 import com.brariria.onboarding.views.Identityverification.SetStatusResponse
 import kotlinx.coroutines.CoroutineScope
 
-private fun IdentityVerificationViewModel.registerStatus(status: String): suspend CoroutineScope.() -> Unit = {
+fun IdentityVerificationViewModel.registerStatus(status: String): suspend CoroutineScope.() -> Unit = {
         var error = false
         try {
             // If the response is another type the cast throws, which is reported like a rejected
