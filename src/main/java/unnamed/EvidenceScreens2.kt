@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -46,9 +48,14 @@ object EvidenceScreen2 {
 object EvidenceScreen3 {
     @JvmStatic
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) {
+        val context = LocalContext.current
+        // The map stands in as the place it is moved to.
+        val place = remember { mutableStateOf("") }
+        LaunchedEffect(Unit) { LocationFetchContinuation(context.applicationContext) { place.value = "${it.latLng.latitude}, ${it.latLng.longitude}" } }
         Scaffold(topBar = { Text(stringResource(R.string.map_title_location)) }) {
             Column {
                 Text(stringResource(R.string.description_gps))
+                Text(place.value)
                 Button(onClick = { vm.updateGeolocation() }) { Text(stringResource(R.string.btn_continue)) }
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.android.gms.maps.model.LatLng
 
-private suspend fun LocationFetchContinuation(appContext: Context, onLocation: CameraActionHandler) {
+suspend fun LocationFetchContinuation(appContext: Context, onLocation: CameraActionHandler) {
     val best = DeviceUtils.getBestLastKnownLocation(appContext)
     val last = LatLng(best.latitude, best.longitude)
     // A coordinate of exactly zero on either axis counts as no known location, so a fresh fetch
