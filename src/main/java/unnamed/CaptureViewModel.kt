@@ -70,6 +70,12 @@ class CaptureViewModel : ViewModelBase() {
         MetadataAuthorization(DefaultLists.searchKey, "Teléfono celular", position.current() ?: ""),
     )
 
+    /** The images DecodeBitmapCoroutine decodes into the list (nothing in the tree starts it), and while it does. */
+    var busy = false
+
+    @JvmField
+    val capturedImages = MutableLiveValue<List<Any?>>()
+
     /** The Kotlin screen's continue, until the compiled one (DelegatingTask 3, which does the same) joins. */
     fun update() {
         statusLiveData.update("Actualizando datos...")
