@@ -76,6 +76,11 @@ public final class qr1<T> extends Task<T> {
         b.flush(this);
     }
 
+    /** isComplete under the name a cancellation token's task is asked by (MlKitTaskRunnable). */
+    public final boolean i() {
+        return isComplete();
+    }
+
     @Override
     public final boolean isComplete() {
         synchronized (lock) {

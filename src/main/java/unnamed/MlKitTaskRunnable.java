@@ -14,9 +14,9 @@ public final class MlKitTaskRunnable implements Runnable {
     public final sH0 completionSource;
     public final jY0 cancellationSource;
     public final Callable callable;
-    public final ju0 cancelCallback;
+    public final CancelSource cancelCallback;
 
-    public MlKitTaskRunnable(c60 task, jY0 cancellationSource, ju0 cancelCallback,
+    public MlKitTaskRunnable(c60 task, jY0 cancellationSource, CancelSource cancelCallback,
                         Callable callable, sH0 completionSource) {
         this.task = task;
         this.cancellationSource = cancellationSource;
