@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // kind selects which screen part is composed for the view model.
 public final class ViewModelLambda implements Function2 {
     public final int kind;
