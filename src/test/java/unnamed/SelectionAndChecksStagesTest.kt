@@ -6,6 +6,7 @@ import com.brariria.onboarding.views.customChecks.Confirmation
 import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirmBody
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,15 +44,16 @@ class SelectionAndChecksStagesTest {
         val checks = vm.geolocation.value as List<Check>
         assertEquals("Acepto compartir mi ubicación", checks.last().textCheck)
 
-        fun confirm(accepted: (Check) -> Boolean) {
+        fun confirm(accepted: (Check) -> Boolean): Job {
             val body = JobRef()
             body.value = QueryCheckAcceptanceConfirmBody(StageDefinitionModels.AudioEvidence("", null, false, false),
                 checks.map { Confirmation(accepted(it), it.textCheck) }, file["Id"].asInt, "19.4", "-99.1", "", "",
                 StageDefinitionModels.VideoEvidence("", null, false, false), null, "", "")
-            vm.viewModelScope.launch { vm.confirmAcceptanceFlow(body) }
+            return vm.viewModelScope.launch { vm.confirmAcceptanceFlow(body) }
         }
-        confirm { !it.textCheck.contains("privacidad") }
-        StageRun.waitFor("the refusal") { Backend.get().store.stageName(file) == "Aceptación de términos" }
+        val refused = confirm { !it.textCheck.contains("privacidad") }
+        StageRun.waitFor("the refusal") { refused.isCompleted }
+        assertEquals("Aceptación de términos", Backend.get().store.stageName(file))
         assertEquals(null, vm.stageState.value)
         confirm { true }
         StageRun.waitFor("the next stage") { vm.stageState.value != null }
