@@ -1,6 +1,10 @@
-// Stand-in for a CameraX / Play services internal (CameraDeviceCompatImpl) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's CameraDeviceCompat implementation: the framework camera device it wraps.
 package unnamed;
 
+import android.hardware.camera2.CameraDevice;
+
 public class CameraDeviceCompatImpl extends CameraDeviceCompat {
+    public CameraDeviceCompatImpl(CameraDevice device) {
+        cameraDevice = device;
+    }
 }

@@ -5,11 +5,16 @@ package unnamed;
 import java.util.List;
 
 public class CaptureSessionImpl {
-    public Object options;
+    /** Whether the open aborts every tracked session first (a device quirk's workaround). */
+    public static final class ForceCloseOption {
+        public boolean enabled;
+    }
+
+    public final ForceCloseOption options = new ForceCloseOption();
 
     public SessionTracker tracker;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public boolean disabled;
 

@@ -1,5 +1,5 @@
-// Stand-in for a CameraX / Play services internal (DeviceHolder) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for CameraX's camera2 CameraDeviceCompat.toCameraDeviceCompat: holds the compat wrapper of
+// an opened camera device.
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;
@@ -8,5 +8,6 @@ public class DeviceHolder {
     public Object device;
 
     public DeviceHolder(CameraDevice a0) {
+        device = new CameraDeviceCompatImpl(a0);
     }
 }

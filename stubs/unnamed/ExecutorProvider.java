@@ -11,7 +11,8 @@ public final class ExecutorProvider {
         return IO;
     }
 
-    public static Object mainExecutor() {
-        return null;
+    /** The main thread's executor. */
+    public static Executor mainExecutor() {
+        return new android.os.Handler(android.os.Looper.getMainLooper())::post;
     }
 }

@@ -15,4 +15,22 @@ public class Futures {
         }, Runnable::run);
         return result;
     }
+
+    /** addCallback: once the future is done, the callback hears its value or its failure on the executor. */
+    public static void addListener(Object future, SessionOpenCallback callback, java.util.concurrent.Executor executor) {
+        N30 source = (N30) future;
+        source.a(() -> {
+            Object value;
+            try {
+                value = source.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (Exception e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
 }

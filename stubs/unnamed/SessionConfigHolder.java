@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SessionConfigHolder {
-    public Object sessionConfig;
+    public SessionConfigurationCompat sessionConfig;
 }

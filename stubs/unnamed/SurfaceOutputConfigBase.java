@@ -3,6 +3,8 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+
 public abstract class SurfaceOutputConfigBase {
     public static final Size DEFAULT_SIZE = new Size(0, 0);
     public final Size size;
@@ -15,11 +17,17 @@ public abstract class SurfaceOutputConfigBase {
 
     public abstract N30 createOutput();
 
-    public static Object acquire() {
-        return null;
+    private int useCount;
+
+    /** Counts one more user of the surface (a closed one would throw; nothing closes one here). */
+    public synchronized void acquire() throws DeferrableSurface$SurfaceClosedException {
+        useCount++;
     }
 
-    public static Object release() {
-        return null;
+    /** Counts one user less. */
+    public synchronized void release() {
+        if (useCount > 0) {
+            useCount--;
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 
 import com.google.gson.Gson;
-import com.brariria.onboarding.modules.realm.RealmManager$addStageRequestToOfflineRequest$2$1$listType$1;
+import com.brariria.onboarding.modules.realm.AddStageRequestListType;
 import com.brariria.onboarding.utils.models.StageDefinitionModels;
 
 import io.realm.RealmQuery;
@@ -89,7 +89,7 @@ public final class CaptureSessionTask implements SessionOpener, CompleterCallbac
                 // holder, session config holder.
                 captureSession.openFuture = ConverterUtil
                         .completable(new CaptureSessionTask(captureSession, configs, deviceHolder, sessionProperties, 2));
-                Futures.addListener(captureSession.openFuture, new Worker(28, captureSession), ExecutorProvider.mainExecutor());
+                Futures.addListener(captureSession.openFuture, new SessionOpenCallback(28, captureSession), ExecutorProvider.mainExecutor());
                 return Futures.await(captureSession.openFuture);
             }
         }
@@ -140,7 +140,7 @@ public final class CaptureSessionTask implements SessionOpener, CompleterCallbac
                         return;
                     }
                     Gson obj = new Gson();
-                    Type type = new RealmManager$addStageRequestToOfflineRequest$2$1$listType$1().getType();
+                    Type type = new AddStageRequestListType().getType();
                     // Parses the user's stages JSON into a list, using the generic list type
                     // captured by the anonymous subclass.
                     Object driverInfo = obj.fromJson(currentUserInfo.getStagesJson(), type);
@@ -166,7 +166,7 @@ public final class CaptureSessionTask implements SessionOpener, CompleterCallbac
                 query.equalTo("userName", ((LoadedValue) user).getUserName());
                 LoadedValue results = (LoadedValue) query.findFirst();
                 UserInfo userInfo = null;
-                UserList users = results != null ? results.getUsers() : null;
+                rp0 users = results != null ? results.getUsers() : null;
 
                 if (users != null) {
                     Iterator<UserInfo> it = users.iterator();
