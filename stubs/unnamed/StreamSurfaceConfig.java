@@ -20,10 +20,12 @@ public final class StreamSurfaceConfig {
     public final StreamConfigType type;
     public final StreamConfigSize size;
     public final StreamUseCaseKind useCase;
+    public final StreamUseCaseKind streamUseCase;
 
     public StreamSurfaceConfig(StreamConfigType type, StreamConfigSize size, StreamUseCaseKind useCase) {
         this.type = type;
         this.size = size;
         this.useCase = useCase;
+        this.streamUseCase = useCase;
     }
 }

@@ -17,6 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Value holder whose work is chosen by kind. Owner and state hold different objects for each kind,
@@ -40,7 +45,7 @@ public final class CoroutineStep implements ValueHolder3 {
    }
 
    @Override
-   public Object getValue() {
+   public Object getValue2() {
       try {
          int flag = 0;
          Unit unit = Unit.INSTANCE;
@@ -61,7 +66,7 @@ public final class CoroutineStep implements ValueHolder3 {
                }
             case 1:
                {
-                  SignatureViewModel viewModel = (SignatureViewModel) owner;
+                  DocumentViewModel viewModel = (DocumentViewModel) owner;
                   NullChecks.checkParameter(viewModel, "$vm");
                   ReadableValue typeList = (pc0) state;
                   NullChecks.checkParameter(typeList, "$documentalDocumentTypeList");
@@ -98,7 +103,7 @@ public final class CoroutineStep implements ValueHolder3 {
                               flag = 1;
                               break;
                            }
-                        } while (set.contains(((SurfaceConfig) iterator.next()).streamUseCase.value));
+                        } while (set.contains(((StreamSurfaceConfig) iterator.next()).streamUseCase.value));
                      }
                   }
                   return flag != 0;
@@ -233,7 +238,7 @@ public final class CoroutineStep implements ValueHolder3 {
                      section.setBase64Documento("");
                      section.setSent(false);
                   }
-                  AtomicValue groups = viewModel.documentalGroups;
+                  MutableStateFlow groups = viewModel.documentalGroups;
                   Iterable value = (Iterable) groups.getValue();
                   ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(value));
                   // Groups equal to the selected one are replaced by it, and the order is kept.
@@ -243,7 +248,7 @@ public final class CoroutineStep implements ValueHolder3 {
                      }
                      updated.add(existing);
                   }
-                  groups.compareAndSet(null, updated);
+                  groups.compareAndSet(value, updated);
                   // More than one type asks the user to pick. Otherwise the single type is taken
                   // directly, so an empty type list throws here.
                   if (group.getDocumentTypes().size() > 1) {

@@ -68,6 +68,12 @@ class DocumentViewModel : ViewModelBase() {
     fun sign() {
         if (canSign()) response.update("signatureView")
     }
+
+    // (orphans-a) The names the compiled sign list (CoroutineStep case 1) gives response and documents.
+    @JvmField
+    val navigation = response
+    @JvmField
+    val documentTypes = documents
 }
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Text
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
+import kotlinx.coroutines.flow.MutableStateFlow
 import standin.Leaves
 
 // The names ItemListContent's item cases give their rows and their taps (jobs joins the group; the cases
@@ -55,6 +56,25 @@ class DocumentTypeAction(val viewModel: IdentityVerificationViewModel, val type:
 open class DocumentalViewModel : ViewModelBase() {
     @JvmField
     val selectedDocument = MutableLiveValue<StageDefinitionModels.DocumentType>()
+
+    // (orphans-a) The group and type pickers (CoroutineStep case 6 and its default).
+    @JvmField
+    var selectedGroup: StageDefinitionModels.StageDocumentalGroup? = null
+    @JvmField
+    var selectedSection: StageDefinitionModels.Section? = null
+    @JvmField
+    var selectedDocumentType: StageDefinitionModels.DocumentType? = null
+    @JvmField
+    val documentalGroups = MutableStateFlow<List<StageDefinitionModels.StageDocumentalGroup>>(emptyList())
+
+    /** Shown while true: the group has more than one document type to pick from. */
+    @JvmField
+    val documentTypePicker = MutableLiveValue(false)
+
+    /** Goes on with the chosen type: its first section not sent yet is the one to capture. */
+    fun continueCapture() {
+        selectedSection = selectedDocumentType?.sections?.firstOrNull { !it.sent }
+    }
 }
 
 /** A document of the list tapped (ItemListContent case 7): it becomes the chosen one. */
