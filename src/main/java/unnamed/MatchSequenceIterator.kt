@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.ranges.IntRange
+
 class MatchSequenceIterator(private val sequence: MatchSequence) : Iterator<IntRange> {
 
     /**

@@ -1,10 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.handleCoroutineException
-import kotlinx.coroutines.internal.UndeliveredElementException
 
 /**
  * Runs [block] with the current [inputs] in a child scope. An [AnchoredDragFinishedSignal]

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.SharedFlowSlot as SlotHolder
 
 abstract class SlotPool {
     @JvmField
