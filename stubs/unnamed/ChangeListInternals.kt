@@ -82,6 +82,24 @@ class ObserverTracker(@JvmField var content: Array<out Any?> = arrayOfNulls<Any?
     fun track(change: StateChange) {
         items.add(change)
     }
+
+    /** MutableVector.add: appends at size, growing content. */
+    @Suppress("UNCHECKED_CAST")
+    fun add(value: Any?): Boolean {
+        if (size == content.size) content = content.copyOf(maxOf(16, size * 2))
+        (content as Array<Any?>)[size++] = value
+        return true
+    }
+
+    /** MutableVector.remove: drops the first entry equal to value. */
+    @Suppress("UNCHECKED_CAST")
+    fun remove(value: Any?): Boolean {
+        val index = (0 until size).firstOrNull { content[it] == value } ?: return false
+        val array = content as Array<Any?>
+        System.arraycopy(array, index + 1, array, index, size - index - 1)
+        array[--size] = null
+        return true
+    }
 }
 
 interface TrackedNode {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActionQueue {
+class ActionQueue {
     val queue = ObserverTracker(arrayOfNulls<BringIntoViewNode>(16))
 
     suspend fun runAll(block: ActionTarget) {

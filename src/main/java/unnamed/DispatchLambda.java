@@ -85,7 +85,7 @@ public final class DispatchLambda extends FunctionReference2 implements ComposeL
             }
             case 1: {
                 Throwable t = (Throwable) _event;
-                ChildHandleNode node = (ChildHandleNode) this.receiver;
+                ChildCanceller node = (ChildCanceller) this.receiver;
                 node.cancelInternal(t);
                 return Unit.INSTANCE;
             }
