@@ -97,6 +97,8 @@ interface IntState {
 class IntCellState(@JvmField var value: Int) : IntState {
     override fun intValue() = value
 
+    fun current(): Int = value
+
     override fun setIntValue(value: Int) {
         this.value = value
     }
@@ -121,6 +123,14 @@ class DrawerOffsetModifier {
 
 class PagerScroll {
     @JvmField val currentPage = IntCellState(0)
+
+    companion object {
+        /** PagerState.scrollToPage: the page (kept within the pages) becomes the current one; nothing animates. */
+        @JvmStatic
+        suspend fun scrollToPage(state: PagerState, page: Int) {
+            state.scrollPosition.currentPage.value = state.clampPage(page)
+        }
+    }
 }
 
 /** A pager's state as its scroll handler reads it. */
@@ -131,6 +141,8 @@ class PagerState(@JvmField val pageCount: Int) {
     fun pageSize(): Int = 0
 
     fun clampPage(page: Int): Int = page.coerceIn(0, maxOf(0, pageCount - 1))
+
+    fun pageCount(): Int = pageCount
 }
 
 class PagerScrollHandler(@JvmField val pager: PagerState)

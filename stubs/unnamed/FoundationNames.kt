@@ -2,6 +2,9 @@
 // (plain values: nothing measures, scrolls or lays out here).
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 /** IntrinsicHeightNode (MaxFillConverter's node): the intrinsic size it takes and whether it keeps the incoming constraints. */
 class FillVector : ModifierNode() {
     @JvmField var mode: FillMode = FillMode.Min
@@ -78,5 +81,105 @@ class DeltaResult(@JvmField val value: Long) {
         /** Velocity plus velocity, packed. */
         @JvmStatic
         fun combine(a: Long, b: Long): Long = RoundingUtils.minus(a, RoundingUtils.g(b, -1f))
+    }
+}
+
+/** PagerState as NextItemCoroutine names it. */
+typealias Pager = PagerState
+
+/** The page state's current page (an int state). */
+typealias IntHolder = IntCellState
+
+/** animateScrollToPage's defaults. */
+object PagerConstants {
+    const val defaultOffset = 0f
+}
+
+/** The node a fling runs for (ScrollableNode as the fling reads it). */
+interface FlingTargetScope
+
+/** ScrollingLogic's fling: the behavior it resolved. */
+class ScrollScopeHolder(@JvmField val resolvedFlingBehavior: FlingBehavior)
+
+/** FlingBehavior: flings from a velocity and gives back what is left over. */
+interface FlingBehavior {
+    suspend fun performFling(scope: NodeScopeAdapter, initialVelocity: Float): Float
+}
+
+/** The scroll scope a fling scrolls through (kind 0: the node's scrolling logic). */
+class NodeScopeAdapter(@JvmField val kind: Int, @JvmField val holder: ScrollScopeHolder, @JvmField val target: FlingTargetScope)
+
+/** Ref.FloatRef: a fling's result handed back. */
+class FloatHolder {
+    @JvmField var value: Float = 0f
+}
+
+/** MutatorMutex's owner as RunFlowWithAction reads it: its mutation source and dispatcher. */
+class FlowOwner(@JvmField val source: FlowSource, @JvmField val dispatcher: Dispatcher)
+
+/** The action of a mutation, bound to its owner. */
+class ActionWrapper(@JvmField val owner: FlowOwner, @JvmField val action: suspend CoroutineScope.() -> Any?) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? = action(scope)
+}
+
+/** The mutation's block: it runs the wrapped action at its priority. */
+class ScopedFlow(
+    @JvmField val priority: InputSource,
+    @JvmField val source: FlowSource,
+    @JvmField val wrapped: ActionWrapper,
+    @JvmField val dispatcher: Dispatcher
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? = wrapped(scope)
+}
+
+/** coroutineScope { } around a mutation's block (kotlinx-coroutines runs it). */
+object WithContextRunner {
+    @JvmStatic
+    suspend fun run(block: ScopedFlow): Any? = coroutineScope { block(this) }
+}
+
+/** OffsetNode-like node of FloatPairConverter: its two values. */
+class FloatPairVector : ModifierNode() {
+    @JvmField var first: Float = 0f
+    @JvmField var second: Float = 0f
+}
+
+/** Role's value (WidgetType is the first commit's Role). */
+val WidgetType.value: Int
+    get() = type
+
+/** The owner reference ModifierElement hands its node. */
+class OwnerRef
+
+/** The border (indication) ModifierElement gives its node. */
+class BorderSpec
+
+/** ModifierElement's node: the properties the element gives it. */
+class ShapeModifierNode(
+    shape: Context2?,
+    border: BorderSpec?,
+    flag: Boolean,
+    clip: Boolean,
+    extra: Any?,
+    spacing: WidgetType,
+    provider: ValueHolder3
+) : ModifierNode() {
+    @JvmField var owner: OwnerRef? = null
+    @JvmField var shape: Context2? = shape
+    @JvmField var border: BorderSpec? = border
+    @JvmField var flag: Boolean = flag
+    @JvmField var clip: Boolean = clip
+    @JvmField var extra: Any? = extra
+    @JvmField var spacing: WidgetType = spacing
+    @JvmField var provider: ValueHolder3 = provider
+
+    fun applyProperties(shape: Context2?, border: BorderSpec?, flag: Boolean, clip: Boolean, extra: Any?, spacing: WidgetType, provider: ValueHolder3) {
+        this.shape = shape
+        this.border = border
+        this.flag = flag
+        this.clip = clip
+        this.extra = extra
+        this.spacing = spacing
+        this.provider = provider
     }
 }

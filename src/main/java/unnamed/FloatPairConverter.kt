@@ -23,8 +23,8 @@ internal class FloatPairConverter(
     override fun equals(other: Any?): Boolean {
         if (other !is FloatPairConverter) return false
 
-        return Camera2.sameValue(this.first, other.first) &&
-                Camera2.sameValue(this.second, other.second)
+        return Dp.sameValue(this.first, other.first) &&
+                Dp.sameValue(this.second, other.second)
     }
 
     override fun hashCode(): Int {

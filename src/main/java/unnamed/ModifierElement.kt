@@ -13,7 +13,7 @@ private class ModifierElement(
     val clip: Boolean,
     val spacing: WidgetType,
     val provider: ValueHolder3
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val node =
