@@ -213,6 +213,7 @@ class PointTransformer(@JvmField val source: Any?, @JvmField val destination: An
 
 class PointerChange(@JvmField val position: Long) {
     @JvmField var consumed = false
+    @JvmField var type: Int = 0
 
     fun consume() {
         consumed = true

@@ -183,3 +183,46 @@ class ShapeModifierNode(
         this.provider = provider
     }
 }
+
+/** Scrollable.kt's top-level values (an R8 lambda group and its kinds; nothing reads them here). */
+class SharedBuffer(@JvmField val kind: Int)
+
+class BufferSource
+
+class TimeoutSource(@JvmField val kind: Int)
+
+class FlushSignal(@JvmField val kind: Int)
+
+/** Orientation as createSession names it. */
+typealias SessionMode = wg0
+
+/** ScrollableElement (Modifier.scrollable): the scrollable's state, orientation, flags, fling behavior, interaction source and overscroll. */
+class SessionColorSource(
+    @JvmField val state: ScrollPosition,
+    @JvmField val orientation: SessionMode,
+    @JvmField val enabled: Boolean,
+    @JvmField val reverseDirection: Boolean,
+    @JvmField val flingBehavior: FlingBehavior?,
+    @JvmField val interactionSource: Context2?,
+    @JvmField val overscroll: Any?
+) : la0
+
+/** ScreenStateElement's values: its modifier, insets, a boxed dp (density) and its node's configuration (no member is read). */
+class ScreenModifier
+
+class InsetValue
+
+typealias DensityValue = Dp
+
+class NodeConfig
+
+/** ScreenStateElement's node: the seven values its element gives it. */
+class ScreenStateNode(
+    @JvmField var modifier: ScreenModifier,
+    @JvmField var leftInset: InsetValue?,
+    @JvmField var rightInset: InsetValue?,
+    @JvmField var density: DensityValue,
+    @JvmField var flingBehavior: Dp,
+    @JvmField var scrollPolicy: ValueHolder3,
+    @JvmField var nodeConfig: NodeConfig
+) : ModifierNode()

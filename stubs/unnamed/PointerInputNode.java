@@ -1,6 +1,30 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode as its block reads it (size; no events here).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode as its block reads it (size, density,
+// the handlers waiting for events, its coroutine scope; no events reach it here).
 package unnamed;
 
-public class PointerInputNode extends PointerScope {
+import java.util.ArrayList;
+import java.util.List;
+
+public class PointerInputNode extends PointerScope implements PointerEventScope {
     public long boundsSize;
+    public float density = 1f;
+    public final Object handlersLock = new Object();
+    public final List<Object> pointerHandlers = new ArrayList<>();
+    public final kotlinx.coroutines.CoroutineScope coroutineScope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+
+    @Override
+    public float toPx(float dp) {
+        return density * dp;
+    }
+
+    @Override
+    public float toDp(float value) {
+        return value / density;
+    }
+
+    /** A packed DpSize as a packed Size in pixels. */
+    public long toSize(long dpSize) {
+        return RoundingUtils.pack(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
 }

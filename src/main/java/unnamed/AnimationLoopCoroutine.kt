@@ -7,7 +7,7 @@ private suspend inline fun animationLoopCoroutine(scope: TimeoutPointerScope, sp
   val cleanup = AnimationEnd
   while (context.isActive) {
     try {
-      var startTimeNanos = FrameClock.await(scope, spec).packedValue
+      var startTimeNanos = PointerFrames.await(scope, spec).packedValue
       converter.convert(FrameEnd)
       do {
         // The low 32 bits of the packed value hold a float
@@ -17,7 +17,7 @@ private suspend inline fun animationLoopCoroutine(scope: TimeoutPointerScope, sp
         val frame = AnimationFrame(frameScale, 0f, 0L)
         converter.convert(frame)
         // A null next frame ends the inner loop, and cleanup is sent below.
-        startTimeNanos = FrameClock.awaitNext(scope, spec)?.packedValue ?: break
+        startTimeNanos = PointerFrames.awaitNext(scope, spec)?.packedValue ?: break
       } while (true)
     } catch (cause: Throwable) {
       // The end event is sent before rethrowing, so cancellation also delivers it.

@@ -21,9 +21,9 @@ suspend fun awaitWithLimit(input: InputRepository, limit: Long): RoundingUtils {
 }
 
 fun createSession(
-    state: SessionState,
+    state: ScrollPosition,
     mode: SessionMode,
     enabled: Boolean,
     reversed: Boolean,
-    listener: Listener
+    listener: Context2
 ): ColorSource = SessionColorSource(state, mode, enabled, reversed, null, listener, null)

@@ -14,7 +14,7 @@ public final class IndicationUpdater implements iP {
 
         switch (kind) {
             case 0: {
-                Mt localIndication = rV.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localIndication = rV.a;
                 N node = this.node;
                 uV newIndication = (uV) cl1.a(node, localIndication);
                 // A missing value is reported through cW.a with the message above.

@@ -8,10 +8,10 @@ internal class ScreenStateElement(
     private val leftInset: InsetValue?,
     private val rightInset: InsetValue?,
     private val density: DensityValue,
-    private val flingBehavior: FlingSpec,
+    private val flingBehavior: Dp,
     private val scrollPolicy: ValueHolder3,
     private val nodeConfig: NodeConfig
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     /**
      * Builds a new node from the seven values that update copies onto an existing node.

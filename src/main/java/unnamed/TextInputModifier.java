@@ -8,7 +8,7 @@ public final class TextInputModifier extends ModifierNode implements TextInputNo
     public InputServiceAdapter inputService;
     public TextFieldStateHolder state;
     public TextSelectionManager selectionManager;
-    public final ObservableValue coordinates;
+    public final pc0 coordinates;
 
     public TextInputModifier(InputServiceAdapter inputService, TextFieldStateHolder state, TextSelectionManager selectionManager) {
         this.inputService = inputService;
