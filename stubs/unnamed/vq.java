@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt under its obfuscated name vq: L = toMutableList.
+// Stand-in for kotlin's CollectionsKt under its obfuscated name vq: L = toMutableList, E = last.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public final class vq {
 
     public static ArrayList L(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static Object E(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

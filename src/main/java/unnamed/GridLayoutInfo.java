@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class GridLayoutInfo implements K00 {
 
-    public final I10 state;
+    public final GridState state;
 
     public final int offset;
 
-    public GridLayoutInfo(I10 state, int offset) {
+    public GridLayoutInfo(GridState state, int offset) {
         this.state = state;
         this.offset = offset;
     }
@@ -33,7 +33,7 @@ public final class GridLayoutInfo implements K00 {
     @Override
     public final int d() {
 
-        I10 gridState = this.state;
+        GridState gridState = this.state;
         // No visible items gives 0.
         if (((List) gridState.g().k).isEmpty()) {
             return 0;
