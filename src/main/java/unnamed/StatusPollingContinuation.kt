@@ -22,7 +22,7 @@ suspend fun FlowScope.pollStatus(pass: FlowStatus, result: JobRef) {
             i++
         }
         if (snapshot.status == 2) {
-            result.value = DefaultInstance
+            result.value = DefaultInstance.INSTANCE
             return
         }
         val n = items.size

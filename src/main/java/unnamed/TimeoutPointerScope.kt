@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TimeoutPointerScope(
-  private val scope: PointerInputNode,
+  val scope: PointerInputNode,
   private val resultContinuation: CancellableContinuation<Any?>
 ) : PointerEventScope by scope, Continuation<Any?> {
 
