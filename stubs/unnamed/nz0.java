@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.tokens.ShapeTokens: the rounded shapes of the theme, by corner size.
+// Stand-in for androidx.compose.material3.tokens.ShapeTokens: the rounded shapes of the theme, by corner size;
+// i is foundation's ZeroCornerSize under the same renamed name.
 package unnamed;
 
 public final class nz0 {
@@ -10,6 +11,7 @@ public final class nz0 {
     public static final qu0 f = ru0.a(28);
     public static final qu0 g = ru0.a(32);
     public static final qu0 h = ru0.a(48);
+    public static final lD i = new lD(0);
 
     private nz0() {
     }

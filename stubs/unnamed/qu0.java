@@ -16,6 +16,11 @@ public final class qu0 implements TimedFactory {
         this(topStart.value, false);
     }
 
+    /** CornerBasedShape.copy with defaults (a set bit of mask keeps that corner): kept as its first corner's size. */
+    public static qu0 b(qu0 shape, lD topStart, lD topEnd, lD bottomEnd, lD bottomStart, int mask) {
+        return (mask & 1) != 0 ? shape : new qu0(topStart.size, false);
+    }
+
     @Override
     public ShapeOutline create(long size, LayoutDirection layoutDirection, ScreenDensity density) {
         return null;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ComposableInvoker implements nP {
     public final int kind;
-    public final jJ0 state;
+    public final SelectionManager state;
     public final Tr spec;
     public final int flags;
 
-    public ComposableInvoker(jJ0 state, Tr spec, int flags, int kind) {
+    public ComposableInvoker(SelectionManager state, Tr spec, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.spec = spec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultFactories {
-    public static final CompositionLocalKey defaultFactory = new CompositionLocalKey(ThemeToken.DEFAULT);
+    public static final ProvidableCompositionLocal defaultFactory = new ProvidableCompositionLocal(ThemeToken.DEFAULT);
 }

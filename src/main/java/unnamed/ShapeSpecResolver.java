@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ShapeSpecResolver {
     /**
      * Created once in the static initializer and shared by every resolveForComposer call.
      */
-    public static final CompositionLocalKey DEFAULT_SPEC;
+    public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
     static {
         ShapeSpecLambda shapeSpecLambda = new ShapeSpecLambda(9);
-        CompositionLocalKey compositionLocalKey = new CompositionLocalKey(shapeSpecLambda);
+        ProvidableCompositionLocal compositionLocalKey = new ProvidableCompositionLocal(shapeSpecLambda);
         DEFAULT_SPEC = compositionLocalKey;
     }
 
