@@ -6,20 +6,22 @@
  */
 package unnamed;
 
-public final class ColumnMeasurePolicy implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ColumnMeasurePolicy implements Function2 {
     public final int mode;
     public final float weight;
-    public final FieldColors colors;
+    public final tL0 colors;
     /**
      * Raw change flags of the original call; invoke adjusts them before passing them on.
      */
     public final int flags;
-    public final ContentLambda scope;
+    public final Function2 scope;
     public final la0 state;
-    public final TwoArgFunction measurePolicy;
+    public final Function2 measurePolicy;
     public final ComposableLambda3 layoutPolicy;
     public final ShapeData shape;
-    public final Typography2 typography;
+    public final ScrollBehavior typography;
     /**
      * Passed unchanged as the final argument of the layout call.
      */
@@ -28,7 +30,7 @@ public final class ColumnMeasurePolicy implements TwoArgFunction {
     /**
      * Parameter order differs from field order, and mode comes last.
      */
-    public ColumnMeasurePolicy(ContentLambda scope, la0 state, TwoArgFunction measurePolicy, ComposableLambda3 layoutPolicy, float weight, ShapeData shape, FieldColors colors, Typography2 typography, int flags, int count, int mode) {
+    public ColumnMeasurePolicy(Function2 scope, la0 state, Function2 measurePolicy, ComposableLambda3 layoutPolicy, float weight, ShapeData shape, tL0 colors, ScrollBehavior typography, int flags, int count, int mode) {
         super();
         this.mode = mode;
         this.scope = scope;
