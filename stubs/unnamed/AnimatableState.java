@@ -6,6 +6,11 @@ public class AnimatableState {
     public Object lowerBound;
     public Object upperBound;
 
+    /** Sets the value at once (snapTo: nothing animates here). */
+    public void update(Object value) {
+        internalState.valueState.setValue(value);
+    }
+
     /** Clamps a value to the bounds (no bounds here: the value). */
     public static Object clampToBounds(AnimatableState animatable, Object value) {
         return value;
