@@ -56,13 +56,13 @@ fun TooltipContent(
         // effect calls them, not just once during composition.
         AccessibilityEffect(
             lifecycleOwner = lifecycleOwner,
-            isSwitchAccessOn = { accessibilityStateProvider.isSwitchAccessEnabled(accessibilityManager) },
-            isVoiceAccessOn = { accessibilityStateProvider.isVoiceAccessEnabled(accessibilityManager) }
+            isSwitchAccessOn = { AccessibilityStateProvider.isSwitchAccessEnabled(accessibilityManager) },
+            isVoiceAccessOn = { AccessibilityStateProvider.isVoiceAccessEnabled(accessibilityManager) }
         )
         // Once the description has been shown through the anchor, visibleDescription keeps this
         // true even when the provider reports false.
         val check =
-            accessibilityStateProvider.value || visibleDescription.value
+            accessibilityStateProvider.value as Boolean || visibleDescription.value
         check
     } else {
         false
@@ -119,7 +119,7 @@ fun TooltipDescription(
         scope,
         visibleDescription
     ) {
-        CallbackLambda(description, state, scope, visibleDescription, 1)
+        TooltipDismissLambda(description, state, scope, visibleDescription, 1)
     }
     Popup(
         popupPositionProvider = anchor,
@@ -156,7 +156,7 @@ fun TooltipLabel(
     val hasFocusedAnchor = if (checkAccessibility) {
         // Adds the tooltip_label string as anchor semantics, together with a scope used to start
         // work from accessibility actions.
-        anchor.then(AnchorSemanticsElement(StartObserver(accesibilityValues, coroutineScope, state, 3)))
+        anchor.then(AnchorSemanticsElement(TooltipSemanticsLambda(accesibilityValues, coroutineScope, state, 3)))
     } else {
         anchor
     }
