@@ -1,8 +1,8 @@
 // Stand-in for compose's small indexed lambdas: kind 17 is a top bar's canScroll, kind 9 a sheet's confirmValueChange,
-// both always true.
+// both always true (and a sign-up screen's canScroll, which it casts to ValueHolder3).
 package unnamed;
 
-public final class IndexedLambda implements iP, ComposeLambda4 {
+public final class IndexedLambda implements iP, ComposeLambda4, ValueHolder3 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -11,6 +11,16 @@ public final class IndexedLambda implements iP, ComposeLambda4 {
 
     @Override
     public Object a() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object getValue2() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke() {
         return Boolean.TRUE;
     }
 

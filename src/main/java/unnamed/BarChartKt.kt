@@ -156,7 +156,7 @@ fun drawBarRow(
             clickSlot = ProxyCallable(5, onBarClick, bar)
             composer.j0(clickSlot)
         }
-        val onClick = clickSlot as iP
+        val onClick = clickSlot as Function0<*>
         composer.p(false)
 
         // clickable column per bar: the drawn bar above its label
@@ -230,7 +230,7 @@ fun drawBarBubble(bar: BarData?, dims: Gy, composer: ut, changed: Int) {
             clickSlot = ProxyCallable(4, bar, dims)
             composer.j0(clickSlot)
         }
-        val onClick = clickSlot as iP
+        val onClick = clickSlot as Function0<*>
         composer.p(false)
         val bubbleModifier = mB0.g(r31.k(Q21.a(mB0.c(ia0.a, 1.0f), 0f, (offset.value as kD).a), 50f, 0.0f, 2), 55f)
         val borderWidth = 1f

@@ -74,6 +74,11 @@ class RegisterViewModel(val context: Context) : ViewModelBase() {
     @JvmField
     val liveData = MutableLiveValue<QuestionGroupRemote?>(null)
 
+    init {
+        // On that step the page shows the answers as updateAnswer keeps them.
+        questionGroup.observeForever { if (liveData.value != null) liveData.value = it }
+    }
+
     val onboardingClient = remoteClient
     val onboardingRemoteClient = remoteClient
 

@@ -174,7 +174,7 @@ public class Console {
         elements.clear();
         for (Screen.Node node : Screen.of(activity).nodes) {
             Element e = new Element(node.toString());
-            if (node.onClick != null) e.tap = node.onClick;
+            if (node.onClick != null && node.enabled) e.tap = node.onClick;
             if (node.onValueChange != null) e.type = node.onValueChange;
             elements.add(e);
         }
@@ -199,7 +199,7 @@ public class Console {
             TextView text = (TextView) view;
             String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "check" : view.isClickable() ? "button" : "text";
             Element e = new Element(kind + " \"" + text.getText() + "\"" + (view.isEnabled() ? "" : " (disabled)"));
-            if (view.isClickable() || view instanceof CompoundButton) e.tap = view::performClick;
+            if ((view.isClickable() || view instanceof CompoundButton) && view.isEnabled()) e.tap = view::performClick;
             if (view instanceof EditText) e.type = text::setText;
             elements.add(e);
         } else if (view.hasOnClickListeners()) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -23,7 +24,7 @@ fun AuthenticationScreen(viewModel: LoginViewModel) {
     val activity = LocalContext.current as AuthenticationActivity
     val recovery = remember { RecoverPasswordViewModel(activity.applicationContext) }
     if (activity.dispatcher.value == 2) {
-        RecoverPasswordScreen(recovery) { activity.dispatcher.value = 0 }
+        key(2) { RecoverPasswordScreen(recovery) { activity.dispatcher.value = 0 } }
         return
     }
     Scaffold(topBar = {
