@@ -5,6 +5,8 @@ package standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.HashMap;
+import java.util.Map;
 import standin.backend.Backend.Call;
 import standin.backend.Backend.Reply;
 
@@ -12,6 +14,8 @@ final class AccountEndpoints {
     static final String WRONG_CREDENTIALS = "Usuario o contraseña incorrectos";
 
     private final Store store;
+    /** The user who last logged in on each device (by its id). */
+    private final Map<String, String> devices = new HashMap<>();
 
     AccountEndpoints(Store store) {
         this.store = store;
@@ -26,16 +30,23 @@ final class AccountEndpoints {
         backend.on("user/ChangePassword", true, this::changePassword);
     }
 
-    /** The password and its SHA-256 must agree, and match the user's. */
+    /**
+     * The password and its SHA-256 must agree, and match the user's. With neither user nor password
+     * (the offline synchronisation's sign-in) the device signs in as the user who last logged in on it.
+     */
     private Reply authenticate(Call call) {
         JsonObject body = call.bodyObject();
-        JsonObject user = store.users.get(text(body, "Username"));
+        String device = text(body.getAsJsonObject("RequestDataInfo"), "MacAddress");
+        String username = text(body, "Username");
         String password = text(body, "Password");
+        boolean byDevice = username.isEmpty() && password.isEmpty();
+        JsonObject user = store.users.get(byDevice ? devices.get(device) : username);
         String hash = text(body, "PasswordHash");
-        if (user == null || !Store.sha256(password).equals(hash)
-                || !hash.equals(user.get("PasswordHash").getAsString())) {
+        if (user == null || !byDevice && (!Store.sha256(password).equals(hash)
+                || !hash.equals(user.get("PasswordHash").getAsString()))) {
             return Reply.fail(401, WRONG_CREDENTIALS);
         }
+        if (!byDevice) devices.put(device, username);
         JsonObject answer = new JsonObject();
         answer.addProperty("Token", store.newToken(user));
         answer.add("UserLoginData", loginData(user));

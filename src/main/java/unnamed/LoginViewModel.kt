@@ -9,7 +9,7 @@ import com.dsonboarding.suenios.droid.R
 import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels.BodyWorkFlowDefinitions
 import com.brariria.onboarding.utils.models.StageDefinitionModels.QueryWorkFlowDefinitions
-import com.brariria.onboarding.utils.models.StageListModels.Stage
+import com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition as Stage
 import com.brariria.onboarding.views.Authentication.login.AuthResponseBody
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -90,8 +90,8 @@ class LoginViewModel(
                     user.passwordHash.let { tabDeHash ->
                         if (PasswordHasher.verify(tabDeHash, passwordInput.current()!!.toCharArray())) {
                             user.stages
-                            // The saved session carries only the username, with no access token.
-                            RemoteCalls.saveSession(LoadedValue(userName = usernameInput.current()!!))
+                            // The saved session carries only the username, with no access token, and is offline.
+                            RemoteCalls.saveSession(LoadedValue(userName = usernameInput.current()!!, isOffline = true))
                             route.update("offline")
                         } else {
                             modalMessage.update(context.getString(R.string.commons_invalid_user_or_password))

@@ -46,7 +46,8 @@ import unnamed.ApiPaths;
  * lets a user walk it. After each command it prints the activity on top and what its screen shows
  * (the renderer stand-in's record, or the views of a layout), numbered. Commands, one a line:
  * {@code tap N|text}, {@code type N|label text}, {@code back}, {@code wait [ms]}, {@code screen},
- * {@code quit}.
+ * {@code network off|on} (the device loses or gets back its network), {@code launch} (the user opens the
+ * app again from the launcher), {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -111,8 +112,14 @@ public class Console {
                         break;
                     case "screen":
                         break;
+                    case "network":
+                        System.setProperty(ApiPaths.BASE_URL_PROPERTY, rest.equals("off") ? "http://127.0.0.1:1/" : Backend.start());
+                        break;
+                    case "launch":
+                        launch(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        break;
                     default:
-                        System.out.println("? commands: tap N|text, type N|label text, back, wait [ms], screen, quit");
+                        System.out.println("? commands: tap N|text, type N|label text, back, wait [ms], screen, network off|on, launch, quit");
                         continue;
                 }
             } catch (RuntimeException e) {

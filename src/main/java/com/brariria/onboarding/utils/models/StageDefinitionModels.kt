@@ -9,7 +9,7 @@ import com.brariria.onboarding.views.customChecks.MetadataModel
 import com.brariria.onboarding.views.customChecks.StageProperty
 import com.brariria.onboarding.views.customChecks.StageRole
 import com.brariria.onboarding.views.customChecks.WorkFlowInstance
-import com.brariria.onboarding.utils.models.StageListModels.Stage
+import com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition as Stage
 import com.brariria.onboarding.utils.models.StageListModels.StageActor
 
 /**
