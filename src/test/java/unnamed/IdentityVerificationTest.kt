@@ -69,7 +69,7 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { edit.navigationEvents.value == "validation_results" }
 
         val results = ValidationViewModel(app).apply { validationBody = edit.validationResults }
-        assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "Correcto" })
+        assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "1" })
         results.onContinue()
         StageRequests.idleUntil { results.resultEvents.value != null }
         assertEquals("Evidencias", results.resultEvents.value)
@@ -89,5 +89,17 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { vm.helpView.value == "rejected" }
         assertEquals(7, vm.attemptCount)
         assertEquals("Rechazado", file["Status"].asString)
+    }
+
+    @Test
+    fun theThirdFailedFingerprintReadingRejectsTheRequest() {
+        val file = StageRequests.at("Verificación de identidad")
+        val vm = CaptureFingersViewModel(0)
+        repeat(2) { vm.onCaptureError("Lectura fallida") }
+        assertEquals("retake_fingers", vm.navigationTarget.value)
+        vm.onCaptureError("Lectura fallida")
+        StageRequests.idleUntil { vm.navigationTarget.value == "rejected" }
+        assertEquals("Rechazado", file["Status"].asString)
+        assertEquals(false, vm.isLoading.value)
     }
 }
