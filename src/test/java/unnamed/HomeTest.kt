@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Application
+import com.brariria.onboarding.views.Authentication.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.Backend
 
@@ -40,5 +42,12 @@ class HomeTest {
         assertEquals("2", configuration.get("RiskLevel").asString)
         assertEquals(DefaultLists.ocrEnabled, RemoteCalls.getSession()!!.configOcr)
         assertEquals("2", SettingsViewModel(app).riskLevel.value)
+    }
+
+    @Test
+    fun theAboutPageOfTheMenuShowsTheAppsVersion() {
+        val home = Robolectric.buildActivity(MainScreen::class.java).setup().get()
+        StageRun.tap(home, "Acerca de")
+        StageRun.node(home, "text", "Versión 1.0.22_PROD")
     }
 }
