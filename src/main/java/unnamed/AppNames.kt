@@ -61,9 +61,19 @@ object DefaultIcon {
     fun get(): WU = icon
 }
 
-/** The app's fixed no-argument actions, by kind (20: a sheet's or a dialog's "do nothing"). */
-class IndexedCallback(val kind: Int) : iP {
-    override fun a(): Any = Unit
+/**
+ * The app's fixed no-argument actions, by kind (20: a sheet's or a dialog's "do nothing"; with a
+ * state, the PDF screen's back from the view that state shows: it clears it).
+ */
+class IndexedCallback @JvmOverloads constructor(val kind: Int, val state: pc0? = null) : iP, ValueHolder3 {
+    override fun a(): Any {
+        state?.value = false
+        return Unit
+    }
+
+    override fun getValue2(): Any = a()
+
+    override fun invoke(): Any = a()
 }
 
 /** The accent top bar's title slot and the sheet button's icon slot: fixed, empty lambdas. */

@@ -10,9 +10,13 @@ import kotlinx.coroutines.launch
 class DocumentDownloadViewModel : ViewModelBase() {
     private val api = AutographApi()
     private val _documentState = MutableStateFlow<String?>(null)
+    @JvmField
     val documentFlow = _documentState as StateFlow<String?>
     val mutableDocument = ActorsStateHolder<String>("")
     val mutableLoading = ActorsStateHolder<Boolean>(false)
+    /** The document's content (base64), as the PDF screen reads it. */
+    @JvmField
+    val documentContent = mutableDocument
 
     init {
         viewModelScope.launch { }

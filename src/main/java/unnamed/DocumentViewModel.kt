@@ -165,9 +165,6 @@ fun DocumentDownloadViewModel.loadedValue(): LoadedValue = loadedValue
 val DocumentDownloadViewModel.contentDocument: ActorsStateHolder<String>
     get() = mutableDocument
 
-val DocumentDownloadViewModel.documentContent: ActorsStateHolder<String>
-    get() = mutableDocument
-
 suspend fun DocumentDownloadViewModel.loadDocumentContent(id: Int): String = downloadDocument(id)
 
 /** Whether a document was loaded: the state the PDF screen waits on ([documentFlow]). */

@@ -90,7 +90,7 @@ public abstract class PdfViewerKt {
                     remembered2 = cZ0.h(composer);
                     composer.j0(remembered2);
                 }
-                ow loadScope = (ow) remembered2;
+                kotlinx.coroutines.CoroutineScope loadScope = (kotlinx.coroutines.CoroutineScope) remembered2;
                 composer.Y(112772139);
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
@@ -123,7 +123,7 @@ public abstract class PdfViewerKt {
                     remembered6 = cZ0.h(composer);
                     composer.j0(remembered6);
                 }
-                ow contentScope = (ow) remembered6;
+                kotlinx.coroutines.CoroutineScope contentScope = (kotlinx.coroutines.CoroutineScope) remembered6;
                 I10 viewState = L10.a(composer);
                 PdfRenderer currentRenderer = (PdfRenderer) renderer.getValue();
                 composer.Y(112792761);

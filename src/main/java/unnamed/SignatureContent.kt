@@ -8,7 +8,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -45,7 +44,7 @@ fun SignatureContent(activity: SignatureDocumentsActivity) {
     key(index) {
         when (index) {
             1 -> SignaturePad(activity, activity.sectionViewModel!!, context)
-            2 -> DocumentScreen(activity, activity.launcher, activity.vm.selected, context)
+            2 -> PdfScreenKt.PdfScreen(activity.vm.selected, activity.launcher, ValueHolder3 { activity.setSelectedIndex(0) }, composer, 0)
             else -> DocumentSelectionScreen.show(activity.vm, activity.vm.acceptedDocuments.value.orEmpty(), DocumentNavigation { activity.setSelectedIndex(it) }, composer, 0)
         }
     }
@@ -130,22 +129,6 @@ private fun SignaturePad(activity: SignatureDocumentsActivity, pad: SignatureVie
                 repository.confirmVisible.update(true)
             }, true, null, context.getString(R.string.btn_send), composer, 0, 4)
             TextButton(onClick = { activity.setSelectedIndex(0) }) { Text(context.getString(R.string.btn_cancel)) }
-        }
-    }
-}
-
-/** A document to sign, as the server gives it (DocumentDownloadViewModel.loadData). */
-private fun DocumentScreen(activity: SignatureDocumentsActivity, viewModel: DocumentDownloadViewModel, document: StageDefinitionModels.DocumentType?, context: Context) {
-    val composer = currentComposer
-    val id = document?.document?.id ?: 0
-    LaunchedEffect(id) { viewModel.loadData(id)(this) }
-    val available = jq1.a(viewModel.documentFlow, null, composer, 56).value as Boolean?
-    Scaffold { _ ->
-        Column {
-            Text(document?.name ?: "")
-            if (available == true) Text(context.getString(R.string.sign_document_ready))
-            else ErrorBoxKt.ErrorBox(true, context.getString(R.string.loading_pdf), composer, 0)
-            TextButton(onClick = { activity.setSelectedIndex(0) }) { Text(context.getString(R.string.btn_continue)) }
         }
     }
 }

@@ -20,8 +20,9 @@ class SignStageTest {
         assertFalse("nothing accepted yet", StageRun.node(activity, "button", "Firmar").enabled)
 
         StageRun.tap(activity, "Ver")
-        StageRun.waitFor("the contract") { StageRun.nodes(activity).any { it.text == "Documento descargado. Léalo antes de firmar." } }
+        StageRun.waitFor("the contract") { StageRun.nodes(activity).any { it.kind == "image" && it.text == "Página 1 de 1" } }
         StageRun.tap(activity, "Continuar")
+        assertEquals("the PDF screen asks for the permissions", "android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
         StageRun.nodes(activity).first { it.kind == "check" }.onClick.run()
         StageRun.tap(activity, "Firmar")
 
