@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends H31 implements C51 {
+public final class ProtoConfigMessage extends GeneratedMessage implements MessageLite {
     private static final ProtoConfigMessage DEFAULT_INSTANCE;
     private int zzd;
     private ProtoList zzf;
     private byte memoizedIsInitialized;
-    private ProtoValue zzg;
+    private GeneratedMessage zzg;
     private int zze;
 
     static {
         ProtoConfigMessage defaultInstance = new ProtoConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        H31.h(ProtoConfigMessage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ProtoConfigMessage.class, defaultInstance);
     }
 
     public ProtoConfigMessage() {
         this.memoizedIsInitialized = (byte) 2;
-        this.zzf = ProtoLists.EMPTY;
+        this.zzf = ProtoList.EMPTY;
     }
 
     @Override
-    public final Object dispatch(int type, H31 message) {
+    public final Object dynamicMethod(int type, GeneratedMessage message) {
         switch (type - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, "", ""});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumChecks.verifier, "", ""});
             case 3:
                 return new ProtoConfigMessage();
             case 4:
-                return new ProtoBuilder(9, DEFAULT_INSTANCE);
+                return new MessageBuilder(9, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

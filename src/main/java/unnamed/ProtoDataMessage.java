@@ -4,9 +4,9 @@ public final class ProtoDataMessage extends GeneratedMessage implements MessageL
     private static final ProtoDataMessage DEFAULT_INSTANCE;
     // Field names are read reflectively by the message schema.
     private int zzd;
-    private HeaderMessage zzf;
-    private PayloadMessage zzg;
-    private ProtoList zze = ProtoArrayList.EMPTY;
+    private GeneratedMessage zzf;
+    private GeneratedMessage zzg;
+    private ProtoList zze = ProtoList.EMPTY;
 
     static {
         ProtoDataMessage protoDataMessage = new ProtoDataMessage();
@@ -23,11 +23,11 @@ public final class ProtoDataMessage extends GeneratedMessage implements MessageL
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsMessage.class, "", ""});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsMessage.class, "", ""});
             case 3:
                 return new ProtoDataMessage();
             case 4:
-                return new MessageCopier(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

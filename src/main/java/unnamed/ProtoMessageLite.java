@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends LiteMessageBase implements LiteMessage {
+public final class ProtoMessageLite extends GeneratedMessage implements MessageLite {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField0_;
     private int status_;
@@ -9,11 +9,11 @@ public final class ProtoMessageLite extends LiteMessageBase implements LiteMessa
     static {
         ProtoMessageLite protoMessageLite = new ProtoMessageLite();
         DEFAULT_INSTANCE = protoMessageLite;
-        LiteMessageBase.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
+        GeneratedMessage.registerDefaultInstance(ProtoMessageLite.class, protoMessageLite);
     }
 
     @Override
-    public final Object dispatch(int i, LiteMessageBase message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProtoMessageLite2 extends LiteMessageBase {
+public final class ProtoMessageLite2 extends GeneratedMessage {
    private int bitField;
    private String name = "";
    private String version = "";
-   private DetailsMessage details;
+   private GeneratedMessage details;
    private byte memoizedIsInitialized = 2;
    private static final ProtoMessageLite2 DEFAULT_INSTANCE = new ProtoMessageLite2();
 
    @Override
-   public final Object dispatch(int code, LiteMessageBase data) {
+   public final Object dynamicMethod(int code, GeneratedMessage data) {
      return switch (code - 1) {
        case 0 -> Byte.valueOf(memoizedIsInitialized);
        case 1 -> {
@@ -36,6 +36,6 @@ public final class ProtoMessageLite2 extends LiteMessageBase {
    }
 
    static {
-      LiteMessageBase.registerDefaultInstance(ProtoMessageLite2.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ProtoMessageLite2.class, DEFAULT_INSTANCE);
    }
 }

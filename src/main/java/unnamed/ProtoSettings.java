@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoSettings extends H31 implements C51 {
+public final class ProtoSettings extends GeneratedMessage implements MessageLite {
     private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
     private int zzd;
     private int zze;
     private int zzf;
     private int zzh;
-    private c41 zzg = h61.d;
+    private ProtoList zzg = ProtoList.EMPTY;
 
     static {
-        H31.h(ProtoSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the generated-message operations by their index
     @Override
-    public final Object m(int methodId, H31 message) {
+    public final Object dynamicMethod(int methodId, GeneratedMessage message) {
         int step = methodId - 1;
         if (step != 0) {
             if (step != 2) {
@@ -25,13 +25,13 @@ public final class ProtoSettings extends H31 implements C51 {
                         }
                         return ProtoSettings.DEFAULT_INSTANCE;
                     }
-                    return new Od1(21, ProtoSettings.DEFAULT_INSTANCE);
+                    return new MessageBuilder(21, ProtoSettings.DEFAULT_INSTANCE);
                 }
                 return new ProtoSettings();
             }
-            Object[] objects = {"", "", EW0.l, "", "", ""};
+            Object[] objects = {"", "", EnumChecks.verifier, "", "", ""};
             ProtoSettings defaultInstance = ProtoSettings.DEFAULT_INSTANCE;
-            return new l61(defaultInstance,
+            return new MessageSchemaInfo(defaultInstance,
                     "",
                     objects);
         }

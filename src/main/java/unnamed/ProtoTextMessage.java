@@ -23,11 +23,11 @@ public final class ProtoTextMessage extends GeneratedMessage implements MessageL
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Defaults.VERIFIER, ""});
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumChecks.verifier, ""});
             case 3:
                 return new ProtoTextMessage();
             case 4:
-                return new MessageCopier(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

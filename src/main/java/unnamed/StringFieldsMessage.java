@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringFieldsMessage extends H31 implements C51 {
+public final class StringFieldsMessage extends GeneratedMessage implements MessageLite {
     private static final StringFieldsMessage DEFAULT_INSTANCE;
     private int zzd;
     private String zze = "";
@@ -8,19 +8,19 @@ public final class StringFieldsMessage extends H31 implements C51 {
     private String zzg = "";
 
     @Override
-    public final Object m(int i, H31 message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         int methodIndex = i - 1;
         if (methodIndex == 0) {
             return (byte) 1;
         }
         if (methodIndex == 2) {
-            return new l61(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (methodIndex == 3) {
             return new StringFieldsMessage();
         }
         if (methodIndex == 4) {
-            return new NewMessageFactory(6, StringFieldsMessage.DEFAULT_INSTANCE);
+            return new MessageBuilder(6, StringFieldsMessage.DEFAULT_INSTANCE);
         }
         if (methodIndex != 5) {
             return null;
@@ -31,6 +31,6 @@ public final class StringFieldsMessage extends H31 implements C51 {
     static {
         StringFieldsMessage instance = new StringFieldsMessage();
         DEFAULT_INSTANCE = instance;
-        H31.h(StringFieldsMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(StringFieldsMessage.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends uv {
+public final class SuspendContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final IL owner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a duration in milliseconds together with an enabled flag.
  */
-public final class TimedFlag extends TimedEntry {
+public final class TimedFlag extends TimedFlagBase {
    public final long durationMs;
    public final boolean enabled;
 
