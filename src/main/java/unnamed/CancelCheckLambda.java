@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CancelCheckLambda extends SuspendLambda implements Function2 {
+public final class CancelCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
 
    public CancelCheckLambda(int arity, Continuation continuation) {
