@@ -1,8 +1,19 @@
-// Stand-in for coil's DiskLruCache under its renamed name: its file system, and the end of an entry's edit (the written files become the entry's).
+// Stand-in for coil's DiskLruCache under its renamed name: its file system, directory, size limit and cleanup
+// dispatcher (as DiskCache.Builder builds it), and the end of an entry's edit (the written files become the entry's).
 package unnamed;
 
 public class DiskCache {
-    public final CacheFileSystem fileSystem = new CacheFileSystem();
+    public final CacheFileSystem fileSystem;
+    public final long maxSize;
+    public final kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher;
+    public final FilePath directory;
+
+    public DiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher, CacheFileSystem fileSystem, FilePath directory) {
+        this.maxSize = maxSize;
+        this.cleanupDispatcher = cleanupDispatcher;
+        this.fileSystem = fileSystem == null ? new CacheFileSystem() : fileSystem;
+        this.directory = directory;
+    }
 
     public static void completeEdit(DiskCache cache, CacheEditor editor, boolean success) {
         CacheEntry entry = (CacheEntry) editor.owner;

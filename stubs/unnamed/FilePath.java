@@ -9,4 +9,8 @@ public final class FilePath {
     public FilePath(File file) {
         this.file = file;
     }
+
+    public File getFile() {
+        return file;
+    }
 }

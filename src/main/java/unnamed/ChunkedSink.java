@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Writes a request body with HTTP chunked transfer encoding, each write becoming one chunk.
@@ -41,7 +43,7 @@ public final class ChunkedSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer3 source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         if (this.closed) {
             throw new IllegalStateException("closed");

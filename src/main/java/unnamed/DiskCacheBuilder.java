@@ -5,18 +5,18 @@ import android.os.StatFs;
 import java.io.File;
 
 public final class DiskCacheBuilder {
-    public DirectoryProvider pageSize;
-    public EvictionPolicy layoutsPerCellLimit;
+    public FilePath pageSize;
+    public CacheFileSystem layoutsPerCellLimit;
     public double heapShare;
     public long scrapHeapSize;
     public long snapCountThreshold;
-    public Codec cellGap;
+    public kotlinx.coroutines.CoroutineDispatcher cellGap;
 
     /**
      * A directory is required. With heapShare at or below zero, the cache size stays 0.
      */
     public final DiskCache build() {
-        DirectoryProvider directoryProvider = this.pageSize;
+        FilePath directoryProvider = this.pageSize;
         if (directoryProvider == null) {
             throw new IllegalStateException("directory == null");
         }

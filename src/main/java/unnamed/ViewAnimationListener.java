@@ -8,12 +8,12 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
 
     public final boolean visible;
 
-    public final AnimationHolder callback;
+    public final VisibilityChangeCallback callback;
 
     public boolean cancelled;
 
     public ViewAnimationListener(AnimatedPanel animatedPanel,
-                                 boolean visible, AnimationHolder animationHolder) {
+                                 boolean visible, VisibilityChangeCallback animationHolder) {
         super();
         this.owner = animatedPanel;
         this.visible = visible;
@@ -35,7 +35,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
             boolean visible = this.visible;
             n = visible ? 8 : 4;
             animatedPanel.view.applyVisibility(n, visible);
-            AnimationHolder callback = this.callback;
+            VisibilityChangeCallback callback = this.callback;
             if (callback != null) {
                 ((ViewHost) callback.host).onFinished((AnimationState) callback.state);
             }
