@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionReference2 {
+public class FunctionReference2 implements KotlinFunction {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -1,0 +1,10 @@
+// Stand-in for coil-compose's AsyncImagePainter: the state it shows, replaced as its request's states come in.
+package unnamed;
+
+public class AsyncPainterHost {
+    public PainterState state = new PainterState(null);
+
+    public void updateState(PainterState state) {
+        this.state = state;
+    }
+}
