@@ -226,3 +226,47 @@ class ScreenStateNode(
     @JvmField var scrollPolicy: ValueHolder3,
     @JvmField var nodeConfig: NodeConfig
 ) : ModifierNode()
+
+/** LayoutNodeElement's node (a scrollable's node as the renamer named it): the nine values its element gives it. */
+class LayoutNode : ModifierNode() {
+    lateinit var focusState: FocusState
+    lateinit var scrollState: ScrollState
+    @JvmField var reverse: Boolean = false
+    @JvmField var enabled: Boolean = false
+    @JvmField var interaction: Interaction? = null
+    @JvmField var layoutCoordinates: LayoutCoordinatesSource? = null
+    @JvmField var shape: Shape? = null
+    @JvmField var clip: Boolean = false
+    @JvmField var owner: LayoutNodeOwner? = null
+
+    fun update(
+        owner: LayoutNodeOwner?,
+        shape: Shape?,
+        interaction: Interaction?,
+        layoutCoordinates: LayoutCoordinatesSource?,
+        scrollState: ScrollState,
+        focusState: FocusState,
+        clip: Boolean,
+        reverse: Boolean,
+        enabled: Boolean
+    ) {
+        this.owner = owner
+        this.shape = shape
+        this.interaction = interaction
+        this.layoutCoordinates = layoutCoordinates
+        this.scrollState = scrollState
+        this.focusState = focusState
+        this.clip = clip
+        this.reverse = reverse
+        this.enabled = enabled
+    }
+}
+
+/** LayoutNodeElement's other values (no member is read). */
+interface LayoutNodeOwner
+
+interface Shape
+
+interface Interaction
+
+interface FocusState
