@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-suspend fun CoroutineScope.AttachedWindowWatcher(client: ComposeHostView) {
+suspend fun CoroutineScope.AttachedWindowWatcher(client: PopupHostView) {
     while (isActive) {
         // Wait for the next frame, then check whether the view moved on screen.
         val context = currentCoroutineContext()
