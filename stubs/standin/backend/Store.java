@@ -74,8 +74,8 @@ public final class Store {
             JsonObject seeded = f.getAsJsonObject();
             JsonObject file = store.newFile(store.users.get(seeded.get("Owner").getAsString()),
                     seeded.get("ProductId").getAsInt());
-            file.addProperty("Stage", seeded.get("Stage").getAsInt());
-            file.addProperty("Status", seeded.get("Status").getAsString());
+            // The rest of the entry (stage, status, what was given in earlier stages) is the request's.
+            for (String key : seeded.keySet()) if (!key.equals("Owner") && !key.equals("ProductId")) file.add(key, seeded.get(key));
         }
         return store;
     }

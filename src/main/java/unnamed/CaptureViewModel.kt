@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.Pinauthorization.editView.MetadataAuthorization
 import com.brariria.onboarding.views.Pinauthorization.editView.StatusCapture
 import com.brariria.onboarding.views.Pinauthorization.mainView.PinRepository
 import com.google.gson.Gson
-import kotlinx.coroutines.launch
 
 /**
  * The edit of the request's contact data (the PIN's e-mail and phone): the new values are sent as
@@ -75,13 +73,6 @@ class CaptureViewModel : ViewModelBase() {
 
     @JvmField
     val capturedImages = MutableLiveValue<List<Any?>>()
-
-    /** The Kotlin screen's continue, until the compiled one (DelegatingTask 3, which does the same) joins. */
-    fun update() {
-        statusLiveData.update("Actualizando datos...")
-        loadingLiveData.update(true)
-        viewModelScope.launch { UpdateMetadataAction(this@CaptureViewModel).invoke() }
-    }
 }
 
 /** The edit's state, as its activity observes it. */

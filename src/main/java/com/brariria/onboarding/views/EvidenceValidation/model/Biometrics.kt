@@ -45,7 +45,7 @@ class Biometrics {
         val consent           :Boolean?,
 
         @SerializedName("NextStage")
-        val nextStage         : StageDefinitionModels.ResponseStage?,
+        val nextStage         : StageDefinitionModels.StageDefinition?,
 
         @SerializedName("VideoValidationActive")
         val videoEvidence     :Boolean?,
