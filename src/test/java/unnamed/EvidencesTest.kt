@@ -23,7 +23,7 @@ class EvidencesTest {
         val file = StageRequests.at("Evidencias")
         val vm = EvidenceViewModel(app)
         StageRequests.idleUntil { vm.textEvidence.value != null }
-        assertEquals("VideoMainView", vm.textEvidence.value)
+        assertEquals("RedirectMap", vm.textEvidence.value)
 
         vm.capturedEvidence.audioBase64 = "UklGRg=="
         vm.updateGeolocation()
