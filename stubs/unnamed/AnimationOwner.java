@@ -11,6 +11,17 @@ public class AnimationOwner {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) in its compiled form (mask: the defaults taken). */
+    public AnimationOwner(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        value = initialValue;
+    }
+
+    /** animateTo(target, spec): the value reaches the target at once. */
+    public Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object d() {
         return value;
     }

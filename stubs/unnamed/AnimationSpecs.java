@@ -9,6 +9,11 @@ public final class AnimationSpecs {
         return new MotionSpec("spring");
     }
 
+    /** snap(): the target at once. */
+    public static MotionSpec instant() {
+        return new MotionSpec("snap");
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) (kind): a named spec. */
     public static MotionSpec springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int kind) {
         return new MotionSpec("spring");

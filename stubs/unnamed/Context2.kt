@@ -21,6 +21,9 @@ open class Context2 {
     /** interactions */
     fun updates(): Flow<Any?> = interactions
 
+    /** interactions, under the name the indicator line reads */
+    val flow: Flow<Any?> get() = interactions
+
     companion object {
         /** (stages2) material3's ElevatedCard under this name (see Cards). */
         @JvmStatic

@@ -13,6 +13,11 @@ public final class Dp {
         return Float.compare(a, b) == 0;
     }
 
+    /** Dp.toString of a raw value (Camera2.format in IndicatorLineElement). */
+    public static String format(float value) {
+        return value + ".dp";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;

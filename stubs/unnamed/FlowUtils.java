@@ -11,6 +11,11 @@ public final class FlowUtils {
         return gY0.h(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** MotionScheme.fromToken (material3): the named spec of a motion token. */
+    public static MotionSpec read(Object scheme, Mode token) {
+        return Flows.specFor(scheme, token);
+    }
+
     /** DelegatingTask case 10: what a compose-foundation source collects (nothing: no input reaches the stand-in). */
     public static Object collectAll(FlowSource source) {
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,11 @@ public final class Provider {
         return null;
     }
 
+    /** currentValueOf(local), under another name: nothing is provided. */
+    public static Object read(Object node, Object key) {
+        return null;
+    }
+
     /** currentValueOf(local) from a node: nothing is provided. */
     public static Object currentValue(Object node, Object key) {
         return null;

@@ -10,19 +10,19 @@ internal class IndicatorLineElement(
     val textFieldShape: TimedFactory,
     val focusedIndicatorLineThickness: Float,
     val unfocusedIndicatorLineThickness: Float
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     /**
      * isError maps to visible, and the two thicknesses map to threshold and fallback.
      */
     override fun create(): ModifierNode = StateFlowViewModel(
-        enabled = enabled,
-        visible = isError,
-        source = interactionSource,
-        config = colors,
-        style = textFieldShape,
-        threshold = focusedIndicatorLineThickness,
-        fallback = unfocusedIndicatorLineThickness
+        enabled,
+        isError,
+        interactionSource,
+        colors,
+        textFieldShape,
+        focusedIndicatorLineThickness,
+        unfocusedIndicatorLineThickness
     )
 
     /**
@@ -57,14 +57,14 @@ internal class IndicatorLineElement(
                 target.channel.resetOrClear()
                 changed = true
             }
-            // Thicknesses are compared with Camera2.sameValue, the same check equals uses, so
+            // Thicknesses are compared with Dp.sameValue, the same check equals uses, so
             // update and equals agree.
-            if (!Camera2.sameValue(target.threshold, focusedIndicatorLineThickness)) {
+            if (!Dp.sameValue(target.threshold, focusedIndicatorLineThickness)) {
                 target.threshold = focusedIndicatorLineThickness
                 changed = true
             }
 
-            if (!Camera2.sameValue(target.fallback, unfocusedIndicatorLineThickness)) {
+            if (!Dp.sameValue(target.fallback, unfocusedIndicatorLineThickness)) {
                 target.fallback = unfocusedIndicatorLineThickness
                 changed = true
             }
@@ -99,12 +99,12 @@ internal class IndicatorLineElement(
                 interactionSource == other.interactionSource &&
                 colors == other.colors &&
                 textFieldShape == other.textFieldShape &&
-                Camera2.sameValue(focusedIndicatorLineThickness, other.focusedIndicatorLineThickness) &&
-                Camera2.sameValue(unfocusedIndicatorLineThickness, other.unfocusedIndicatorLineThickness)
+                Dp.sameValue(focusedIndicatorLineThickness, other.focusedIndicatorLineThickness) &&
+                Dp.sameValue(unfocusedIndicatorLineThickness, other.unfocusedIndicatorLineThickness)
     }
 
     /**
-     * Thicknesses are printed through Camera2.format, not raw.
+     * Thicknesses are printed through Dp.format, not raw.
      */
     override fun toString(): String =
         "IndicatorLineElement(" +
@@ -113,7 +113,7 @@ internal class IndicatorLineElement(
                 "interactionSource=$interactionSource, " +
                 "colors=$colors, " +
                 "textFieldShape=$textFieldShape, " +
-                "focusedIndicatorLineThickness=${Camera2.format(focusedIndicatorLineThickness)}, " +
-                "unfocusedIndicatorLineThickness=${Camera2.format(unfocusedIndicatorLineThickness)}" +
+                "focusedIndicatorLineThickness=${Dp.format(focusedIndicatorLineThickness)}, " +
+                "unfocusedIndicatorLineThickness=${Dp.format(unfocusedIndicatorLineThickness)}" +
                 ")"
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animation is instant when disabled; activeValue needs both running and enabled.
  */
-private fun StateFlowViewModel.spatialUpdate(): suspend CoroutineScope.() -> Unit = {
+fun StateFlowViewModel.spatialUpdate(): suspend CoroutineScope.() -> Unit = {
         val threshold = if (isRunning && enabled) activeValue else idleValue
-        uiState.animateTo(Camera2(threshold), if (enabled) Flows.specFor(Provider.read(this@spatialUpdate, Config.scheme), Mode.FastSpatial) else AnimationSpecs.instant())
+        uiState.animateTo(Dp(threshold), if (enabled) Flows.specFor(Provider.read(this@spatialUpdate, Config.scheme), Mode.FastSpatial) else AnimationSpecs.instant())
 }

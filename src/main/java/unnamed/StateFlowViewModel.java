@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds two animated values and launches coroutines that collect from source.
@@ -32,7 +33,7 @@ public final class StateFlowViewModel extends StateFlowBase implements PendingWo
         // isRunning still has its default false here, so the first value is always fallback.
         boolean initialRunning = isRunning && enabled;
         float initialEnv = initialRunning ? threshold : fallback;
-        Camera2 initialVector = new Camera2(initialEnv);
+        Dp initialVector = new Dp(initialEnv);
         SpecDispatcher animSpec = Defaults.dispatcher;
         uiState = new AnimationOwner(initialVector, animSpec, null, 12);
 
@@ -47,11 +48,11 @@ public final class StateFlowViewModel extends StateFlowBase implements PendingWo
     /**
      * Clears isRunning before collecting and always reports the coroutine as suspended.
      */
-    public static final Object collectSource(StateFlowViewModel model, SuspendContinuation continuation) {
+    public static final Object collectSource(StateFlowViewModel model, kotlin.coroutines.Continuation continuation) {
         model.isRunning = false;
         ArrayList list = new ArrayList<>();
         model.source.getFlow().collect(new CollectLambda(3, list, model), continuation);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -72,13 +73,13 @@ public final class StateFlowViewModel extends StateFlowBase implements PendingWo
         // config.
         if (viewport == null) {
             ViewportFactory factory = ViewportFactory.INSTANCE;
-            viewport = ViewportFactory.create((ScaleProvider) Provider.get(this, ScaleKey.LOCAL), (ViewportConfig) Provider.get(this, ViewportConfigKey.LOCAL));
+            viewport = ViewportFactory.create((Kq) Provider.get(this, Mq.a), (ViewportConfig) Provider.get(this, ViewportConfigKey.LOCAL));
         }
 
         // The size is packed into a long, which Colors wraps and unpacks for the label.
         long resolved = viewport.computeSize(enabled, visible, isRunning);
-        Colors composeValue = new Colors(resolved);
-        Brush initialAlpha = Colors.unpack(resolved);
+        Dq composeValue = new Dq(resolved);
+        Brush initialAlpha = Brush.unpack(resolved);
         Identity animSpec = Identity.INSTANCE;
 
         Mapper label = new Mapper(9, initialAlpha);
