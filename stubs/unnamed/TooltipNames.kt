@@ -45,3 +45,8 @@ class AnchorHandlerElement(val handler: Any) : la0
 fun la0.withAnchorCallback(callback: TooltipCallback): la0 = c(AnchorHandlerElement(callback))
 
 fun la0.withDescriptionVisibility(handler: DescriptionVisibilityHandler): la0 = c(AnchorHandlerElement(handler))
+
+/** The tooltip's state as the anchor's hover handler (scopedCollector2) names it: show, and hide (dismiss). */
+typealias HoverPopupState = TooltipState
+
+fun TooltipState.hide() = dismiss()

@@ -11,7 +11,7 @@ internal class OrientationElement<T>(
     private val shape: Context2?,
     private val colors: ElementColors?,
     private val border: FlingBehavior?,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<ModifierNode>() {
     /**
      * Always null for this element, so equals and hashCode never differ on it.
      */

@@ -9,7 +9,7 @@ class SheetElement(
     val onDismiss: SuspendBlock,
     val onSettle: SuspendBlock,
     val expanded: Boolean
-) : ModifierNodeElement2<SheetNode>() {
+) : ModifierNodeElement2<ModifierNode>() {
 
     companion object {
         /**
