@@ -26,6 +26,19 @@ public interface DrawScope extends ScreenDensity {
         return toPx(dp);
     }
 
+    /** size (DrawingDefaults' name). */
+    default long size() {
+        return c();
+    }
+
+    /** drawCircle and drawLine in their compiled forms with defaults, under DrawingDefaults' names. */
+    static void drawRect(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        drawCircleDefault(scope, color, radius, center, style, defaults);
+    }
+
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object cap, int defaults) {
+    }
+
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 }

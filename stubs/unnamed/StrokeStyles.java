@@ -4,6 +4,11 @@ package unnamed;
 public final class StrokeStyles {
     public static final StrokeStyle a = new StrokeStyle(4.0F, 0.0F, 1, 0, 2);
 
+    /** StrokeCap equality of two caps. */
+    public static boolean matches(int cap, int other) {
+        return cap == other;
+    }
+
     private StrokeStyles() {
     }
 }
