@@ -6,7 +6,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
+    private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** Its snapshot observer (the accessibility delegate's scroll observations). */
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

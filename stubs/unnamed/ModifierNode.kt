@@ -8,6 +8,8 @@ abstract class ModifierNode : oB {
     @JvmField var c: Int = 0
     @JvmField var d: Int = 0
     @JvmField var f: ModifierNode? = null
+    /** isAttached (x): nothing attaches a node here. */
+    @JvmField var x: Boolean = false
 
     open val shouldAutoInvalidate: Boolean
         get() = true

@@ -16,7 +16,10 @@ open class Anchor {
 interface LayoutOwner
 
 /** AndroidComposeView as a layout node's owner. */
-open class LayoutOwnerView : LayoutOwner
+open class LayoutOwnerView : LayoutOwner {
+    /** Its focus owner. */
+    val focusOwner = FocusOwnerState()
+}
 
 /** The value LayoutNodeOwners keeps (no member is read). */
 class OwnerLookup

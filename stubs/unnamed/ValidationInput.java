@@ -3,4 +3,14 @@ package unnamed;
 
 public interface ValidationInput {
     boolean isFocused();
+
+    /** hasFocus (a): nothing has focused children here, so it is being focused. */
+    default boolean a() {
+        return isFocused();
+    }
+
+    /** isFocused (b). */
+    default boolean b() {
+        return isFocused();
+    }
 }

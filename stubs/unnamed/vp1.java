@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface vp1 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** MotionDurationScale's key (R8 merged it here). */
+    ew e = new ew();
 }

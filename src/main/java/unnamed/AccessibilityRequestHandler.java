@@ -4,9 +4,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 public final class AccessibilityRequestHandler extends LambdaBase implements UnaryFunction {
     public final int kind;
-    public final AccessibilityBridge owner;
+    public final ComposeAccessibilityDelegate owner;
 
-    public AccessibilityRequestHandler(AccessibilityBridge bridge, int i) {
+    public AccessibilityRequestHandler(ComposeAccessibilityDelegate bridge, int i) {
         super(1);
         this.kind = i;
         this.owner = bridge;
@@ -20,7 +20,7 @@ public final class AccessibilityRequestHandler extends LambdaBase implements Una
                 return this.owner.view.getParent().requestSendAccessibilityEvent(this.owner.view, (AccessibilityEvent) obj);
             default:
                 ScrollObservation observation = (ScrollObservation) obj;
-                AccessibilityBridge bridge = this.owner;
+                ComposeAccessibilityDelegate bridge = this.owner;
                 bridge.getClass();
                 // Only observations still registered are observed again. Others are dropped.
                 if (observation.allObservations.contains(observation)) {

@@ -33,7 +33,7 @@ public final class FocusChangeLambda extends LambdaBase implements jP {
             case 0:
                 final BoundsSearchScope focusState2 = (BoundsSearchScope) focusState;
                 FocusNode view = this.view;
-            final FocusNode focusOwner = ((FocusOwnerState) ((OwnerView) NodeOwners.requireOwner(view)).getFocusOwner()).activeFocusNode();
+            final FocusNode focusOwner = ((FocusOwnerState) ((LayoutOwnerView) NodeCoordinatorAccess.h(view)).getFocusOwner()).activeFocusNode();
                 // TRUE when the active focus node is no longer focusOwnerView, or when the child
                 // search succeeds. Otherwise null while the scope has more content, else FALSE.
                 Boolean valueOf = this.focusOwnerView != focusOwner ? Boolean.TRUE : TwoDimensionalFocusSearch.searchChildren(view, (FocusNode) this.extra, this.flags, this.handler) ? Boolean.TRUE : focusState2.hasMoreContent() ? null : Boolean.FALSE;
@@ -41,9 +41,9 @@ public final class FocusChangeLambda extends LambdaBase implements jP {
             default:
                 final BoundsSearchScope focusState3 = (BoundsSearchScope) focusState;
                 FocusNode view2 = this.view;
-            final FocusNode focusOwner2 = ((FocusOwnerState) ((OwnerView) NodeOwners.requireOwner(view2)).getFocusOwner()).activeFocusNode();
+            final FocusNode focusOwner2 = ((FocusOwnerState) ((LayoutOwnerView) NodeCoordinatorAccess.h(view2)).getFocusOwner()).activeFocusNode();
                 // Same order of checks as kind 0, using the one-dimensional argument order.
-                Boolean valueOf2 = this.focusOwnerView != focusOwner2 ? Boolean.TRUE : OneDimensionalFocusSearch.searchChildren(this.flags, this.handler, view2, (FocusRect) this.extra) ? Boolean.TRUE : focusState3.hasMoreContent() ? null : Boolean.FALSE;
+                Boolean valueOf2 = this.focusOwnerView != focusOwner2 ? Boolean.TRUE : OneDimensionalFocusSearch.searchChildren(this.flags, this.handler, view2, (zq0) this.extra) ? Boolean.TRUE : focusState3.hasMoreContent() ? null : Boolean.FALSE;
                 return valueOf2;
         }
     }

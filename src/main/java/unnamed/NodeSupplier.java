@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NodeSupplier implements ValueSupplier {
     public final int kind;
-    public final NodeOwner owner;
+    public final ContentNodeOwner owner;
 
-    public NodeSupplier(NodeOwner nodeOwner, int kind) {
+    public NodeSupplier(ContentNodeOwner nodeOwner, int kind) {
         this.kind = kind;
         this.owner = nodeOwner;
     }

@@ -7,7 +7,7 @@ public final class PointerHoverIconNode extends PointerIconNodeBase {
     
     @Override
     public final void onProvideIcon(HoverIcon icon) {
-        Provider pointer = (Provider) LocalValueReader.a(this, PointerLocals.u);
+        PointerIconService pointer = (PointerIconService) Provider.currentValue(this, PointerLocals.u);
         // Nothing is applied when no pointer provider is found.
         if (pointer != null) {
             ViewPointerIconService mouse = (ViewPointerIconService) pointer;
