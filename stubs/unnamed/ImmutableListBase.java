@@ -8,11 +8,32 @@ public abstract class ImmutableListBase extends AbstractList {
     public ImmutableListBase(int unused) {
     }
 
-    public abstract int copyIntoArray(Object[] target);
+    public ImmutableListBase() {
+    }
+
+    /** Copies the elements into target from its start; returns how many. */
+    public int copyIntoArray(Object[] target) {
+        int count = 0;
+        for (Object element : this) {
+            target[count++] = element;
+        }
+        return count;
+    }
 
     public abstract int internalArrayEnd();
 
     public abstract int internalArrayStart();
 
     public abstract Object[] internalArray();
+
+    /** A view of the elements from fromIndex to toIndex that shares this list's array (the whole list as itself). */
+    @Override
+    public ImmutableListBase subList(int fromIndex, int toIndex) {
+        Checks.checkFromToIndex(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
+        if (length == size()) {
+            return this;
+        }
+        return length == 0 ? ImmutableObjectArray.EMPTY : new SubListView(this, fromIndex, length);
+    }
 }

@@ -6,10 +6,10 @@ import java.util.Iterator;
 public class ActivatableNode extends BaseNode {
 	public int mode;
 
-	public ActivatableNode(NodeOwner nodeOwner) {
+	public ActivatableNode(WidgetRun nodeOwner) {
 		super(nodeOwner);
 
-		if(nodeOwner instanceof OwnerNode){
+		if(nodeOwner instanceof HorizontalWidgetRun){
 			type = 2;
 		}else {
 			type = 3;
@@ -30,11 +30,11 @@ public class ActivatableNode extends BaseNode {
 		value = i;
 
 
-		Iterator it = ((ArrayList<Listener>) listeners).iterator();
+		Iterator it = ((ArrayList<NodeDependency>) listeners).iterator();
 
 		while (it.hasNext()){
 			Object obj =  it.next();
-			((Listener) obj).action((Listener) obj);
+			((NodeDependency) obj).action((NodeDependency) obj);
 		}
 
 

@@ -15,7 +15,7 @@ public final class ImageSourceMapper implements SourceFetcherFactory {
     }
 
     @Override
-    public final SourceFetcher map(Object obj, LoadOptions options) {
+    public final SourceFetcher map(Object obj, DecodeOptions options) {
         switch (this.type) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -57,12 +57,12 @@ public abstract class ImageUtils2 {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str == null || StringOps.isBlank(str)) {
+        if (str == null || StringUtils.isBlank(str)) {
             return null;
         }
         // Strips the fragment, then the query, then takes the text after the last '/' and '.'. For
         // example, "p/pic.png?s=2#top" gives "png", and a name with no dot gives "".
-        String withoutQuery = StringOps.substringBefore(StringOps.substringBefore(str, '#'), '?');
-        return mimeTypeMap.getMimeTypeFromExtension(StringOps.substringAfterLast('.', StringOps.substringAfterLast('/', withoutQuery, withoutQuery), ""));
+        String withoutQuery = StringUtils.substringBefore(StringUtils.substringBefore(str, '#'), '?');
+        return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast('.', StringUtils.substringAfterLast('/', withoutQuery, withoutQuery), ""));
     }
 }

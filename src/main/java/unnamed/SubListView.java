@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A window of size elements starting at offset in backingList, sharing its array from g().
  */
-public final class SubListView extends Dl1 {
-    public final Dl1 backingList;
+public final class SubListView extends ImmutableListBase {
+    public final ImmutableListBase backingList;
     public final transient int offset;
     public final transient int size;
 
-    public SubListView(Dl1 backingList, int offset, int size) {
+    public SubListView(ImmutableListBase backingList, int offset, int size) {
         super();
         this.backingList = backingList;
         this.offset = offset;
@@ -16,31 +16,31 @@ public final class SubListView extends Dl1 {
     }
 
     @Override
-    public final int d() {
+    public final int internalArrayEnd() {
         // End position in the shared array: the backing list's start plus offset plus size.
-        return this.backingList.e() + this.offset + this.size;
+        return this.backingList.internalArrayStart() + this.offset + this.size;
     }
 
     @Override
-    public final int e() {
-        return this.backingList.e() + this.offset;
+    public final int internalArrayStart() {
+        return this.backingList.internalArrayStart() + this.offset;
     }
 
     @Override
-    public final Object[] g() {
-        return this.backingList.g();
+    public final Object[] internalArray() {
+        return this.backingList.internalArray();
     }
 
     @Override
     public final Object get(int index) {
         // The index is checked against this view's size, not the backing list's.
-        ci1.c(index, this.size);
+        Checks.checkIndex(index, this.size);
         return this.backingList.get(this.offset + index);
     }
 
     @Override
-    public final Dl1 subList(int fromIndex, int toIndex) {
-        ci1.d(fromIndex, toIndex, this.size);
+    public final ImmutableListBase subList(int fromIndex, int toIndex) {
+        Checks.checkFromToIndex(fromIndex, toIndex, this.size);
         int offset = this.offset;
         // Offsets are added so views never nest. With offset 2, subList(1, 3) becomes backing
         // subList(3, 5).
