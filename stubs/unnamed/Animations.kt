@@ -20,7 +20,10 @@ object Flows {
 }
 
 /** TwoWayConverter between a value and its animation vector; the float one. */
-open class TransitionConverter(@JvmField val name: String)
+open class TransitionConverter(@JvmField val name: String) {
+    /** convertToVector: a value stands as its own animation vector here. */
+    fun toVector(value: Any?): Any? = value
+}
 
 object Converters {
     @JvmField val floatConverter = TransitionConverter("Float")
@@ -60,7 +63,57 @@ object Transitions {
 class AnimatableValue(initial: Any?) {
     @JvmField val state: pc0 = mutableStateOf(initial) as pc0
     @JvmField val valueState: pc0 = state
+    @JvmField var converter: TransitionConverter = Converters.floatConverter
+    @JvmField var velocityVector: Any? = null
+    @JvmField var frameTimeNanos = Long.MIN_VALUE
+    @JvmField var finishedTimeNanos = Long.MIN_VALUE
+    @JvmField var running = false
+
+    /** AnimationState(converter, value, velocity vector, last frame time, finished time, running). */
+    constructor(converter: TransitionConverter, value: Any?, velocityVector: Any?, frameTimeNanos: Long,
+        finishedTimeNanos: Long, running: Boolean) : this(value) {
+        this.converter = converter
+        this.velocityVector = velocityVector
+        this.frameTimeNanos = frameTimeNanos
+        this.finishedTimeNanos = finishedTimeNanos
+        this.running = running
+    }
+
+    /**
+     * AnimationState.animate: its one frame, at startTimeNanos, is the last (the target at once); block sees it in an
+     * AnimationScope, whose value, velocity and state end in this state.
+     */
+    fun animateFrames(animation: AnimationPlan, startTimeNanos: Long, block: (AnimationScope) -> Any?) {
+        val scope = AnimationScope(animation.targetValue)
+        scope.running = false
+        block(scope)
+        valueState.value = scope.valueState.value
+        velocityVector = scope.velocity
+        frameTimeNanos = startTimeNanos
+        finishedTimeNanos = startTimeNanos
+        running = false
+    }
 }
+
+/** compose-animation's Animation as animateDecay reads it: where it ends. */
+interface AnimationPlan {
+    val targetValue: Any?
+}
+
+/** AnimationEndReason. */
+enum class EndReason { BoundReached, Finished }
+
+/** AnimationResult: the state at the end, and why it ended. */
+class AnimationOutcome(@JvmField val endState: AnimatableValue, @JvmField val endReason: EndReason)
+
+/** AnimationVector.copy: a value stands as its own (unchanging) vector here. */
+fun copyVector(vector: Any?): Any? = vector
+
+/** kotlin's Ref.BooleanRef. */
+typealias BooleanHolder = MutableFlag
+
+/** animateDecay's frame step, in ActorListLambda's R8 group (case 1). */
+typealias AnimationFrameStep = ActorListLambda
 
 /** Animatable<Float>: animateTo and snapTo set the value at once. */
 class AnimatedFloat(initial: Float) {

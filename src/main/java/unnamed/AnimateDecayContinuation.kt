@@ -3,11 +3,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 private suspend fun AnimateDecayContinuation(
-    anim: AnimatableValue,
+    anim: AnimatableState,
     initialVelocity: Any?,
     animation: AnimationPlan,
     startTimeNanos: Long,
-    block: (AnimatableValue) -> Unit
+    block: (AnimatableState) -> Unit
 ): AnimationOutcome {
     try {
         anim.internalState.velocityVector = anim.converter.toVector(initialVelocity)
@@ -15,7 +15,7 @@ private suspend fun AnimateDecayContinuation(
         anim.runningState.value = true
         val current = anim.internalState
         // Long.MIN_VALUE: no finish time yet
-        val state = AnimationSnapshot(
+        val state = AnimatableValue(
             current.converter,
             current.valueState.value,
             copyVector(current.velocityVector),
