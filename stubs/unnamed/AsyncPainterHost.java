@@ -3,6 +3,8 @@ package unnamed;
 
 public class AsyncPainterHost {
     public PainterState state = new PainterState(null);
+    /** Its request, a state so that a snapshot flow sees it change. */
+    public final pc0 request = new Oi0(null);
 
     public void updateState(PainterState state) {
         this.state = state;
