@@ -12,4 +12,9 @@ public class WeakBitmapCache {
     public void set(MemoryKey key, Bitmap bitmap, Map extras, int size) {
         cache.put(key, new WeakReference<>(bitmap));
     }
+
+    /** Drops the entries whose bitmap has been collected. */
+    public void cleanUp() {
+        cache.values().removeIf(reference -> reference.get() == null);
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -38,8 +40,8 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
                 ConnectivityObserver monitor;
                 if (requestExecutor.defaults.networkObserverEnabled) {
                     Context context = requestExecutor.context;
-                    ConnectivityManager connectivityManager = ContextUtils.getSystemService(context, ConnectivityManager.class);
-                    if (connectivityManager != null && ContextUtils.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                    ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
+                    if (connectivityManager != null && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                         try {
                             monitor = new ConnectivityNetworkMonitor(connectivityManager, this);
                         } catch (Exception unused) {
@@ -103,7 +105,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
                 // The strong cache sees every level. The weak cache is cleaned while holding its
                 // own monitor.
                 value.strongCache.trimMemory(level);
-                WeakCacheStore weakCache = value.weakCache;
+                WeakBitmapCache weakCache = value.weakCache;
                 synchronized (weakCache) {
                     // Drop weak entries when memory runs low, but not when only the UI was hidden
                     if (level >= 10 && level != 20) {

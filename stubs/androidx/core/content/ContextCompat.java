@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat: checkSelfPermission.
+// Stand-in for androidx.core.content.ContextCompat: checkSelfPermission, getSystemService.
 package androidx.core.content;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }
