@@ -76,7 +76,7 @@ public final class InsetsAnimationAdapter extends WindowInsetsAnimation.Callback
             animationState.impl.setFraction(windowInsetsAnimation.getFraction());
             this.mutableAnimations.add(animationState);
         }
-        return this.callback.onProgress(AS0.g(null, windowInsets), this.unmodifiableAnimations).f();
+        return this.callback.onProgress(WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets), this.unmodifiableAnimations).toWindowInsets();
     }
 
     @Override // android.view.WindowInsetsAnimation.Callback
