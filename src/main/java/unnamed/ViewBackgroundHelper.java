@@ -96,7 +96,7 @@ public final class ViewBackgroundHelper {
 
   public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
     final View view = this.view;
-    Applier tintArray = Applier.obtain(view.getContext(), attrs, StyleableIds.ScrollAttrs, defStyleAttr);
+    TintTypedArray tintArray = TintTypedArray.obtain(view.getContext(), attrs, StyleableIds.ScrollAttrs, defStyleAttr);
     TypedArray typedArray = (TypedArray)tintArray.typedArray;
     View view2 = this.view;
     Context context = view2.getContext();
