@@ -22,7 +22,7 @@ public final class OverflowMenuPopup extends O80 {
         }
         // The owner's callback is stored in h and also forwarded to the popup if it already
         // exists.
-        ju0 callback = (ju0) (h = owner.p0);
+        MenuPresenterCallback callback = (MenuPresenterCallback) (h = owner.p0);
         W80 popup = this.i;
         if (popup != null) {
             popup.d(callback);
@@ -34,7 +34,7 @@ public final class OverflowMenuPopup extends O80 {
         this.kind = 1;
         this.owner = owner;
         f = 8388613;
-        ju0 callback = (ju0) (h = owner.p0);
+        MenuPresenterCallback callback = (MenuPresenterCallback) (h = owner.p0);
         W80 popup = this.i;
         if (popup != null) {
             popup.d(callback);
