@@ -61,13 +61,13 @@ public abstract class BroadcastReceiverHolder {
         WrappableMenuItem supportItem = (WrappableMenuItem) menuItem;
         // The map is created lazily. Each support item keeps a single wrapper, so repeated calls
         // return the same object.
-        if (((ItemMap) this.host) == null) {
-            this.host = new ItemMap(0);
+        if (((ListStore) this.host) == null) {
+            this.host = new ListStore(0);
         }
-        MenuItem menuItem2 = (MenuItem) ((ItemMap) this.host).get(supportItem);
+        MenuItem menuItem2 = (MenuItem) ((ListStore) this.host).get(supportItem);
         if (menuItem2 == null) {
             MenuItemWrapper wrapper = new MenuItemWrapper((Context) this.holder, supportItem);
-            ((ItemMap) this.host).put(supportItem, wrapper);
+            ((ListStore) this.host).put(supportItem, wrapper);
             return wrapper;
         }
         return menuItem2;
