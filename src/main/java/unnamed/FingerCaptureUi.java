@@ -165,7 +165,7 @@ public abstract class FingerCaptureUi {
             dropdownHandler = new ActorListLambda(onCurrentChanged, onOptionSelected, onExpandedChanged, onConfirmedChanged, 2);
             composer.updateRememberedValue(dropdownHandler);
         }
-        ComposeLambda4 onDropdownSelected = (ComposeLambda4) dropdownHandler;
+        kotlin.jvm.functions.Function1 onDropdownSelected = (kotlin.jvm.functions.Function1) dropdownHandler;
         composer.end(false);
         OptionDropdownKt.OptionDropdown(list, current, onDropdownSelected, Modifier2.fillMaxWidth(modifier, 1.0f), "", composer, 27656);
         // Closes the layout node first, then the replaceable group opened at the start of the

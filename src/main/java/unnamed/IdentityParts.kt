@@ -135,7 +135,7 @@ object OptionGroupKt {
 /** A dropdown of the options: the current one, and each option to choose. */
 object OptionDropdownKt {
     @JvmStatic
-    fun OptionDropdown(options: List<*>, current: String, onSelect: ComposeLambda4, modifier: la0?, label: String, composer: ut, changed: Int) {
+    fun OptionDropdown(options: List<*>, current: String, onSelect: (Any?) -> Any?, modifier: la0?, label: String, composer: ut, changed: Int) {
         Text(current)
         for (option in options) {
             val text = (option as? StageDefinitionModels.StageOptions)?.value ?: option.toString()

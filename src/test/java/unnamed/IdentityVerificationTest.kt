@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
+import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -11,9 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Devices
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +104,16 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { vm.navigationTarget.value == "rejected" }
         assertEquals("Rechazado", file["Status"].asString)
         assertEquals(false, vm.isLoading.value)
+    }
+
+    @Test
+    fun theFingerprintReadersLicenceRefusalIsShownAndTheCaptureOfferedAgain() {
+        StageRequests.at("Verificación de identidad")
+        val activity = Robolectric.buildActivity(IdentityVerificationActivity::class.java).setup().get()
+        activity.setStep(10)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.vmCaptureFingers.launchReader()
+        StageRequests.idleUntil { activity.vmCaptureFingers.navigationTarget.value == "retake_fingers" }
+        assertEquals("LICENSE_NOT_EXIST", ShadowToast.getTextOfLatestToast())
     }
 }
