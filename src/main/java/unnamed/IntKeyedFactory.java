@@ -9,7 +9,7 @@ public final class IntKeyedFactory implements Factory {
 
 	@Override
 	public final ViewModel create(ViewModelStore viewModelStore){
-		return new BackCameraSelector(value);
+		return new KeyedViewModel(value);
 	}
 
 	public IntKeyedFactory(int value){
