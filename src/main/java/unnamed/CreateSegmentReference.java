@@ -10,10 +10,10 @@ public final class CreateSegmentReference extends vP implements nP {
     @Override
     public final Object e(Object longValue, Object previousSegment) {
         long id = ((Number) longValue).longValue();
-        yy0 previous = (yy0) previousSegment;
+        SemaphoreSegment previous = (SemaphoreSegment) previousSegment;
         int SEGMENT_SIZE = xy0.a;
         // The new segment always gets 0 as its third argument.
-        return new yy0(id, previous, 0);
+        return new SemaphoreSegment(id, previous, 0);
     }
 
     public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends SegmentBase {
     public final AtomicReferenceArray slots;
@@ -17,8 +18,8 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void cancelSlot(int offset, ExecutionContext context) {
-        CancelledMarker sentinel = SemaphoreConfig.CANCELLED;
+    public final void cancelSlot(int offset, CoroutineContext context) {
+        FlowSymbol sentinel = SemaphoreConfig.CANCELLED;
         this.slots.set(offset, sentinel);
         onSlotCleaned();
     }
