@@ -85,7 +85,7 @@ public final class DispatchLambda extends FunctionReference2 implements ComposeL
             }
             case 1: {
                 Throwable t = (Throwable) _event;
-                ChildCanceller node = (ChildCanceller) this.receiver;
+                ChildHandleNode node = (ChildHandleNode) this.receiver;
                 node.cancelInternal(t);
                 return Unit.INSTANCE;
             }
