@@ -116,6 +116,11 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** The context's Delay (its dispatcher's), as a timeout reads it; null when the dispatcher has none. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun getDelay(context: CoroutineContext): kotlinx.coroutines.Delay? = context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
 }
 
 /** launch in its compiled form under the name RejectWorkFlowTask calls it by. */

@@ -84,7 +84,7 @@ open class JobSupport {
     var state: Any? = EmptyNode
 }
 
-/** The job: its handlers are its state (one node, then a list), and failing it runs them once. */
+/** The job: its handlers are its state (one node, then a list); cancelling or failing it runs them once. */
 open class JobNode : JobSupport() {
     /** Adds a handler: the first one is the whole state, more make a list. */
     fun attach(node: ChildHandleNode): ChildHandle {
@@ -95,34 +95,63 @@ open class JobNode : JobSupport() {
                 EmptyNode -> node
                 is ChildHandleNode -> NodeList().also { it.addLast(current); it.addLast(node) }
                 is NodeList -> { current.addLast(node); return node }
+                is FinishingState -> { node.cancelInternal(current.rootCause); return node }
                 else -> { (current as? FailedCompletion)?.let { node.cancelInternal(it.cause) }; return node }
             }
             if (stateUpdater.compareAndSet(this, current, next)) return node
         }
     }
 
-    /** Moves to the final state; a failed one runs each handler still attached with its cause. */
+    /** Starts cancelling: each attached handler runs once with the cause, and the job is finishing until it completes. */
+    fun cancelState(cause: Throwable): Boolean {
+        while (true) {
+            val current = stateUpdater.get(this)
+            if (current !is Incomplete || current is FinishingState) return false
+            if (stateUpdater.compareAndSet(this, current, FinishingState(cause))) {
+                runHandlers(current, cause)
+                return true
+            }
+        }
+    }
+
+    /** Moves to the final state; a failed one runs the handlers still attached with its cause. */
     fun completeState(finalState: Any?): Boolean {
         while (true) {
             val current = stateUpdater.get(this)
             if (current !is Incomplete) return false
             if (stateUpdater.compareAndSet(this, current, finalState)) {
-                val cause = (finalState as? FailedCompletion)?.cause ?: return true
-                val nodes = when (current) {
-                    is ChildHandleNode -> listOf(current)
-                    is NodeList -> generateSequence(current.nextNode) { it.nextNode }.takeWhile { it !== current }.toList()
-                    else -> emptyList()
-                }
-                nodes.filter { it.next !is Removed }.forEach { (it as ChildHandleNode).cancelInternal(cause) }
+                (finalState as? FailedCompletion)?.let { runHandlers(current, it.cause) }
                 return true
             }
         }
+    }
+
+    private fun runHandlers(state: Any, cause: Throwable) {
+        val nodes = when (state) {
+            is ChildHandleNode -> listOf(state)
+            is NodeList -> generateSequence(state.nextNode) { it.nextNode }.takeWhile { it !== state }.toList()
+            else -> emptyList()
+        }
+        nodes.filter { it.next !is Removed }.forEach { (it as ChildHandleNode).cancelInternal(cause) }
     }
 
     companion object {
         val stateUpdater: AtomicReferenceFieldUpdater<JobSupport, Any?> =
             AtomicReferenceFieldUpdater.newUpdater(JobSupport::class.java, Any::class.java, "state")
     }
+}
+
+/** A job that is cancelling and waits for its body to end (kotlinx Finishing; c is isCancelling). */
+class FinishingState(@JvmField val rootCause: Throwable) : Incomplete {
+    override val isActive: Boolean get() = false
+    override val list: NodeList? get() = null
+    fun c(): Boolean = true
+}
+
+/** JobSupport's state updater under another renamed name. */
+object JobStateFields {
+    @JvmField
+    val a: AtomicReferenceFieldUpdater<JobSupport, Any?> = JobNode.stateUpdater
 }
 
 /** A job's final state after a failure or cancellation (kotlinx CompletedExceptionally). */

@@ -74,7 +74,7 @@ public final class CoroutineChannelJob extends CoroutineBase implements ReceiveC
      * At most one handler can be registered per channel. The first compareAndSet from null
      * installs it.
      */
-    public final void setHandler(CloseHandler handler) {
+    public final void setHandler(jP handler) {
         BufferedChannel channelRef = this.channel;
         channelRef.getClass();
         AtomicReferenceFieldUpdater field;
@@ -88,12 +88,12 @@ public final class CoroutineChannelJob extends CoroutineBase implements ReceiveC
         Object current;
         while (true) {
             current = field.get(channelRef);
-            MarkerSymbol closedMarker = ChannelSymbols.q;
+            FlowSymbol closedMarker = ChannelSymbols.q;
             if (current != closedMarker) {
                 break;
             }
             // The channel is already closed: mark the handler as invoked and run it once
-            MarkerSymbol invokedMarker = ChannelSymbols.r;
+            FlowSymbol invokedMarker = ChannelSymbols.r;
             do {
                 if (field.compareAndSet(channelRef, closedMarker, invokedMarker)) {
                     Object closeObj = channelRef.p();
@@ -105,7 +105,7 @@ public final class CoroutineChannelJob extends CoroutineBase implements ReceiveC
 
         // ChannelSymbols.r means an earlier handler was already run. Any other value is a handler
         // still registered, so both cases throw.
-        MarkerSymbol invalidToken = ChannelSymbols.r;
+        FlowSymbol invalidToken = ChannelSymbols.r;
         if (current == invalidToken) {
             throw new IllegalStateException("Another handler was already registered and successfully invoked");
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowForwarder implements PainterListener {
-    public final ProducerHandle upstream;
+public final class FlowForwarder implements FlowCollector {
+    public final SendChannel upstream;
 
-    public FlowForwarder(ProducerHandle upstream) {
+    public FlowForwarder(SendChannel upstream) {
         this.upstream = upstream;
     }
 
@@ -16,6 +17,6 @@ public final class FlowForwarder implements PainterListener {
         Object send = CoroutineChannelJob.channel.send(obj, continuation);
         // Passes the suspend marker back so the caller suspends. Otherwise it reports completion
         // with Unit.
-        return send == SuspendState.COROUTINE_SUSPENDED ? send : UnitValue.INSTANCE;
+        return send == CoroutineMarkers.COROUTINE_SUSPENDED ? send : UnitValue.INSTANCE;
     }
 }
