@@ -1,5 +1,5 @@
-// Stands in for kotlinx-coroutines' LockFreeLinkedListNode under its renamed name (HeadTag is its head).
+// Stands in for kotlinx-coroutines' LockFreeLinkedListNode under its renamed name (HeadTag is its head): the node of JobInternals.kt.
 package unnamed;
 
-public class LinkedListNode {
+public class LinkedListNode extends LockFreeLinkedListNode {
 }
