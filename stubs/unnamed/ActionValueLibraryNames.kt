@@ -4,9 +4,27 @@ package unnamed
 
 import java.io.Closeable
 
-/** lottie-compose's LottieAnimatable: its progress. */
+/** lottie-compose's LottieAnimatable: its progress, its play settings as states, and its frame step. */
 interface ProgressAnimatable {
     val value: Float
+    val iterationsState: androidx.compose.runtime.MutableState<Int>
+    val reverseOnRepeatState: androidx.compose.runtime.MutableState<Boolean>
+    val speedState: androidx.compose.runtime.MutableState<Float>
+    val clipSpecState: androidx.compose.runtime.MutableState<Any?>
+    val compositionState: androidx.compose.runtime.MutableState<AnimationComposition?>
+    val frameRateState: androidx.compose.runtime.MutableState<Boolean>
+    val lastFrameNanosState: androidx.compose.runtime.MutableState<Long>
+    val isPlayingState: androidx.compose.runtime.MutableState<Boolean>
+    var isPlaying: Boolean
+
+    fun updateIteration(iteration: Int)
+
+    fun snapToProgress(progress: Float)
+
+    fun endProgress(): Float
+
+    /** Advances to the frame time; false once the iterations are done. */
+    fun onFrame(iterations: Int, frameNanos: Long): Boolean
 }
 
 /** A configuration a remembered lambda hands back (case 6). */

@@ -12,4 +12,8 @@ public final class JsonOptions {
     public static JsonOptions of(String... names) {
         return new JsonOptions(names.clone());
     }
+
+    public static JsonOptions create(String... names) {
+        return of(names);
+    }
 }

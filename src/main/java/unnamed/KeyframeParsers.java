@@ -9,8 +9,8 @@ public abstract class KeyframeParsers {
         return ch == 0 || ch == ' ' || ch == '\t' || ch == '\n' || ch == '\f' || ch == '\r';
     }
 
-    public static T7 parseFloatKeyframes(com.airbnb.lottie.parser.moshi.b_2 reader, D50 composition) {
-        return new T7(0, yZ.a(reader, composition, 1.0f, fj.X, false));
+    public static T7 parseFloatKeyframes(com.airbnb.lottie.parser.moshi.a reader, D50 composition) {
+        return new T7(0, yZ.a(reader, composition, 1.0f, FloatParser.INSTANCE, false));
     }
 
     public static U7 parseVectorKeyframes(com.airbnb.lottie.parser.moshi.a reader, D50 composition, boolean scaled) {
@@ -18,15 +18,15 @@ public abstract class KeyframeParsers {
         return new U7(0, yZ.a(reader, composition, scaled ? FO0.c() : 1.0f, kq.e, false));
     }
 
-    public static T7 parseTextKeyframes(com.airbnb.lottie.parser.moshi.b_2 reader, D50 composition) {
-        return new T7(3, yZ.a(reader, composition, FO0.c(), Mb1.f, true));
+    public static T7 parseTextKeyframes(com.airbnb.lottie.parser.moshi.a reader, D50 composition) {
+        return new T7(3, yZ.a(reader, composition, FO0.c(), TextParser.INSTANCE, true));
     }
 
     public static T7 parseIntegerKeyframes(com.airbnb.lottie.parser.moshi.a reader, D50 composition) {
         return new T7(2, yZ.a(reader, composition, 1.0f, D61.d, false));
     }
 
-    public static T7 parseMultiDimensionalKeyframes(com.airbnb.lottie.parser.moshi.b_2 reader, D50 composition, int count) {
+    public static T7 parseMultiDimensionalKeyframes(com.airbnb.lottie.parser.moshi.a reader, D50 composition, int count) {
         Cb cb = new Cb();
         cb.a = count;
         ArrayList keyframes = yZ.a(reader, composition, 1.0f, cb, false);

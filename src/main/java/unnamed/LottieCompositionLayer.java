@@ -13,17 +13,17 @@ public final class LottieCompositionLayer extends vf {
 
     public final Ft composition;
 
-    public final Uu containerLayer;
+    public final ContentGroup containerLayer;
 
     public RE textLayer;
 
-    public LottieCompositionLayer(Q50 lottieDrawable, NZ layerModel,
+    public LottieCompositionLayer(LottieDrawable lottieDrawable, NZ layerModel,
                                   Ft composition, D50 layerGroup) {
         super(lottieDrawable, layerModel);
         this.composition = composition;
 
         qz0 containerGroup = new qz0(layerModel.a, false, "__container");
-        containerLayer = new Uu(lottieDrawable, this, containerGroup, layerGroup);
+        containerLayer = new ContentGroup(lottieDrawable, this, containerGroup, layerGroup);
         // The container starts with empty lists for both of its inputs.
         containerLayer.c(Collections.emptyList(), Collections.emptyList());
 
@@ -53,8 +53,8 @@ public final class LottieCompositionLayer extends vf {
     }
 
     @Override
-    public final ju0 i() {
-        ju0 own = p.w;
+    public final BlurEffect i() {
+        BlurEffect own = p.w;
         if (own != null) {
             return own;
         }

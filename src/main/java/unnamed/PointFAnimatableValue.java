@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class PointFAnimatableValue extends KeyframeAnimationBase {
+public final class PointFAnimatableValue extends BaseKeyframeAnimation {
     public final FloatAnimation xAnimation;
     public final FloatAnimation yAnimation;
     public final PointF point;
@@ -53,13 +53,13 @@ public final class PointFAnimatableValue extends KeyframeAnimationBase {
             if (i >= arrayList.size()) {
                 return;
             }
-            ((ValueChangeListener) arrayList.get(i)).b();
+            ((qf) arrayList.get(i)).b();
             i++;
         }
     }
 
     @Override
-    public final Object getValue(Frame frame, float f) {
+    public final Object getValue(vZ frame, float f) {
         PointF pointF = this.point;
         float x = pointF.x;
         PointF pointF2 = this.result;

@@ -14,11 +14,11 @@ import java.util.ListIterator;
  * Draws its wrapped contents several times, each copy placed by the repeater transform. startValue
  * gives the copy count and offsetValue shifts the index passed to the transform.
  */
-public final class ShapeTrimContent implements DrawableContent, PathContent, AnimationOwner, ContentGroupItem, ContentPair {
+public final class ShapeTrimContent implements DrawableContent, PathContent, qf, ContentGroupItem, ContentPair {
     public ContentGroup contents;
     public final LottieDrawable drawable;
     public final boolean hidden;
-    public final BaseLayer layer;
+    public final vf layer;
     public final BaseKeyframeAnimation offsetValue;
     public final BaseKeyframeAnimation startValue;
     public final TransformKeyframes transform;
@@ -28,7 +28,7 @@ public final class ShapeTrimContent implements DrawableContent, PathContent, Ani
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
 
-    public ShapeTrimContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, ShapeTrimData shapeTrimData) {
+    public ShapeTrimContent(LottieDrawable lottieDrawable, vf baseLayer, ShapeTrimData shapeTrimData) {
         this.drawable = lottieDrawable;
         this.layer = baseLayer;
         // Fails fast on null trim data before any field is set.
@@ -39,7 +39,7 @@ public final class ShapeTrimContent implements DrawableContent, PathContent, Ani
         // Registering as a listener makes every animation tick call invalidate, which redraws the
         // drawable.
         this.startValue.addUpdateListener(this);
-        this.offsetValue = ((AnimatableFloatValue) shapeTrimData.offset).createAnimation();
+        this.offsetValue = ((T7) shapeTrimData.offset).createAnimation();
         baseLayer.addAnimation(this.offsetValue);
         this.offsetValue.addUpdateListener(this);
         TransformData transformData = (TransformData) shapeTrimData.transform;
@@ -105,7 +105,7 @@ public final class ShapeTrimContent implements DrawableContent, PathContent, Ani
     }
 
     @Override
-    public final void draw(Canvas canvas, Matrix matrix, int i, RenderOptions renderOptions) {
+    public final void draw(Canvas canvas, Matrix matrix, int i, PE renderOptions) {
         float floatValue = (Float) this.startValue.getValue();
         float floatValue2 = (Float) this.offsetValue.getValue();
         // Opacities are animated in percent and are scaled here to 0..1.

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.parser.moshi.a;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class mz0 implements JsonValueParser {
+public final class mz0 implements ValueSource {
   public static final mz0 INSTANCE = new mz0();
   public static final JsonOptions NAMES = JsonOptions.create("", "", "", "");
 
   @Override
-  public Object parse(JsonReader reader, float scale) {
+  public Object parse(a reader, float scale) {
     List<PointF> vertices = null;
     List<PointF> inTangents = null;
     List<PointF> outTangents = null;

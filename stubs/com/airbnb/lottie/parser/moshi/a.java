@@ -2,18 +2,39 @@
 // its value parsers take; the members they call.
 package com.airbnb.lottie.parser.moshi;
 
-import java.io.IOException;
-
 public abstract class a {
-    /** peek: the kind of the next token (1 BEGIN_ARRAY, 7 NUMBER, ...). */
-    public abstract int M() throws IOException;
+    /** peek: the kind of the next token (1 BEGIN_ARRAY, 2 END_ARRAY, 7 NUMBER, ...). */
+    public abstract int M();
 
     /** beginArray. */
-    public abstract void d() throws IOException;
+    public abstract void d();
 
     /** endArray. */
-    public abstract void o() throws IOException;
+    public abstract void o();
+
+    /** beginObject. */
+    public abstract void e();
+
+    /** endObject. */
+    public abstract void t();
+
+    /** hasNext. */
+    public abstract boolean y();
+
+    /** selectName: the index of the next name among the options, or -1. */
+    public abstract int V(unnamed.JsonOptions options);
+
+    /** nextBoolean. */
+    public abstract boolean F();
 
     /** nextDouble. */
-    public abstract double G() throws IOException;
+    public abstract double G();
+
+    public abstract String nextString();
+
+    /** skipName. */
+    public abstract void b0();
+
+    /** skipValue. */
+    public abstract void c0();
 }
