@@ -20,6 +20,11 @@ public final class AnimateDecayRunner {
     public static void animate(float current, float target, float velocity, Object timing, Object update) {
     }
 
+    /** animateDecay from a start state: nothing flings, so no frame runs and the state keeps its value. */
+    public static Object run(DecayStartState state, Presenter spec, boolean sequential, AnimationCallback block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Animatable.animateTo: the target is reached at once. */
     public static Object animateTo(AnimatableValue animatable, Object target, Object spec, boolean sequential, Object converter) {
         animatable.state.setValue(target);

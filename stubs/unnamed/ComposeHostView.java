@@ -12,6 +12,10 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
+    /** measureAndLayout as a layout callback asks for it: nothing is laid out here. */
+    public void requestLayoutPass() {
+    }
+
     /** Its snapshot observer (the accessibility delegate's scroll observations). */
     public SnapshotObserverHolder getSnapshotObserver() {
         return snapshotObserver;

@@ -13,6 +13,8 @@ public class ContextKey {
     /** The offset as the drawer's animation reads it (NaN until laid out; nothing lays out here). */
     public Float offset = Float.NaN;
     public final FloatCell valueHolder = f;
+    /** The offset state as a decay animation reads it. */
+    public final FloatCell state = f;
     public final Function1 confirmValueChange;
     /** Positional threshold, velocity threshold, snap spec and decay spec, as CollectorHolder sets them. */
     public Object keyFactory;

@@ -12,7 +12,11 @@ public class FloatCell {
         return value;
     }
 
-    public float currentValue() {
+    public float floatValue() {
+        return value;
+    }
+
+        public float currentValue() {
         return value;
     }
 }

@@ -10,6 +10,29 @@ import kotlinx.coroutines.delay
 /** LayoutNode as requireOwner reads it: the owner it is attached to. */
 open class Anchor {
     @JvmField var owner: LayoutOwnerView? = null
+
+    /** Its pending measure/layout flags as the snapshot observer's callbacks clear them (nothing measures). */
+    @JvmField var measurePending = false
+    @JvmField var layoutPending = false
+
+    /** isValidOwnerScope as the callbacks check it: only an attached node is. */
+    fun isDirty(): Boolean = owner != null
+
+    fun setMeasureDirty(pending: Boolean) { measurePending = pending }
+
+    fun setLayoutDirty(pending: Boolean) { layoutPending = pending }
+
+    /** invalidateLayer as the callbacks call it: nothing is drawn. */
+    fun validate() {}
+
+    companion object {
+        /** requestRemeasure (its default mask): the node is marked for a measure pass that never comes. */
+        @JvmStatic
+        fun invalidateMeasure(node: Anchor, forceRequest: Boolean, mask: Int) { node.measurePending = true }
+
+        @JvmStatic
+        fun invalidateLayout(node: Anchor, forceRequest: Boolean, mask: Int) { node.layoutPending = true }
+    }
 }
 
 /** Owner. */

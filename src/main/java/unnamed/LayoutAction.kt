@@ -15,14 +15,14 @@ import android.content.res.Resources
  * apply.
  */
 class LayoutAction(arity: Int, val kind: Int) : LambdaBase(arity), ComposeLambda4 {
-    override fun apply(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val node = p1 as NodeOwner
+                val node = p1 as CoordinatorHandle
                 node.pendingLayer?.invalidate()
             }
             1 -> {
-                val block = p1 as NodeOwner
+                val block = p1 as CoordinatorHandle
                 // The anchor is read before the try so that the catch can still report to it.
                 val y = block.anchor
                 try {
@@ -84,11 +84,11 @@ class LayoutAction(arity: Int, val kind: Int) : LambdaBase(arity), ComposeLambda
                 val owner = p1 as LayoutSpec
             }
             14 -> {
-                val scope = p1 as Measurement
+                val scope = p1 as ProvidedValueScope
                 return scope.value
             }
             15 -> {
-                val scope = p1 as Measurement
+                val scope = p1 as ProvidedValueScope
                 return scope.provider.get()
             }
             16 -> {
