@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 // Frame clock driven by a Choreographer (kind 0), by a frame source (kind 1),
 // or by another clock that is gated by a CacheEditor (kind 2).
-class FrameClock : CoroutineContext.Element {
+class ComposeFrameClock : CoroutineContext.Element {
     /**
      * kind picks which constructor filled source and support; withFrameNanos casts both by kind,
      * so a mismatch throws ClassCastException.
@@ -22,13 +22,13 @@ class FrameClock : CoroutineContext.Element {
         support = dispatcher
     }
 
-    constructor(delegate: FrameClock) {
+    constructor(delegate: ComposeFrameClock) {
         kind = 2
         source = delegate
         support = CacheEditor(2, false)
     }
 
-    constructor(frameSource: FrameSource) {
+    constructor(frameSource: FrameTickSource) {
         kind = 1
         source = frameSource
         support = AwaiterRegistry(6)
@@ -75,7 +75,7 @@ class FrameClock : CoroutineContext.Element {
                 val awaiter = FrameAwaiter()
                 awaiter.continuation = waiter
                 awaiter.onFrame = onFrame
-                val frameSource = source as FrameSource
+                val frameSource = source as FrameTickSource
                 // The registration handle is disposed if the wait is cancelled.
                 val registration = (support as AwaiterRegistry).register(awaiter, frameSource)
                 waiter.invokeOnCancellation(DisposeHandler(1, registration))
@@ -137,7 +137,7 @@ class FrameClock : CoroutineContext.Element {
                         return suspended
                     }
                 }
-                val delegate = source as FrameClock
+                val delegate = source as ComposeFrameClock
                 // The callback is dropped from the frame before delegating, and label 2 makes a
                 // later resume return the delegate's result directly.
                 frame.onFrame = null
