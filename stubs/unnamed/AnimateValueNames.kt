@@ -24,7 +24,10 @@ object AnimationSteps {
 }
 
 /** AnimationState(initialValue, initialVelocity) as R8's default-arguments form makes it (mask 28). */
-class DecayStartState(@JvmField val value: Float, @JvmField val velocity: Float)
+class DecayStartState(@JvmField val value: Float, @JvmField val velocity: Float) {
+    /** Its velocity, as a fling hands it back. */
+    fun c(): Any = velocity
+}
 
 object AnimatableValueFactory {
     @JvmStatic

@@ -1,8 +1,8 @@
 // Stand-in for ML Kit's merged continuation and provider lambdas: a continuation that hands a
-// detector task's result on, or a kind with its captured value.
+// detector task's result on, or a kind with its captured value (kind 9: a snap fling's approach).
 package unnamed;
 
-public final class Ep0 {
+public final class Ep0 implements ApproachAnimation {
     public final int kind;
     public final Object owner;
     public final int width;
@@ -20,6 +20,12 @@ public final class Ep0 {
         this.owner = captured;
         this.width = 0;
         this.height = 0;
+    }
+
+    /** Kind 9: a snap fling's target approach (its captured value the layout info provider): nothing moves, so the whole offset is left. */
+    @Override
+    public Object h(NodeScopeAdapter scope, float offset, float velocity, jC0 handler, uv frame) {
+        return new y8(offset, new DecayStartState(0.0F, velocity));
     }
 
     public final Object then(qr1 task) {

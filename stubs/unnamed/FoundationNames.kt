@@ -2,6 +2,8 @@
 // (plain values: nothing measures, scrolls or lays out here).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -101,9 +103,12 @@ interface FlingTargetScope
 /** ScrollingLogic's fling: the behavior it resolved. */
 class ScrollScopeHolder(@JvmField val resolvedFlingBehavior: FlingBehavior)
 
-/** FlingBehavior: flings from a velocity and gives back what is left over. */
+/** FlingBehavior: flings from a velocity and gives back what is left over (a: performFling in its compiled form). */
 interface FlingBehavior {
-    suspend fun performFling(scope: NodeScopeAdapter, initialVelocity: Float): Float
+    fun a(scope: NodeScopeAdapter, f: Float, continuation: Continuation<Any?>): Any?
+
+    suspend fun performFling(scope: NodeScopeAdapter, initialVelocity: Float): Float =
+        suspendCoroutineUninterceptedOrReturn { a(scope, initialVelocity, it) } as Float
 }
 
 /** The scroll scope a fling scrolls through (kind 0: the node's scrolling logic). */

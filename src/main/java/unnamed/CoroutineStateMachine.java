@@ -9,7 +9,7 @@ public final class CoroutineStateMachine extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine(ProgressTracker owner, ContinuationImpl3 completion) {
+    public CoroutineStateMachine(ProgressTracker owner, uv completion) {
         super(completion);
         this.owner = owner;
     }
