@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposeBlock implements Function2 {
    public final int version;
    public final la0 modifier;
-   public final LayoutState layoutState;
+   public final PagerState layoutState;
    public final PaddingSpec density;
    public final boolean enabled;
    public final ProgressTracker shape;
@@ -28,7 +28,7 @@ public final class ComposeBlock implements Function2 {
    public final int flags;
    public final int extraFlags;
 
-   public ComposeBlock(la0 modifier, LayoutState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, Tr slot, int flags, int extraFlags) {
+   public ComposeBlock(la0 modifier, PagerState layoutState, PaddingSpec density, boolean enabled, ProgressTracker shape, boolean clipped, ScrollEffect border, int maxLines, float weight, ColorSet colors, TransformStage textStyle, Function1 onClick, ContentSlot content, ScaleSpec interaction, Tr slot, int flags, int extraFlags) {
       // Version 0 routes invoke to ComposeFunctions.render.
       this.version = 0;
       this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ComposeBlock implements Function2 {
     * Same fields, taken in a different parameter order. Version 1 routes invoke to
     * ComposeFunctions2.render, and centerBody is stored as clipped.
     */
-   public ComposeBlock(LayoutState layoutState, la0 modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, Tr slot, int flags, int extraFlags) {
+   public ComposeBlock(PagerState layoutState, la0 modifier, PaddingSpec density, ColorSet colors, int maxLines, float weight, ContentSlot content, ProgressTracker shape, boolean enabled, boolean centerBody, Function1 onClick, TransformStage textStyle, ScaleSpec interaction, ScrollEffect border, Tr slot, int flags, int extraFlags) {
       this.version = 1;
       this.layoutState = layoutState;
       this.modifier = modifier;
