@@ -5,17 +5,17 @@ package unnamed;
  * callers.
  */
 public abstract class SheetAnimations {
-    public static final ComposableLambdaImpl primaryAnimation;
-    public static final ComposableLambdaImpl secondaryAnimation;
+    public static final Tr primaryAnimation;
+    public static final Tr secondaryAnimation;
 
     static {
-        AnimationSpecs animationSpecs = AnimationSpecs.primary;
+        SheetAnimationLambdas animationSpecs = SheetAnimationLambdas.primary;
         // Each integer is the lambda's composition key and must stay distinct and unchanged
         // between builds.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-199884881, animationSpecs, false);
+        Tr composableLambdaImpl = new Tr(-199884881, animationSpecs, false);
         primaryAnimation = composableLambdaImpl;
-        AnimationSpecs animationSpecs2 = AnimationSpecs.secondary;
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-1676911893, animationSpecs2, false);
+        SheetAnimationLambdas animationSpecs2 = SheetAnimationLambdas.secondary;
+        Tr composableLambdaImpl2 = new Tr(-1676911893, animationSpecs2, false);
         secondaryAnimation = composableLambdaImpl2;
     }
 }
