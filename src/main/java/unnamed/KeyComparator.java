@@ -7,9 +7,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
-    public final TickState keySelector;
+    public final KeySelector keySelector;
 
-    public KeyComparator(TickState keySelector, int kind) {
+    public KeyComparator(KeySelector keySelector, int kind) {
         this.kind = kind;
         this.keySelector = keySelector;
     }
@@ -21,18 +21,18 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ComparisonHelper.compare(this.keySelector.select(((Keyed) first).key),
-                        this.keySelector.select(((Keyed) second).key));
+                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) first).key),
+                        this.keySelector.select(((KeyedItem) second).key));
             case 1:
-                return ComparisonHelper.compare(this.keySelector.select(((Keyed) first).key),
-                        this.keySelector.select(((Keyed) second).key));
+                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) first).key),
+                        this.keySelector.select(((KeyedItem) second).key));
             case 2:
-                return ComparisonHelper.compare(this.keySelector.select(((Keyed) second).key),
-                        this.keySelector.select(((Keyed) first).key));
+                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) second).key),
+                        this.keySelector.select(((KeyedItem) first).key));
             case 3:
             default:
-                return ComparisonHelper.compare(this.keySelector.select(((Keyed) second).key),
-                        this.keySelector.select(((Keyed) first).key));
+                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) second).key),
+                        this.keySelector.select(((KeyedItem) first).key));
         }
     }
 }
