@@ -145,7 +145,7 @@ object PathFactory {
 
 class PathHolder(@JvmField val path: PathShape)
 
-class SolidBrush(@JvmField val color: Long)
+class SolidBrush(@JvmField val color: Long) : BulletBrush
 
 class RectBrush
 

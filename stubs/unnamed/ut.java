@@ -378,6 +378,11 @@ public final class ut {
         return true;
     }
 
+    /** The same check in the library's own parameter order (changed, flags). */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
     public boolean P(int parametersChanged, boolean flags) {
         return true;
     }

@@ -54,7 +54,7 @@ class CustomBulletSpan constructor(
             // drawing.
             val previousStyle = p.style
             when (val drawStyle = style) {
-                FillStyle -> {
+                FillDrawStyle -> {
                     p.style = Paint.Style.FILL
                 }
 

@@ -7,9 +7,9 @@ import java.util.Set;
  * need.
  */
 public abstract class LayoutNodeBase {
-    public abstract void attachTo(ManagedComposition composition, ContentLambda content);
+    public abstract void attachTo(ManagedComposition composition, LayoutContent content);
 
-    public abstract MeasureOutcome measure(ManagedComposition composition, LayoutConstraints constraints, ContentLambda content);
+    public abstract MeasureOutcome measure(ManagedComposition composition, LayoutConstraints constraints, LayoutContent content);
 
     public void onDetach() {}
 
