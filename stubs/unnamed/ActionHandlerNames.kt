@@ -290,6 +290,13 @@ class DrawingScope(@JvmField val context: DrawingContext, @JvmField val packedSi
 
     fun size(): Long = packedSize
 
+    /** The canvas draw scope it wraps, and its layout direction (left to right). */
+    @JvmField
+    val canvasScope = CanvasScope()
+
+    val layoutDirection: LayoutDirection
+        get() = LayoutDirection.Ltr
+
     /** DrawScope's drawing outlines: nothing is drawn here. */
     companion object {
         @JvmStatic

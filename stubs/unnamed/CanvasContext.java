@@ -7,6 +7,17 @@ public class CanvasContext {
     public Object c = new CanvasTransform() {
     };
 
+    /** The transform under its other name (c is never replaced). */
+    public final Object transform = c;
+
+    public long getSize() {
+        return size;
+    }
+
+    public CanvasDraw getCanvas() {
+        return canvas;
+    }
+
     public long F() {
         return size;
     }

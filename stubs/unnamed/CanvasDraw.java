@@ -4,4 +4,7 @@ package unnamed;
 public class CanvasDraw {
     public void m() {
     }
+
+    public void save() {
+    }
 }

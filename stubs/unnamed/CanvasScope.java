@@ -5,10 +5,16 @@ public class CanvasScope {
     public long size;
     /** The draw context (b). */
     public final CanvasContext b = new CanvasContext();
+    /** The draw context under its other name. */
+    public final CanvasContext drawContext = b;
 
     /** The centre of the size (packed offset). */
     public long W() {
         return RoundingUtils.pack(SizeHelper.width(size) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    public long getCenter() {
+        return W();
     }
 
     public long getSize() {

@@ -4,4 +4,8 @@ package unnamed;
 public interface CanvasTransform {
     default void r(float scaleX, float scaleY, long pivot) {
     }
+
+    default void scale(float scaleX, float scaleY, long pivot) {
+        r(scaleX, scaleY, pivot);
+    }
 }

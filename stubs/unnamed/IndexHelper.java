@@ -14,6 +14,11 @@ public final class IndexHelper {
         context.size = size;
     }
 
+    /** w under the name the vector painter calls. */
+    public static void restoreDrawState(CanvasContext context, long size) {
+        w(context, size);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

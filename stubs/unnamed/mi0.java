@@ -13,6 +13,28 @@ public class mi0 extends Painter {
         this.name = name;
     }
 
+    /** A painter that draws itself (a vector painter): no resource. */
+    protected mi0() {
+        this(0, "vector");
+    }
+
+    /** applyAlpha (nothing is drawn). */
+    public void d(float alpha) {
+    }
+
+    /** applyColorFilter. */
+    public void e(LayerColorFilter colorFilter) {
+    }
+
+    /** intrinsicSize: Size.Unspecified. */
+    public long h() {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** onDraw (nothing is drawn). */
+    public void i(DrawingScope scope) {
+    }
+
     @Override
     public String toString() {
         return name;

@@ -7,7 +7,7 @@ package unnamed;
 public final class AnimatedPainter extends mi0 {
 
     public final VectorDrawer painterState;
-    public ColorFilterSpec colorFilter;
+    public LayerColorFilter colorFilter;
     public float alpha;
     public final Oi0 invalidationState;
     /**
@@ -31,7 +31,7 @@ public final class AnimatedPainter extends mi0 {
     }
 
     @Override
-    public final void e(ColorFilterSpec filter) {
+    public final void e(LayerColorFilter filter) {
         this.colorFilter = filter;
     }
 
@@ -42,22 +42,22 @@ public final class AnimatedPainter extends mi0 {
 
     @Override
     public final void i(DrawingScope drawingScope) {
-        ColorFilterSpec filter = this.colorFilter;
+        LayerColorFilter filter = this.colorFilter;
         VectorDrawer vectorDrawer = this.painterState;
         // An explicit filter takes precedence over the drawer's tint.
         if (filter == null) {
-            filter = (ColorFilterSpec) vectorDrawer.tintState.getValue();
+            filter = (LayerColorFilter) vectorDrawer.tintState.getValue();
         }
         if (((Boolean) this.flipForRtl.getValue()).booleanValue() && drawingScope.getLayoutDirection() == LayoutDirection.Rtl) {
             CanvasScope canvasScope = drawingScope.canvasScope;
             long center = canvasScope.getCenter();
-            DrawState drawState = canvasScope.drawContext;
+            CanvasContext drawState = canvasScope.drawContext;
             long savedSize = drawState.getSize();
             // The canvas is saved before mirroring and restored in finally, so a failing draw
             // cannot leave the flip applied.
             drawState.getCanvas().save();
             try {
-                ((DrawTransform) drawState.transform).scale(-1.0f, 1.0f, center);
+                ((CanvasTransform) drawState.transform).scale(-1.0f, 1.0f, center);
                 vectorDrawer.draw(drawingScope, this.alpha, filter);
             } finally {
                 IndexHelper.restoreDrawState(drawState, savedSize);

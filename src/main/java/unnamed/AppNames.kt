@@ -63,10 +63,18 @@ object DefaultIcon {
 
 /**
  * The app's fixed no-argument actions, by kind (20: a sheet's or a dialog's "do nothing"; with a
- * state, the PDF screen's back from the view that state shows: it clears it).
+ * state, the PDF screen's back from the view that state shows: it clears it; 21: a vector painter's
+ * invalidate, which writes its invalidation state again).
  */
 class IndexedCallback @JvmOverloads constructor(val kind: Int, val state: pc0? = null) : iP, ValueHolder3 {
+    private var painter: AnimatedPainter? = null
+
+    constructor(kind: Int, painter: AnimatedPainter) : this(kind) {
+        this.painter = painter
+    }
+
     override fun a(): Any {
+        painter?.invalidationState?.value = Unit
         state?.value = false
         return Unit
     }
