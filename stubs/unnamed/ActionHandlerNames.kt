@@ -325,9 +325,16 @@ class ContextMenuDataNode(@JvmField val menuData: Any?)
 
 class ScrollBounds(@JvmField val offset: FloatCellState, @JvmField val maxOffset: FloatCellState)
 
-data class AnnotationRange(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int)
+data class AnnotationRange(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int) {
+    constructor(start: Int, end: Int, item: TextStyleSpan) : this(item as Any?, start, end)
+}
 
-class LinkStyles
+class LinkStyles {
+    @JvmField var style: TextStyleSpan? = null
+    @JvmField var focusedStyle: TextStyleSpan? = null
+    @JvmField var hoveredStyle: TextStyleSpan? = null
+    @JvmField var pressedStyle: TextStyleSpan? = null
+}
 
 class UrlLink(@JvmField val url: String, @JvmField val styles: LinkStyles?)
 

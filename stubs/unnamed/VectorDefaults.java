@@ -5,6 +5,8 @@ package unnamed;
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = gP0.a;
     public static final int FILL_TYPE = gP0.a;
+    /** (R8-merged) Offset.Unspecified as an animation vector. */
+    public static final FloatVector2 UNSPECIFIED = new FloatVector2(Float.NaN, Float.NaN);
 
     private VectorDefaults() {
     }
