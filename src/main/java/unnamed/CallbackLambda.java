@@ -45,7 +45,7 @@ public final class CallbackLambda extends LZ implements jP {
          }
 
          case 2 -> {
-            ow scope = (ow) arg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
             F6 owner = (F6) this.argument;
             D6 handler = new D6(0, owner);
             f20 source = (f20) this.target;
@@ -59,7 +59,7 @@ public final class CallbackLambda extends LZ implements jP {
             // emptied list in step.
             synchronized (queue.c) {
                queue.e = true;
-               uc0 entries = queue.d;
+               EntryVector entries = queue.d;
                Object[] elements = entries.a;
                int size = entries.c;
                for (int index = 0; index < size; index++) {
@@ -131,7 +131,7 @@ public final class CallbackLambda extends LZ implements jP {
             // are forwarded and their result ignored, so c keeps the state from the last down.
             if (actionMasked == 0) {
                vl0 state = ((Boolean) ((A7) handlerHolder.e()).k(motionEvent)).booleanValue() ? vl0.Dispatching : vl0.NotDispatching;
-               ((k40) this.target).c = state;
+               ((PointerInteropState) this.target).c = state;
             } else {
                ((A7) handlerHolder.e()).k(motionEvent);
             }
@@ -156,8 +156,8 @@ public final class CallbackLambda extends LZ implements jP {
                // rebuild the content only when the lifecycle is at or past n20.CREATED.
                if (owner.d == null) {
                   owner.d = lifecycle;
-                  lifecycle.a(owner);
-               } else if (lifecycle.b().compareTo(n20.CREATED) >= 0) {
+                  lifecycle.addObserver(owner);
+               } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                   oT0 wrapped = new oT0(owner, content, 1);
                   Tr composable = new Tr(1330788943, wrapped, true);
                   owner.b.B(composable);
