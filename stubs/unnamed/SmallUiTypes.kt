@@ -22,8 +22,8 @@ interface FontLoader {
 /** What holds a FontLoader. */
 class FontLoaderHolder(@JvmField val loader: FontLoader)
 
-/** Listens to a painter. */
-interface PainterListener
+/** Listens to a painter: a flow collector (FlowForwarder's emit). */
+interface PainterListener : kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** Hands a painter listener its context. */
 interface DispatchTarget {
