@@ -9,6 +9,10 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    public static Bundle create(FingerSpec[] pairs) {
+        return of(pairs);
+    }
+
     public static Bundle of(FingerSpec[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (FingerSpec pair : pairs) {
