@@ -18,6 +18,15 @@ public abstract class AbstractSubList extends AbstractList {
         this.ancestor = ancestor;
     }
 
+    /** Puts this key's values in the owner's map once the first one is added (addToMap). */
+    public void onFirstElementAdded() {
+        if (ancestor != null) {
+            ancestor.onFirstElementAdded();
+        } else {
+            owner.map.put(key, delegate);
+        }
+    }
+
     @Override
     public Object get(int index) {
         return delegate.get(index);

@@ -7,9 +7,9 @@ import java.util.ListIterator;
  * A ListIterator over a WrappedList's delegate, where every call runs validate first.
  */
 public final class ListIteratorWrapper extends WrappedIterator implements ListIterator {
-    public final WrappedList list;
+    public final AbstractSubList list;
 
-    public ListIteratorWrapper(WrappedList wrappedList) {
+    public ListIteratorWrapper(AbstractSubList wrappedList) {
         super(wrappedList);
         this.list = wrappedList;
     }
@@ -17,20 +17,20 @@ public final class ListIteratorWrapper extends WrappedIterator implements ListIt
     /**
      * Starts at index i of the delegate list.
      */
-    public ListIteratorWrapper(WrappedList wrappedList, int i) {
+    public ListIteratorWrapper(AbstractSubList wrappedList, int i) {
         super(wrappedList, ((List) wrappedList.delegate).listIterator(i));
         this.list = wrappedList;
     }
 
     @Override
     public final void add(Object obj) {
-        WrappedList wrapped = this.list;
+        AbstractSubList wrapped = this.list;
         // Emptiness is read before the add, because afterwards the list is never empty. This makes
         // onFirstElementAdded run only on the change from empty to non-empty.
         boolean wasEmpty = wrapped.isEmpty();
         validate();
         ((ListIterator) this.delegate).add(obj);
-        ((BackingMultimap) wrapped.owner).getClass();
+        ((AbstractRoot) wrapped.owner).getClass();
         if (wasEmpty) {
             wrapped.onFirstElementAdded();
         }
