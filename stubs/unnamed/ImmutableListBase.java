@@ -26,6 +26,12 @@ public abstract class ImmutableListBase extends AbstractList {
 
     public abstract Object[] internalArray();
 
+    /** A list iterator that can't change the list. */
+    @Override
+    public ReadOnlyIterator listIterator(int index) {
+        return new ReadOnlyIterator(super.listIterator(index));
+    }
+
     /** A view of the elements from fromIndex to toIndex that shares this list's array (the whole list as itself). */
     @Override
     public ImmutableListBase subList(int fromIndex, int toIndex) {

@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public final class MapKeySet extends ImmutableSetBase {
     public final transient CompactMap map;
-    public final transient ImmutableListView values;
+    public final transient ImmutableListBase values;
 
-    public MapKeySet(CompactMap map, ImmutableListView values) {
+    public MapKeySet(CompactMap map, ImmutableListBase values) {
         super(1);
         this.map = map;
         this.values = values;
@@ -17,7 +17,7 @@ public final class MapKeySet extends ImmutableSetBase {
 
     @Override
     public final int copyIntoArray(final Object[] copybuffer) {
-        final ImmutableListView morevalues = this.values;
+        final ImmutableListBase morevalues = this.values;
 
         return morevalues.copyIntoArray(copybuffer);
     }
