@@ -19,7 +19,7 @@ class DispatchRunnable(
     /**
      * Kind 5 matches no numbered branch and reaches the TaskRunner fallback.
      */
-    constructor(target: TaskRunner, payload: TaskItem, requestCode: Int) : this(
+    constructor(target: RequestTaskExecutor, payload: TaskItem, requestCode: Int) : this(
         requestCode = requestCode,
         kind = 5,
         target = target,
@@ -37,7 +37,7 @@ class DispatchRunnable(
             }
 
             2 -> {
-                val resultValue = (payload as ju0).b
+                val resultValue = (payload as androidx.activity.result.contract.ActivityResultContract.SynchronousResult<*>).b
                 val registry = target as Gr
                 // An unknown requestCode is ignored.
                 val resultKey = registry.a[requestCode] ?: return
@@ -71,7 +71,7 @@ class DispatchRunnable(
             }
 
             else -> {
-                (target as TaskRunner).execute(payload as TaskItem?, requestCode)
+                (target as RequestTaskExecutor).execute(payload as TaskItem?, requestCode)
             }
         }
     }
