@@ -4,17 +4,17 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 
-public final class ApiCallback implements Callback, CompletionListener {
-    public final CancellableResume continuation;
+public final class ApiCallback<T> implements Callback<T>, CompletionListener {
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ApiCallback(CancellableResume continuation) {
+    public ApiCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onResult(PendingTask task) {
         Exception error = task.getError();
-        CancellableResume resume = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resume = this.continuation;
         if (error != null) {
             resume.resumeWith(ResultFailures.failure(error));
         } else if (task.isCancelled()) {
@@ -32,13 +32,13 @@ public final class ApiCallback implements Callback, CompletionListener {
     }
 
     @Override
-    public void onResponse(Call call, HttpResponse response) {
+    public void onResponse(Call call, retrofit2.Response response) {
         Checks.paramNotNull(call, "call");
         Checks.paramNotNull(response, "response");
-        boolean successful = response.raw.isSuccessful();
-        CancellableResume resume = this.continuation;
+        boolean successful = response.raw().isSuccessful();
+        kotlinx.coroutines.CancellableContinuation resume = this.continuation;
         if (successful) {
-            resume.resumeWith(response.body);
+            resume.resumeWith(response.body());
         } else {
             resume.resumeWith(ResultFailures.failure(new HttpException(response)));
         }

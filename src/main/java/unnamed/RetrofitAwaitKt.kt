@@ -11,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 suspend fun <T : Any> awaitResult(call: Call<T>): Result<T> {
     return suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation(CancelHandler(call, 0))
-        call.enqueue(ResultCallback(continuation, 0))
+        call.enqueue(ResultEnqueueCallback(continuation, 0))
     }
 }
 
