@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Comparator;
+import unnamed.ordering.Keyed;
 
 /**
  * Comparador con clave para ordenamiento
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
-    public final TickState keySelector;
+    public final KeySelector keySelector;
 
-    public KeyComparator(TickState keySelector, int kind) {
+    public KeyComparator(KeySelector keySelector, int kind) {
         this.kind = kind;
         this.keySelector = keySelector;
     }
