@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: the size it draws in (nothing is drawn).
 package unnamed;
 
-public class CanvasScope {
+public class CanvasScope implements DrawScope {
     public long size;
     /** The draw context (b). */
     public final CanvasContext b = new CanvasContext();
@@ -13,5 +13,15 @@ public class CanvasScope {
 
     public long getSize() {
         return size;
+    }
+
+    @Override
+    public long c() {
+        return size;
+    }
+
+    /** drawCircle in its compiled form with defaults: nothing is drawn. */
+    public static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int defaults) {
+        DrawScope.drawCircleDefault(scope, color, radius, center, style, defaults);
     }
 }
