@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
+import kotlin.collections.AbstractMutableSet;
 import java.util.Collection;
 import java.util.Iterator;
 
