@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * Collects [upstream] into [shared] as [started] dictates: at once for the eager
  * strategy, after the first subscriber for the lazy one, and otherwise following the
@@ -8,7 +10,7 @@ package unnamed
 internal suspend fun sequentialFlow(
     started: StartStrategy,
     upstream: Stream,
-    shared: SharedStream,
+    shared: MutableSharedFlow<Any?>,
     initialValue: Float?
 ) {
     // The strategies are compared by identity, so only these exact instances take the fast paths.
