@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun SafeCallRunner(
     owner: CoroutineContextOwner
-): RunnerState {
+): Frame {
     if (owner.session.state() is RunnerError) {
         // Already closed: hand back the closed state
         return owner.session.state()
