@@ -2,4 +2,12 @@
 package unnamed;
 
 public class RefreshEvent extends DataStoreState {
+    public final int valueHash;
+    public final Object value;
+
+    public RefreshEvent(int valueHash, int version, Object value) {
+        this.valueHash = valueHash;
+        this.version = version;
+        this.value = value;
+    }
 }

@@ -1,10 +1,13 @@
 // Stand-in for datastore-core's DataStoreImpl (internal to its jar) under its renamed owner, CoroutineContextOwner: the
-// read, cache and update steps that RetryWithFallback, SafeCallRunner and loadSession call, over a reader and a writer.
+// read, cache, update and write steps that RetryWithFallback, SafeCallRunner, loadSession and scopedCounter call, over a
+// reader and a writer.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.completeWith
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 typealias FetchResult = Frame
 typealias FailedResult = ReadErrorFrame
@@ -29,11 +32,35 @@ class FrameCache {
     fun update(frame: Frame) {
         current = frame
     }
+
+    /** Caches data that a write made, unless a newer version is cached already. */
+    fun post(event: RefreshEvent) {
+        if (event.version >= current.id) current = DataFrame(event.version, event.value)
+    }
 }
 
-/** Gives the version of the stored data. */
-class VersionSource(private val version: AtomicInteger) {
-    fun currentCode(): Int = version.get()
+/** Holds the version of the stored data, which each write advances. */
+class VersionSource(version: AtomicInteger) {
+    @JvmField val ids = AtomicReference<Any>(version)
+
+    fun currentCode(): Int = (ids.get() as AtomicInteger).get()
+}
+
+/** The version a write was given. */
+class MutableCounter {
+    @JvmField var value = 0
+}
+
+/** The store's file: edit runs a write of it. */
+class StoreFile(private val writer: suspend (Any?) -> Unit) {
+    suspend fun edit(block: suspend StoreFile.() -> Unit) = block()
+
+    suspend fun writeValue(value: Any?) = writer(value)
+}
+
+/** One write: its file, and whether the write is over. */
+class CounterScope(@JvmField val file: StoreFile) {
+    @JvmField val closed = AtomicBoolean(false)
 }
 
 /** An update: the transform of the current data, and where its result (or failure) is handed back. */
@@ -46,8 +73,11 @@ class CoroutineContextOwner(private val read: suspend () -> Any?, private val wr
     private val version = AtomicInteger()
     private val versions = VersionSource(version)
     @JvmField val session = FrameCache()
+    @JvmField val bus = session
 
     fun codeSource(): VersionSource = versions
+
+    fun counterContext(): VersionSource = versions
 
     /** Reads the data the first time; a failed first read is thrown to the caller. */
     suspend fun awaitResult() {
@@ -72,8 +102,12 @@ class CoroutineContextOwner(private val read: suspend () -> Any?, private val wr
             check(current is DataFrame) { "This store is closed." }
             val updated = events.transform(current.value)
             if (updated != current.value) {
-                write(updated)
-                session.update(DataFrame(version.incrementAndGet(), updated))
+                val scope = CounterScope(StoreFile(write))
+                try {
+                    scope.scopedCounter(MutableCounter(), this, updated, true)
+                } finally {
+                    scope.closed.set(true)
+                }
             }
             updated
         }

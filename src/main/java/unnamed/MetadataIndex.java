@@ -15,7 +15,7 @@ public final class MetadataIndex extends MetadataBase {
     public MetadataIndex(MetadataSource first, MetadataSource second) {
         this.primary = first;
         this.secondary = second;
-        int size = second.size();
+        int size = first.size() + second.size();
         boolean fits = false;
         // The low 5 bits (&31) store a slot index. Repeats of a multi entry set bit i+4. With at
         // most 28 entries, i+4 stays at or below 31 and fits in an int.
