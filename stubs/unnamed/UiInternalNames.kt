@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 open class Anchor {
     @JvmField var owner: LayoutOwnerView? = null
 
+    /** Its lookahead root (none: no lookahead scope is composed here). */
+    @JvmField var lookaheadRoot: Anchor? = null
+
     /** Its pending measure/layout flags as the snapshot observer's callbacks clear them (nothing measures). */
     @JvmField var measurePending = false
     @JvmField var layoutPending = false

@@ -15,4 +15,6 @@ object Colors {
     @JvmField val PRIMARY = Gq.d
     @JvmField val SURFACE = Gq.k
     @JvmField val ON_SURFACE = Gq.f
+    // (engine-rest) The layout-bounds outline of a layout modifier's coordinator.
+    @JvmField val BOUNDS = Dq.g
 }

@@ -19,7 +19,7 @@ public final class ModifierCoordinator extends NodeCoordinator {
 
       this.lookaheadDelegate = delegate;
       // nodes flagged with 0x200 are rejected
-      if ((((ModifierNode)policy).node.kindSet & 512) != 0) {
+      if ((((ModifierNode)policy).a.c & 512) != 0) {
          throw new ClassCastException();
       }
    }
@@ -84,7 +84,7 @@ public final class ModifierCoordinator extends NodeCoordinator {
 
    @Override
    public final ModifierNode getModifierNode() {
-      return ((ModifierNode)this.measurePolicy).node;
+      return ((ModifierNode)this.measurePolicy).a;
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class ModifierCoordinator extends NodeCoordinator {
 
    public final void setMeasurePolicy(MeasurePolicy policy) {
       // A policy equal to the current one skips the 0x200 check and is always accepted.
-      if (!policy.equals(this.measurePolicy) && (((ModifierNode)policy).node.kindSet & 512) != 0) {
+      if (!policy.equals(this.measurePolicy) && (((ModifierNode)policy).a.c & 512) != 0) {
          throw new ClassCastException();
       }
 
