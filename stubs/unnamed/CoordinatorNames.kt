@@ -115,9 +115,12 @@ class GraphicsLayer
 interface OwnerView : ScrollState
 
 /** The layout-bounds debug paint, as an android.graphics.Paint; setStyle takes the style's ordinal. */
-class DebugPaint : Paint() {
+open class DrawPaint : Paint() {
     fun setStyle(style: Int) { setStyle(Paint.Style.values()[style]) }
 }
+
+/** The layout modifier coordinator's debug paint. */
+class DebugPaint : DrawPaint()
 
 object PaintFactory {
     @JvmStatic

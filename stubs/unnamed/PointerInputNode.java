@@ -27,4 +27,9 @@ public class PointerInputNode extends PointerScope implements PointerEventScope 
     public long toSize(long dpSize) {
         return RoundingUtils.pack(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
     }
+
+    /** sharePointerInputWithSiblings: a pointer input node keeps its hit to itself. */
+    public boolean sharesPointerInputWithSiblings() {
+        return false;
+    }
 }

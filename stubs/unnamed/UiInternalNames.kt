@@ -14,6 +14,23 @@ open class Anchor {
     /** Its lookahead root (none: no lookahead scope is composed here). */
     @JvmField var lookaheadRoot: Anchor? = null
 
+    /** Its children, its coordinator chain, its measure policy and its measure pass (nothing measures or places). */
+    val children = ArrayList<Anchor>()
+    @JvmField val nodes = NodeChain()
+    @JvmField var measurePolicy: f80 = object : f80 {}
+    @JvmField val layoutDelegate = LayoutNodeDelegate(this)
+    @JvmField var layoutState = LayoutState.Idle
+
+    fun getSortedChildren(): NodeVector = NodeVector(children.toTypedArray())
+
+    fun getChildVector(): NodeVector = NodeVector(children.toTypedArray())
+
+    fun getAnimationHolder(): IntrinsicsHolder = IntrinsicsHolder(this)
+
+    fun isPlaced(): Boolean = layoutDelegate.measurePass.placed
+
+    fun draw(canvas: DrawCanvas, layer: LayerHandle?) { nodes.coordinator?.drawContent(canvas, layer) }
+
     /** Its pending measure/layout flags as the snapshot observer's callbacks clear them (nothing measures). */
     @JvmField var measurePending = false
     @JvmField var layoutPending = false

@@ -17,4 +17,6 @@ object Colors {
     @JvmField val ON_SURFACE = Gq.f
     // (engine-rest) The layout-bounds outline of a layout modifier's coordinator.
     @JvmField val BOUNDS = Dq.g
+    // (engine-rest) The layout-bounds outline of a node's inner coordinator.
+    @JvmField val layoutBounds = Dq.pack(0xFFFF0000.toInt())
 }

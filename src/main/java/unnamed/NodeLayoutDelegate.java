@@ -25,7 +25,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
         super(node);
         this.coordinator = new TailModifierNode();
         // The tail node carries no kinds of its own.
-        this.coordinator.aggregateKindSet = 0;
+        this.coordinator.d = 0;
         this.coordinator.ownerCoordinator = this;
         if (node.lookaheadRoot != null) {
             this.delegate = new NodeLayoutHelper(this);
@@ -34,7 +34,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        AnimationHolder holder = layoutNode.getAnimationHolder();
+        IntrinsicsHolder holder = layoutNode.getAnimationHolder();
         f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         // Intrinsics query the policy with the node's outer coordinator and its children.
@@ -50,7 +50,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        AnimationHolder holder = layoutNode.getAnimationHolder();
+        IntrinsicsHolder holder = layoutNode.getAnimationHolder();
         f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
@@ -58,7 +58,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        AnimationHolder holder = layoutNode.getAnimationHolder();
+        IntrinsicsHolder holder = layoutNode.getAnimationHolder();
         f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
@@ -66,7 +66,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        AnimationHolder holder = layoutNode.getAnimationHolder();
+        IntrinsicsHolder holder = layoutNode.getAnimationHolder();
         f80 policy = holder.getMeasurePolicy();
         Anchor node = (Anchor) holder.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.coordinator, node.getChildren(), i);
@@ -91,7 +91,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
         }
         if (hit) {
             int savedIndex = result.index;
-            ObjectVector children = node.getSortedChildren();
+            NodeVector children = node.getSortedChildren();
             Object[] content = children.content;
             outer:
             for (int i = children.size - 1; i >= 0; i--) {
@@ -104,34 +104,34 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
                     if (HitDistance.distance(distance) < 0.0f && HitDistance.isInLayer(distance) && !HitDistance.isInExpandedArea(distance)) {
                         LayoutCoordinator childCoordinator = (LayoutCoordinator) child.nodes.coordinator;
                         ModifierNode head = childCoordinator.headNode(NodeKinds.mask(16));
-                        if (head == null || !head.attached) {
+                        if (head == null || !head.x) {
                             break;
                         }
-                        if (!head.node.attached) {
+                        if (!head.a.x) {
                             Checks.fail("visitLocalDescendants called on an unattached node");
                         }
-                        ModifierNode current = head.node;
+                        ModifierNode current = head.a;
                         // Walks the child's nodes that have kind bit 0x10 (the same bit as mask
                         // 16), looking for pointer input that is shared with siblings.
-                        if ((current.aggregateKindSet & 0x10) != 0) {
-                            for (; current != null; current = current.child) {
-                                if ((current.kindSet & 0x10) != 0) {
+                        if ((current.d & 0x10) != 0) {
+                            for (; current != null; current = current.f) {
+                                if ((current.c & 0x10) != 0) {
                                     ModifierNode candidate = current;
-                                    ObjectVector stack = null;
+                                    NodeVector stack = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof PointerInputNode) {
-                                            if (((PointerInputNode) candidate).sharesPointerInputWithSiblings()) {
+                                        if ((Object) candidate instanceof PointerInputNode) {
+                                            if (((PointerInputNode) (Object) candidate).sharesPointerInputWithSiblings()) {
                                                 // A sharing node lets siblings underneath also be
                                                 // hit. The index moves to the last entry and the
                                                 // search continues with the next child.
                                                 result.index = result.entries.size - 1;
                                                 continue outer;
                                             }
-                                        } else if ((candidate.kindSet & 0x10) != 0 && candidate instanceof DelegatingNode) {
+                                        } else if ((candidate.c & 0x10) != 0 && candidate instanceof DelegatingNode) {
                                             ModifierNode delegateNode = ((DelegatingNode) candidate).delegate;
                                             int count = 0;
-                                            for (; delegateNode != null; delegateNode = delegateNode.child) {
-                                                if ((delegateNode.kindSet & 0x10) != 0) {
+                                            for (; delegateNode != null; delegateNode = delegateNode.f) {
+                                                if ((delegateNode.c & 0x10) != 0) {
                                                     // A single matching delegate is followed in place.
                                                     // The 16-slot stack is allocated only when a second
                                                     // match appears, and both are then pushed, so the
@@ -140,7 +140,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
                                                         candidate = delegateNode;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new ObjectVector(new ModifierNode[16]);
+                                                            stack = new NodeVector(new ModifierNode[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.add(candidate);
@@ -174,7 +174,7 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     public final PlaceableItem measure(long j) {
         setConstraints(j);
         Anchor node = this.layoutNode;
-        ObjectVector children = node.getChildVector();
+        NodeVector children = node.getChildVector();
         Object[] content = children.content;
         int i = 0;
         int size = children.size;
@@ -210,8 +210,8 @@ public final class NodeLayoutDelegate extends LayoutCoordinator {
     @Override
     public final void drawContent(DrawCanvas canvas, LayerHandle layer) {
         Anchor node = this.layoutNode;
-        NodeOwner owner = LayoutNodeOwners.getOwner(node);
-        ObjectVector children = node.getSortedChildren();
+        LayoutOwner owner = LayoutNodeOwners.getOwner(node);
+        NodeVector children = node.getSortedChildren();
         Object[] content = children.content;
         int i = 0;
         int size = children.size;
