@@ -9,4 +9,13 @@ public final class GroupUtils {
     public static int slotAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
+
+    /** A group's size is its fourth field. */
+    public static int sizeAt(int[] groups, int group) {
+        return groups[group * 5 + 3];
+    }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

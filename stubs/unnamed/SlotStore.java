@@ -3,6 +3,9 @@ package unnamed;
 
 public class SlotStore {
     public int groupsSize;
+    public int[] sizes = new int[0];
+    public int modCount;
+    public boolean modifying;
 
     public SlotReader openReader() {
         return new SlotReader(this);

@@ -4,9 +4,9 @@ package unnamed;
  * DEFAULT always refers to DefaultValues.STANDARD.
  */
 public abstract class Defaults3 {
-   public static final DefaultValues DEFAULT;
+   public static final StandardDefaults DEFAULT;
 
    static {
-      DEFAULT = DefaultValues.STANDARD;
+      DEFAULT = StandardDefaults.STANDARD;
    }
 }

@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 public final class ReadOnlyRangeIterator implements Iterator, IteratorMarker {
 
-    public final RangeSource list;
+    public final SlotStore list;
     public final int end;
     public int cursor;
     public final int expectedModCount;
 
-    public ReadOnlyRangeIterator(RangeSource list, int cursor, int end) {
+    public ReadOnlyRangeIterator(SlotStore list, int cursor, int end) {
         this.list = list;
         this.end = end;
         this.cursor = cursor;
@@ -17,7 +17,7 @@ public final class ReadOnlyRangeIterator implements Iterator, IteratorMarker {
         int modCount = list.modCount;
         this.expectedModCount = modCount;
         if (list.modifying) {
-            ModificationGuard.throwConcurrentModification();
+            GroupUtils.throwConcurrentModification();
         }
     }
 
@@ -28,15 +28,15 @@ public final class ReadOnlyRangeIterator implements Iterator, IteratorMarker {
 
     @Override
     public final Object next() {
-        RangeSource list = this.list;
+        SlotStore list = this.list;
         int changes = list.modCount;
         int expectedChanges = this.expectedModCount;
         if (changes != expectedChanges) {
-            ModificationGuard.throwConcurrentModification();
+            GroupUtils.throwConcurrentModification();
         }
 
         int position = this.cursor;
-        this.cursor = ModificationGuard.sizeAt(list.sizes, position) + position;
+        this.cursor = GroupUtils.sizeAt(list.sizes, position) + position;
 
         return new ListElement(list, position, expectedChanges);
     }
