@@ -8,6 +8,9 @@ import java.util.List;
 public class PointerInputNode extends PointerScope implements PointerEventScope {
     public long boundsSize;
     public float density = 1f;
+    /** The event handlers read last; no event arrives here, so it holds no changes. */
+    public androidx.compose.ui.input.pointer.PointerEvent currentEvent = new androidx.compose.ui.input.pointer.PointerEvent(
+            java.util.Collections.emptyList(), androidx.compose.ui.input.pointer.PointerEventType.Companion.getEnter());
     public final Object handlersLock = new Object();
     public final List<Object> pointerHandlers = new ArrayList<>();
     public final kotlinx.coroutines.CoroutineScope coroutineScope =

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ suspend fun listenerDispatch(fetchPrice: TimeoutPointerScope, request: FlowStatu
     var event = fetchPrice.scope.currentEvent
     // Awaits passes until no PriceCollection entry has NullType set; returns at once if none do.
     while (event.PriceCollection.any { it.NullType }) {
-        event = fetchPrice.awaitPass(request)
+        event = fetchPrice.awaitPass(request) as PointerEvent
     }
 }
 

@@ -23,7 +23,7 @@ class PointerType private constructor(private val name: String) {
     }
 }
 
-class PointerInputChange(val type: PointerType)
+class PointerInputChange(val type: PointerType, val pressed: Boolean = false)
 
 class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType)
 
