@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 suspend fun EventSource.FlowProducer(
     scope: CoroutineScope,
     statusFlow: pc0,
-    collector: CollectorHolder
+    collector: EventCollector
 ): Nothing {
     val source = this
     // Runs the request on the IO dispatcher while the events keep being collected
     scope.launch(Dispatchers.IO) {
-        RequestSubmitter.run(source, statusFlow)
+        EventRequests.run(source, statusFlow)
     }
     // This must follow the launch above, since collecting suspends here and never returns
     // normally.

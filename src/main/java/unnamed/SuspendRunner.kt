@@ -1,5 +1,5 @@
 package unnamed
 
-private suspend fun CollectorHolder.suspendRunner() {
+private suspend fun EventCollector.suspendRunner() {
     runCollector()
 }
