@@ -7,7 +7,7 @@ suspend fun SheetCollectCoroutine(
     gate: SignalGate,
     scope: TaskScope,
 ) {
-    val collector = ScopedCollector2(scope, block, transform, gate, null)
+    val collector = PressCollector(scope, block, transform, gate, null)
     // The collector is bound to the given scope and launched through dispatch.
-    ListenerDispatch.launchScoped(dispatch, collector)
+    launchScoped(dispatch, collector)
 }
