@@ -9,7 +9,7 @@ suspend fun SuspendSheetLaunch(owner: SheetOwner) {
     val secondCount = MutableInt()
     val thirdCount = MutableInt()
     val stream: EventStream = owner.store.stream()
-    val collector = TimerHandle(firstCount, secondCount, thirdCount, owner, 2)
+    val collector = CountCollector(firstCount, secondCount, thirdCount, owner, 2)
     // Suspends here for as long as collectAll keeps collecting from owner.store.
     stream.collectAll(collector)
 }
