@@ -28,7 +28,7 @@ public final class ListenerCoroutine extends bG0 implements nP {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ListenerCoroutine) p((ow) obj, (Continuation) obj2)).t(vN0.a);
+        return ((ListenerCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).t(vN0.a);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ListenerCoroutine extends bG0 implements nP {
     @Override
     public final Object t(Object obj) {
         C11.d(obj);
-        ow coroutineScope = (ow) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Both children are launched in the received scope without waiting on each other. Only the
         // second job is returned.
-        CoroutineBuilders.launch(coroutineScope, null, null, new BringIntoViewCoroutine(this.repository, this.store, this.context, null), 3);
+        CoroutineBuilders.launch(coroutineScope, null, null, new RelocationCoroutine(this.repository, this.store, this.context, null), 3);
         return CoroutineBuilders.launch(coroutineScope, null, null, new ScopedCollectCoroutine(this.repository, this.callback, null), 3);
     }
 }
