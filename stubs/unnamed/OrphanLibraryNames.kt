@@ -3,8 +3,8 @@
 // Nothing in those files tells what their routines, tasks, reports or retries do: each runs the block it is given.
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -31,11 +31,6 @@ class b6(private val kind: Int, private val task: Aa0) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = task.run(value)
 }
 
-/** A pending result that Timeouts.await waits for. */
-class PendingTask {
-    val result = CompletableDeferred<Any?>()
-}
-
 /** Kotlin's Ref.ObjectRef as SuspendStateMachine's frame keeps it (the result). */
 class ResultRef {
     @JvmField var element: Any? = null
@@ -49,8 +44,8 @@ class ValueRef {
 object Timeouts {
     /** The task's result, or null when it is not there within timeoutMillis (withTimeoutOrNull). */
     @JvmStatic
-    suspend fun await(task: PendingTask?, timeoutMillis: Long): Any? =
-        withTimeoutOrNull(timeoutMillis) { task?.result?.await() }
+    suspend fun await(task: Deferred<*>?, timeoutMillis: Long): Any? =
+        withTimeoutOrNull(timeoutMillis) { task?.await() }
 }
 
 object SuspendHelper {

@@ -8,6 +8,9 @@ import java.util.List;
 public class PointerInputNode extends PointerScope implements PointerEventScope {
     public long boundsSize;
     public float density = 1f;
+    /** The event handlers read last; no event arrives here, so it holds no changes. */
+    public androidx.compose.ui.input.pointer.PointerEvent currentEvent = new androidx.compose.ui.input.pointer.PointerEvent(
+            java.util.Collections.emptyList(), androidx.compose.ui.input.pointer.PointerEventType.Companion.getEnter());
     public final Object handlersLock = new Object();
     public final List<Object> pointerHandlers = new ArrayList<>();
     public final kotlinx.coroutines.CoroutineScope coroutineScope =
@@ -26,5 +29,10 @@ public class PointerInputNode extends PointerScope implements PointerEventScope 
     /** A packed DpSize as a packed Size in pixels. */
     public long toSize(long dpSize) {
         return RoundingUtils.pack(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** sharePointerInputWithSiblings: a pointer input node keeps its hit to itself. */
+    public boolean sharesPointerInputWithSiblings() {
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import unnamed.ordering.Keyed;
 
 /**
  * Comparador con clave para ordenamiento
@@ -21,18 +22,18 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) first).key),
-                        this.keySelector.select(((KeyedItem) second).key));
+                return ComparisonHelper.compare(this.keySelector.select(((Keyed) first).key),
+                        this.keySelector.select(((Keyed) second).key));
             case 1:
-                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) first).key),
-                        this.keySelector.select(((KeyedItem) second).key));
+                return ComparisonHelper.compare(this.keySelector.select(((Keyed) first).key),
+                        this.keySelector.select(((Keyed) second).key));
             case 2:
-                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) second).key),
-                        this.keySelector.select(((KeyedItem) first).key));
+                return ComparisonHelper.compare(this.keySelector.select(((Keyed) second).key),
+                        this.keySelector.select(((Keyed) first).key));
             case 3:
             default:
-                return ComparisonHelper.compare(this.keySelector.select(((KeyedItem) second).key),
-                        this.keySelector.select(((KeyedItem) first).key));
+                return ComparisonHelper.compare(this.keySelector.select(((Keyed) second).key),
+                        this.keySelector.select(((Keyed) first).key));
         }
     }
 }
