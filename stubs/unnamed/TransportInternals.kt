@@ -1,5 +1,5 @@
-// Stand-ins for datatransport's runtime and the scheduler's collaborators under renamed names: SchedulerWorker only
-// holds them and names its logger after the runtime, so they have no members.
+// Stand-ins for datatransport's runtime and DefaultScheduler's collaborators under renamed names, with the members
+// that SchedulerWorker and its schedule step (TaskRunnable5 kind 0) call.
 package unnamed
 
 /** The transport runtime, whose name the scheduler's logger takes. */
@@ -8,14 +8,20 @@ class WorkScheduler
 /** A scheduler of events. */
 interface SchedulerContract
 
-/** Schedules the upload work. */
-interface WorkHandler
+/** The backend registry (BackendRegistry): the backend of a name, or null. */
+interface WorkHandler {
+    fun get(name: String): EventBackend?
+}
 
-/** Stores the events waiting for upload. */
-interface TaskRepository
+/** Schedules the upload of a context's events (WorkScheduler). */
+interface TaskRepository {
+    fun schedule(target: TransportTarget, attempt: Int)
+}
 
-/** The backends' settings. */
-interface WorkConfig
+/** Stores the events waiting for upload (EventStore). */
+interface WorkConfig {
+    fun persist(target: TransportTarget, event: EventData)
+}
 
-/** The time source. */
+/** The guard that runs the store's critical sections (SynchronizationGuard; EventStore runs them). */
 interface Clock

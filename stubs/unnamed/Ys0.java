@@ -1,4 +1,5 @@
-// Stand-in for Volley's Response under its renamed name: a parsed result with its cache entry, or an error.
+// Stand-in for Volley's Response under its renamed name: a parsed result with its cache entry, or an error; an
+// intermediate one leaves its request open.
 package unnamed;
 
 import com.android.volley.VolleyError;
@@ -7,6 +8,7 @@ public final class Ys0 {
     public final Object result;
     public final Object cacheEntry;
     public final VolleyError error;
+    public boolean intermediate;
 
     public Ys0(Object result, Object cacheEntry) {
         this.result = result;

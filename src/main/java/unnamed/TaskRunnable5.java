@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import java.util.concurrent.Callable;
 import java.util.logging.Logger;
 
 /**
@@ -56,13 +57,13 @@ public final class TaskRunnable5 implements Runnable {
       switch (this.kind) {
          case 0:
             {
-               EventScheduler scheduler = (EventScheduler) this.primary;
+               SchedulerWorker scheduler = (SchedulerWorker) this.primary;
                TransportTarget target = (TransportTarget) this.secondary;
                String backendName = target.backendName;
                EventData event = (EventData) this.tertiary;
-               Logger logger = EventScheduler.LOGGER;
+               Logger logger = SchedulerWorker.logger;
                try {
-                  EventBackend backend = scheduler.backends.get(backendName);
+                  EventBackend backend = scheduler.handler.get(backendName);
                   if (backend == null) {
                      String message = "Transport backend '" + backendName + "' is not registered";
                      logger.warning(message);
@@ -71,7 +72,7 @@ public final class TaskRunnable5 implements Runnable {
                      // Any backend that is not a DecoratingBackend throws ClassCastException here,
                      // and the catch below only logs it.
                      EventData decorated = ((DecoratingBackend) backend).decorate(event);
-                     GuardedRunner guard = scheduler.guard;
+                     Clock guard = scheduler.clock;
                      PersistTask task = new PersistTask(scheduler, target, decorated, 17);
                      ((EventStore) guard).runGuarded(task);
                   }
@@ -83,13 +84,13 @@ public final class TaskRunnable5 implements Runnable {
             }
          case 1:
             {
-               NetworkRequest request = (NetworkRequest) this.primary;
+               QueuedRequest request = (QueuedRequest) this.primary;
                // A request canceled before delivery is finished without any response or error
                // callback.
                if (request.isCanceled()) {
                   request.finish("canceled-at-delivery");
                } else {
-                  RequestResult result = (RequestResult) this.secondary;
+                  Ys0 result = (Ys0) this.secondary;
                   VolleyError error = result.error;
                   if (error == null) {
                      request.deliverResponse(result.result);
@@ -123,12 +124,12 @@ public final class TaskRunnable5 implements Runnable {
                      CoordinatorLayout parent = (CoordinatorLayout) this.primary;
                      if (computeScrollOffset) {
                         behavior.F(parent, layout, behavior.d.getCurrY());
-                        WeakHashMap animators = ViewSupport.animatorMap;
+                        WeakHashMap animators = ViewIdHolder.viewIds;
                         // Reposts itself every frame while the scroller still moves; when it
                         // stops, the final state is applied in the else branch.
                         layout.postOnAnimation(this);
                      } else {
-                        AppBarView appBar = (AppBarView) layout;
+                        AppBarLayout appBar = (AppBarLayout) layout;
                         behavior.G(parent, appBar);
                         // The lift state is recomputed only for bars that lift on scroll.
                         if (appBar.liftOnScroll) {
@@ -143,13 +144,13 @@ public final class TaskRunnable5 implements Runnable {
             {
                Object result = null;
                try {
-                  result = ((ValueCallable) this.primary).call();
+                  result = ((Callable) this.primary).call();
                } catch (Exception e) {
                   // a failed call delivers null
                }
                // The consumer always runs on the handler's thread and receives null when the call
                // threw.
-               CallbackTask task = new CallbackTask(11, (ResultConsumer) this.secondary, result);
+               ReplyDelivery task = new ReplyDelivery(11, (ResultConsumer) this.secondary, result);
                ((Handler) this.tertiary).post(task);
                return;
             }
@@ -223,7 +224,7 @@ public final class TaskRunnable5 implements Runnable {
                         index++;
                         count = needed;
                      }
-                     ListCursor cursor = ListSupport.EMPTY_CURSOR;
+                     FixedListIterator cursor = FixedList.EMPTY_ITERATOR;
                      // With no locales, the shared empty list is used instead of a new one.
                      if (count == 0) {
                         languages = FixedList.EMPTY;
