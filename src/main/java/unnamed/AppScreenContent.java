@@ -42,6 +42,10 @@ public final class AppScreenContent implements Function2 {
     public static final AppScreenContent EMPTY_CONTENT_9 = new AppScreenContent(27);
     public static final AppScreenContent LOCATION_ICON = new AppScreenContent(28);
     public static final AppScreenContent BACK_ICON = new AppScreenContent(29);
+    // SpringSpecs' two contents: the login fields' labels. SpringSpecs, the one holder of this class's contents, is
+    // the two-lambda holder that the first commit's LoginScreenKt reads as ys.a and ys.b.
+    public static final AppScreenContent FIRST_CONTENT = USER_LABEL;
+    public static final AppScreenContent SECOND_CONTENT = PASSWORD_LABEL;
     public final int index;
 
     public AppScreenContent(int i) {

@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
         // Each field's change handler is given the other field's state. Username and password use
         // kinds 0 and 1.
         Qg0.a(usernameValue, new LoginFieldLambda(loginViewModel, password, 0), usernameModifier, false, false, null,
-                null, AppScreenContent.USER_LABEL, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
+                null, SpringSpecs.firstSpec, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                 usernameShape, usernameColors, composer, 12583296, 12779520, 0, 1933176);
         // Closes the username row.
         composer.p(true);
@@ -204,7 +204,7 @@ public abstract class LoginScreenKt {
         oI0 passwordColors = Jg0.c(fieldColor, textColor, highlightColor, textColor, textColor, composer, 2122311663);
         la0 passwordModifier = mB0.d(mB0.c(modifier, 1.0F), fieldHeight);
         Qg0.a(passwordValue, new LoginFieldLambda(loginViewModel, username, 1), passwordModifier, false, false, null,
-                null, AppScreenContent.PASSWORD_LABEL, null, Ok1.b(905591721, new StateLambda(5, passwordVisible), composer), null, null, null,
+                null, SpringSpecs.secondSpec, null, Ok1.b(905591721, new StateLambda(5, passwordVisible), composer), null, null, null,
                 false, transformation, null, null, true, 0, 0, null, passwordShape, passwordColors, composer,
                 817889664, 12582912, 0, 1949048);
         // Closes the password row.
