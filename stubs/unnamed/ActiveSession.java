@@ -7,4 +7,18 @@ public class ActiveSession {
     public void onOutputReleased() {
         activeOutput = null;
     }
+
+    // (appsmall) As DeferredFingerprintTask uses the session: its state, the profile built for that state, and the
+    // reset it asks once the profile is handed on.
+    public SessionState state;
+    public Object profile;
+    public boolean resetRequested;
+
+    public SessionState getState() {
+        return state;
+    }
+
+    public void notifyReset() {
+        resetRequested = true;
+    }
 }

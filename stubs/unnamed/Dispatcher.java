@@ -9,4 +9,9 @@ public class Dispatcher {
     // (jobs) The same post through an instance (ProxyCallable 2).
     public void dispatch(Object action) {
     }
+
+    // (appsmall) DeferredFingerprintTask hands a session's new profile and its request on; no camera session runs
+    // here, so nothing receives them.
+    public void dispatch(Object profile, RequestData request, boolean strict) {
+    }
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public class ProfileFactory {
+    /** (appsmall) The profile DeferredFingerprintTask builds for a session in the given state. */
+    public static final class Profile {
+        public final SessionState state;
+        public final boolean current;
+
+        public Profile(SessionState state, boolean current) {
+            this.state = state;
+            this.current = current;
+        }
+    }
+
+    public Object create(SessionState state, boolean current) {
+        return new Profile(state, current);
+    }
 }

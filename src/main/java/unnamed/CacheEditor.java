@@ -15,6 +15,8 @@ public final class CacheEditor {
     public Object values;
     public Object extra;
     public boolean flag;
+    // The state of an owner's pending work, as PendingItemList reads it (another role of this merged class).
+    public PendingState pending;
 
     /**
      * Mode 4 builds the serial queue: owner is the lock, values holds pending tasks, extra is an

@@ -24,7 +24,7 @@ public final class PendingItemList {
             return;
         }
         ArrayList items = this.items;
-        boolean ready = (PendingState) cacheEditor.pending instanceof ReadyState;
+        boolean ready = (PendingState) cacheEditor.pending instanceof PendingState.Ready;
         ItemSource source = owner.source;
         items.add(new PendingItem(cacheEditor, index, source, null));
     }
