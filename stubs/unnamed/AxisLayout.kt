@@ -22,7 +22,10 @@ interface AxisMeasurePolicy {
 }
 
 /** RowColumnParentData: a child's weight and whether it fills its share. */
-class AxisParentData(@JvmField var weight: Float = 0f, @JvmField var fill: Boolean = true)
+class AxisParentData(@JvmField var weight: Float = 0f, @JvmField var fill: Boolean = true) {
+    /** Its own cross-axis alignment, if a modifier gave one. */
+    @JvmField var alignment: Kl1? = null
+}
 
 val Measurable.axisParentData: AxisParentData
     get() = parentData as? AxisParentData ?: AxisParentData()

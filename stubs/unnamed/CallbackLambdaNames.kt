@@ -1,7 +1,7 @@
 // Stand-in for the compose-ui internals CallbackLambda.java's cases reach under R8's names: kotlin's Lambda base,
 // the configuration callbacks and their disposal, a weak-entry queue and its owner, the popup's position provider,
 // the frame-callback owners, the placement scope, the interop pointer filter's state and the wrapped composition's
-// lifecycle hook (plain values: nothing is laid out, placed or drawn).
+// lifecycle hook (plain values: nothing is laid out or drawn; a place records the position).
 package unnamed
 
 import android.content.ComponentCallbacks
@@ -130,9 +130,17 @@ class Tg(@JvmField val y: jP?)
 
 class UA0(@JvmField val z0: l3?)
 
-/** Placeable.PlacementScope: places nothing. */
+/** Placeable.PlacementScope: place (g) and placeRelative (i) record the position; placeWithLayer places nothing. */
 class Ek0 {
     companion object {
+        @JvmStatic
+        fun g(scope: Ek0, placeable: Placeable, x: Int, y: Int) {
+            placeable.position = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun i(scope: Ek0, placeable: Placeable, x: Int, y: Int) = g(scope, placeable, x, y)
+
         @JvmStatic
         fun l(scope: Ek0, placeable: Fk0, x: Int, y: Int, layerBlock: Any?, defaults: Int) {}
     }

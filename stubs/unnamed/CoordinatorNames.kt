@@ -8,6 +8,9 @@ import android.graphics.Paint
 abstract class Placeable {
     @JvmField var measuredSize: Long = 0L
     @JvmField var position: Long = 0L
+    /** Its width and height as R8 names them. */
+    @JvmField var a = 0
+    @JvmField var b = 0
 }
 
 /** A coordinator as a placed layer: whether it is placed only to read alignment lines. */
@@ -95,6 +98,9 @@ class ObjectIntTable {
         keys.add(key)
         values = values.copyOf(keys.size).also { it[keys.size - 1] = value }
     }
+
+    /** set under R8's name, value first (a derived state's dependencies). */
+    fun put(value: Int, key: Any) = set(key, value)
 }
 
 /** calculateAlignmentLine without a lookahead: no line is provided here. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Counter extends java.util.concurrent.atomic.AtomicInteger {
+    /** R8 merged compose-runtime's IntRef here: a derived state's calculation level. */
+    public int count;
 }

@@ -4,7 +4,8 @@ package unnamed
 
 class ManagedComposition
 
-class LayoutConstraints
+/** Constraints, boxed: min/max width and height packed in a (ConstraintsUtils reads them). */
+class LayoutConstraints(@JvmField val a: Long = 0L)
 
 class MeasureOutcome
 

@@ -2,7 +2,7 @@
 // measured in the stand-in, so sizes stay as made.
 package unnamed;
 
-public class MeasuredItem {
+public class MeasuredItem extends Placeable {
     public int width;
     public int height;
     public int mainSize;

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class RowMeasure {
+    /** R8 merged a text field's horizontal scroll layout here: the cursor offset, the text, its layout and the scroller. */
+    public int spacing;
+    public Object items;
+    public iP snapshotRef;
+    public ScrollPlacer placer;
+
     private RowMeasure() {
     }
 

@@ -5,4 +5,8 @@ object Dimensions {
     const val CIRCLE_DIAMETER = 12f
     /** The base spacing unit. */
     const val base = 8f
+    /** A divider row's vertical padding. */
+    const val l = 8f
+    /** A divider's thickness. */
+    const val k = 1f
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Behavior is chosen by kind: 0 and 1 lay out with horizontal or vertical padding, 2 adds a color
  * draw step, and any other value draws a padded content row.
@@ -17,7 +21,7 @@ public final class DispatchFunction implements Function3 {
             case 0: {
                 MeasureScope scope = (MeasureScope) o;
                 Measurable source = (Measurable) o1;
-                Constraints input = (Constraints) o2;
+                LayoutConstraints input = (LayoutConstraints) o2;
                 int index = scope.P(EdgePadding.a);
                 long seed = input.a;
                 // Padding applies to both edges, so the per-side amount is doubled; for example, 8
@@ -35,7 +39,7 @@ public final class DispatchFunction implements Function3 {
             case 1: {
                 MeasureScope scope = (MeasureScope) o;
                 Measurable source = (Measurable) o1;
-                Constraints input = (Constraints) o2;
+                LayoutConstraints input = (LayoutConstraints) o2;
                 int index = scope.P(EdgePadding.b);
                 long seed = input.a;
                 int doubled = index * 2;
@@ -52,7 +56,7 @@ public final class DispatchFunction implements Function3 {
                 ut composer = (ut) o1;
                 ((Integer) o2).getClass();
                 composer.Y(-2126899193);
-                long key = ((ColorLocalValue) composer.j(ColorLocals.a)).a;
+                long key = ((Dq) composer.j(ContentColors.key)).a;
                 ia0 size = ia0.a;
                 boolean changed = composer.e(key);
                 Object value = composer.M();

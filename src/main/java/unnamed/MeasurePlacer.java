@@ -18,7 +18,7 @@ public final class MeasurePlacer implements jP {
     /**
      * intArg is subtracted from the counter's count to give the limit stored in case 1.
      */
-    public MeasurePlacer(DerivedRecord derivedRecord, Counter thisInvalidated, IndexMap validationScope, int uniqueInvalidations) {
+    public MeasurePlacer(DerivedValueState derivedRecord, Counter thisInvalidated, ObjectIntTable validationScope, int uniqueInvalidations) {
         lambdaId = 1;
         first = derivedRecord;
         third = thisInvalidated;
@@ -49,7 +49,7 @@ public final class MeasurePlacer implements jP {
     /**
      * second must hold at least one main-axis position per measured item, in item order.
      */
-    public MeasurePlacer(MeasuredItem[] measuredItems, AlignmentSource alignmentSource, int i, int[] iArr) {
+    public MeasurePlacer(MeasuredItem[] measuredItems, Bu0 alignmentSource, int i, int[] iArr) {
         lambdaId = 3;
         first = measuredItems;
         third = alignmentSource;
@@ -80,7 +80,7 @@ public final class MeasurePlacer implements jP {
                         sizes[whSum2] = ((MeasuredItem) innerList.get(whSum2)).mainSize + (whSum2 < ListUtils.lastIndex(innerList) ? measureScope.P(LayoutConstants.SpacingKey) : 0);
                         whSum2++;
                     }
-                    Mb1 arrangement = Colors2.Start;
+                    ej1 arrangement = Colors2.Start;
                     int[] arr2 = new int[intCount];
                     arrangement.k(measureScope, intArg, sizes, measureScope.getLayoutDirection(), arr2);
                     int count = innerList.size();
@@ -95,12 +95,12 @@ public final class MeasurePlacer implements jP {
             case 1:
                 // This check comes before the aE0 branch, so reading itself fails even if the
                 // record is an aE0.
-                if (obj == ((DerivedRecord) first)) {
+                if (obj == ((DerivedValueState) first)) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
-                if (obj instanceof aE0) {
+                if (obj instanceof StateObject) {
                     int limit = ((Counter) third).count - intArg;
-                    IndexMap validationScope = (IndexMap) second;
+                    ObjectIntTable validationScope = (ObjectIntTable) second;
                     int index = validationScope.indexOf(obj);
                     // Keeps the smaller of the stored value and the current limit, and a missing
                     // entry counts as MAX_VALUE. With count 5 and intArg 2 the limit is 3, so a
@@ -115,7 +115,7 @@ public final class MeasurePlacer implements jP {
                 ResultProxy it = (ResultProxy) rowMeasure.snapshotRef.a();
                 // The snapshot may be empty, and then measureRow gets a null result.
                 LayoutResult layoutResult = it != null ? it.result : null;
-                boolean rtl = ((h80) second).getLayoutDirection() == TZ.Rtl;
+                boolean rtl = ((h80) second).getLayoutDirection() == LayoutDirection.Rtl;
                 MeasuredItem intrinsicCrossAxisSize = (MeasuredItem) third;
                 Bounds measureResult = RowLayout.measureRow(layout, spaceBetweenItemsPx, rowMeasure.items, layoutResult, rtl, intrinsicCrossAxisSize.mainSize);
                 rowMeasure.placer.place(wg0.Horizontal, measureResult, intArg, intrinsicCrossAxisSize.mainSize);
@@ -132,8 +132,8 @@ public final class MeasurePlacer implements jP {
                     int i4 = i3 + 1;
                     KX.d(measured);
                     Object parentD = measured.getParentData();
-                    ParentDataWrapper parentDataWrapper = parentD instanceof ParentDataWrapper ? (ParentDataWrapper) parentD : null;
-                    AlignmentSource alignmentSource = (AlignmentSource) third;
+                    AxisParentData parentDataWrapper = parentD instanceof AxisParentData ? (AxisParentData) parentD : null;
+                    Bu0 alignmentSource = (Bu0) third;
                     // Throws a NullPointerException if third is null, even when every item has its
                     // own alignment.
                     alignmentSource.getClass();
@@ -141,7 +141,7 @@ public final class MeasurePlacer implements jP {
                     int crossAxisSize = intArg;
                     // An item's own alignment gets the cross size first and always Ltr. Otherwise
                     // the shared alignment is used with the item size first.
-                    int align2 = align != null ? align.a(crossAxisSize, measured.crossSize, TZ.Ltr) : alignmentSource.alignment.a(measured.crossSize, crossAxisSize);
+                    int align2 = align != null ? align.a(crossAxisSize, measured.crossSize, LayoutDirection.Ltr) : alignmentSource.alignment.a(measured.crossSize, crossAxisSize);
                     Ek0.g(layout, measured, ((int[]) second)[i3], align2);
                     i3 = i4;
                 }
