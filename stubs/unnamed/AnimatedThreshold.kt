@@ -3,8 +3,14 @@
 package unnamed
 
 class AnimatedThreshold(initial: Dp, @JvmField val converter: Any?) {
+    /** Its internal AnimationState, whose value state the composition reads. */
+    @JvmField val stateHolder = ThresholdState(initial)
+
     var targetValue: Dp = initial
-        private set
+        private set(value) {
+            field = value
+            stateHolder.stateFlow.setValue(value)
+        }
 
     /** animateElevation from the previous interaction to the current one: reached at once. */
     suspend fun AnimateToTarget(target: Float, previous: AnimationSpec?, current: AnimationSpec) {
@@ -14,6 +20,11 @@ class AnimatedThreshold(initial: Dp, @JvmField val converter: Any?) {
     suspend fun snapTo(value: Dp) {
         targetValue = value
     }
+}
+
+/** AnimationState of a Dp: its value as a snapshot state. */
+class ThresholdState(initial: Dp) {
+    @JvmField val stateFlow: pc0 = Oi0(initial)
 }
 
 /** Dp's VectorConverter. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that fills in defaults for colors, contentColor, spacing and
  * interactionSource, then hands off to renderOptionsContent. In changedFlags and defaults each
@@ -75,7 +77,7 @@ public abstract class QuestionOptionsKt {
                 // Defaulted parameters are resolved here, and their slots are cleared because the
                 // caller's flags no longer describe them.
                 if ((defaults & 4) != 0) {
-                    resolvedColors = SpecResolver.resolve(RenderDefaults.defaultSpec, composer);
+                    resolvedColors = ShapeSpecResolver.resolveForComposer(RenderDefaults.defaultSpec, composer);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -91,7 +93,7 @@ public abstract class QuestionOptionsKt {
                 resolvedSource = null;
             }
             composer.endDefaults();
-            FontFamily labelTypography = LocalContent.current(ContentLocals.contentLocalKey, composer);
+            gK0 labelTypography = LocalContent.resolve(SpacingTokens.contentToken, composer);
             float space = RenderDefaults.defaultSpacing;
             // renderOptionsContent takes three extra parameters after the first, so caller slots
             // move up by 9 bits. For example, modifier goes from 0x30 to 0x6000 and colors from
@@ -117,7 +119,7 @@ public abstract class QuestionOptionsKt {
      * Draws the options field. It remembers an interaction source when none is given and keeps a
      * ThresholdController whose current size becomes the vertical spacing.
      */
-    public static final void renderOptionsContent(ValueHolder3 renderer, FontFamily labelTypography, float space, la0 modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, Tr content, ut composer, int changedFlags, int defaults) {
+    public static final void renderOptionsContent(ValueHolder3 renderer, gK0 labelTypography, float space, la0 modifier, TimedFactory colors, long containerColor, long contentColor, SpacingValues spacing, Context2 interactionSource, Tr content, ut composer, int changedFlags, int defaults) {
         Context2 resolvedSource = interactionSource;
         float minExtent = RenderDefaults.defaultExtent;
         composer.startRestartGroup(121669932);
@@ -172,7 +174,7 @@ public abstract class QuestionOptionsKt {
                 composer.startReplaceGroup(-282833393);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new DefaultInteractionSource();
+                    rememberedSource = new Context2();
                     composer.updateRememberedValue(rememberedSource);
                 }
                 resolvedSource = (Context2) rememberedSource;
@@ -187,7 +189,7 @@ public abstract class QuestionOptionsKt {
                 pointerBlock = new ComposeLambdaSlot(24);
                 composer.updateRememberedValue(pointerBlock);
             }
-            la0 interactionModifier = PointerInputs.pointerInput(modifier, false, (ComposeLambda4) pointerBlock);
+            la0 interactionModifier = Semantics.semantics(modifier, false, (ComposeLambda4) pointerBlock);
             float spaceHorizontal = spacing.start;
             // After shifting by 21, the spacing slot (0xe000000) sits in 0x70: 0x10 means
             // unchanged, 0x20 changed, 0x30 both bits set.
@@ -225,7 +227,7 @@ public abstract class QuestionOptionsKt {
             }
             PermissionEffect.launch(composer, (Function2) publishEffect, resolvedSource);
             // Reads the controller's state-flow value at composition time.
-            float actualSpacing = ((Camera2) spacingController.thresholdFlow.stateHolder.stateFlow.getValue()).size;
+            float actualSpacing = ((Dp) spacingController.getThresholdFlow().stateHolder.stateFlow.getValue()).value;
             Tr optionsContainer = ComposableLambdaKt.composableLambda(-1779603465, new OptionsSlotLambda(contentColor, labelTypography, space, content), composer);
             int shiftedDown = dirty >> 6;
             // Shifting right by 6 moves colors, containerColor and contentColor from 0x70000,

@@ -35,8 +35,8 @@ public final class ScaffoldContent implements Function2 {
       // When changed & 3 equals 2, the composer may skip the whole group instead of running it.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ia0 companion = ia0.a;
-         la0 modifier = SpacingDefaultsKt.withWidth(companion, SpacingDefaults.defaultWidth);
-         f80 columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, ColorsKt.start, composer, 0);
+         la0 modifier = r31.h(companion, SpacingDefaults.defaultWidth);
+         f80 columnPolicy = AnimatableDefaults.columnMeasurePolicy(Colors2.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Pj0 localMap = composer.currentCompositionLocalMap();
          la0 materialized = RememberKt.materialize(composer, modifier);
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements Function2 {
 
          K7 setModifier = DefaultStyles.setModifier;
          Updater.set(composer, setModifier, materialized);
-         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+         Yq column = Yq.INSTANCE;
          Function2 header = this.header;
          if (header == null) {
             // The null and non-null branches use distinct group keys so their shapes stay apart.
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements Function2 {
             composer.startReplaceGroup(346092326);
          } else {
             composer.startReplaceGroup(346092327);
-            ProvidedValues.provide(LocalColors.current.provides(new Colors(this.headerPadding)), ComposableLambdaKt.rememberLambda(-1128150638, new ContentLambda(0, header), composer), composer, 56);
+            SlotContent.SlotContent(ContentColors.key.provides(new Dq(this.headerPadding)), ComposableLambdaKt.rememberLambda(-1128150638, new DialogSlotLambda(0, header), composer), composer, 56);
          }
 
          composer.end(false);
@@ -80,7 +80,7 @@ public final class ScaffoldContent implements Function2 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(346396530);
-            TextStyleValue bodyStyle = LocalContent.resolve(SpacingTokens.bodyToken, composer);
+            gK0 bodyStyle = LocalContent.resolve(SpacingTokens.bodyToken, composer);
             // The body lambda captures the header as well as the body.
             Tr bodyContent = ComposableLambdaKt.rememberLambda(71284337, new ContentPairLambda(0, header, body), composer);
             ProvidedSlot.apply(this.bodyPadding, bodyStyle, bodyContent, composer, 384);
@@ -92,14 +92,14 @@ public final class ScaffoldContent implements Function2 {
             composer.startReplaceGroup(347174009);
          } else {
             composer.startReplaceGroup(347174010);
-            TextStyleValue footerStyle = LocalContent.resolve(SpacingTokens.footerToken, composer);
-            Tr footerContent = ComposableLambdaKt.rememberLambda(705583346, new ContentLambda(1, footer), composer);
+            gK0 footerStyle = LocalContent.resolve(SpacingTokens.footerToken, composer);
+            Tr footerContent = ComposableLambdaKt.rememberLambda(705583346, new DialogSlotLambda(1, footer), composer);
             ProvidedSlot.apply(this.footerPadding, footerStyle, footerContent, composer, 384);
          }
 
          composer.end(false);
-         la0 alignedModifier = column.align(companion, ColorsKt.end);
-         f80 boxPolicy = BoxHelper.boxPolicy(ColorsKt.topStart, false);
+         la0 alignedModifier = column.align(companion, Alignments.end);
+         f80 boxPolicy = BoxHelper.boxPolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          Pj0 boxLocalMap = composer.currentCompositionLocalMap();
          la0 boxModifier = RememberKt.materialize(composer, alignedModifier);
@@ -117,7 +117,7 @@ public final class ScaffoldContent implements Function2 {
          }
 
          Updater.set(composer, setModifier, boxModifier);
-         TextStyleValue contentStyle = LocalContent.resolve(SpacingTokens.contentToken, composer);
+         gK0 contentStyle = LocalContent.resolve(SpacingTokens.contentToken, composer);
          Tr content = this.content;
          ProvidedSlot.apply(this.spacing, contentStyle, content, composer, 0);
          // The first end closes the box node and the second closes the column node, matching their
