@@ -7,7 +7,7 @@ class AnimatedThreshold(initial: Dp, @JvmField val converter: Any?) {
         private set
 
     /** animateElevation from the previous interaction to the current one: reached at once. */
-    suspend fun AnimateToTarget(target: Float, previous: AnimationSpec?, current: AnimationSpec) {
+    suspend fun AnimateToTarget(target: Float, previous: AnimationSpec?, current: AnimationSpec?) {
         targetValue = Dp(target)
     }
 

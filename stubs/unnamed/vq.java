@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt under its obfuscated name vq: L = toMutableList, E = last.
+// Stand-in for kotlin's CollectionsKt under its obfuscated name vq: L = toMutableList, E = last, F = lastOrNull.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,9 @@ public final class vq {
 
     public static Object E(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object F(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -93,7 +93,7 @@ class FlowOperator : ZL {
                     is AM -> ledger.remove(event.a)
                 }
                 val activeEvent = vq.F(ledger) as qX?
-                val op = DL(collector as IL, activeEvent, null)
+                val op = DL(collector as ThresholdController, activeEvent, null)
                 sg1.a(source as ow, null, null, op, 3)
             }
             3 -> {

@@ -11,7 +11,7 @@ class ThresholdController(
     var previousState: AnimationSpec? = null
     var currentState: AnimationSpec? = null
 
-    suspend fun applyStateChange(spec: AnimationSpec) {
+    suspend fun applyStateChange(spec: AnimationSpec?) {
         val targetThreshold = when (spec) {
             is PrimarySpec -> primaryThreshold
             is Input -> secondaryThreshold
