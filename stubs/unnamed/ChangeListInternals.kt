@@ -91,6 +91,16 @@ class ObserverTracker(@JvmField var content: Array<out Any?> = arrayOfNulls<Any?
         return true
     }
 
+    /** MutableVector.add(index, value): inserts at index, moving the later entries up. */
+    @Suppress("UNCHECKED_CAST")
+    fun add(index: Int, value: Any?) {
+        if (size == content.size) content = content.copyOf(maxOf(16, size * 2))
+        val array = content as Array<Any?>
+        System.arraycopy(array, index, array, index + 1, size - index)
+        array[index] = value
+        size++
+    }
+
     /** MutableVector.remove: drops the first entry equal to value. */
     @Suppress("UNCHECKED_CAST")
     fun remove(value: Any?): Boolean {

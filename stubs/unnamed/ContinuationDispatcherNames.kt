@@ -158,9 +158,8 @@ open class DrawingScopeBase {
     fun toPx(dp: Int): Float = dp.toFloat()
 }
 
-class HandlerOwner(@JvmField val handler: (PendingValue) -> Unit)
-
-class PendingValue
+/** Case 8's target: a bring-into-view queue (BringIntoViewQueue), whose handler drops a cancelled request. */
+open class HandlerOwner(@JvmField val handler: (PendingValue) -> Unit)
 
 /** DisposableEffect results by kind: 2 shuts an executor down, 3 removes a registered observer. */
 class DisposeAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val extra: Any?) :
