@@ -7,6 +7,18 @@ public class FlowItem {
     public boolean pressed;
     public long position;
     public boolean consumed;
+    /** Its uptime in ms and its pointer type (2 a mouse), as processTicks names them. */
+    public long timestamp;
+    public int volume;
+
+    /** The position under processTicks' name. */
+    public long getPrice() {
+        return position;
+    }
+
+    public boolean isSignificant() {
+        return consumed;
+    }
 
     public boolean isConsumed() {
         return consumed;

@@ -21,6 +21,13 @@ class ViewConfig {
     @JvmField val minimumTouchTargetSize: Long = RoundingUtils.pack(48f, 48f)
 
     fun timeoutMillis(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    @Suppress("DEPRECATION")
+    val touchSlop: Float
+        get() = android.view.ViewConfiguration.getTouchSlop().toFloat()
+
+    /** The double-tap timeout. */
+    fun duration(): Long = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
 }
 
 /** The layout node a pointer node sits on, as requireLayoutNode gives it. */
@@ -36,6 +43,11 @@ object ThresholdCalc {
     /** Waits for a pointer event; none reaches a node here. */
     @JvmStatic
     suspend fun awaitSuspend(scope: TimeoutPointerScope?, timeout: Long): Any? = awaitCancellation()
+
+    /** The pointer slop of a pointer type: the touch slop, a mouse's (type 2) scaled by 0.125 dp to 18 dp. */
+    @JvmStatic
+    fun threshold(config: ViewConfig, type: Int): Float =
+        if (type == 2) config.touchSlop * 0.125f / 18f else config.touchSlop
 }
 
 /** PointerType.equals. */

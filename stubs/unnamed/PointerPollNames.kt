@@ -4,8 +4,14 @@ package unnamed
 
 import kotlinx.coroutines.awaitCancellation
 
-/** A PointerEvent as SelectionUpdater reads it: its changes and type. */
-class FlowSnapshot(@JvmField val items: List<Any?>, @JvmField val type: Int)
+/** A PointerEvent as SelectionUpdater reads it: its changes and type; as processTicks reads it, its changes (value) and buttons (flags). */
+class FlowSnapshot(@JvmField val items: List<Any?>, @JvmField val type: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val value: List<FlowItem>
+        get() = items as List<FlowItem>
+
+    @JvmField var flags: Int = 0
+}
 
 /** awaitPointerEvent(pass). */
 suspend fun TimeoutPointerScope.awaitEvent(pass: FlowStatus): FlowSnapshot = awaitCancellation()

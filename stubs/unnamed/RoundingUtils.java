@@ -31,6 +31,15 @@ public final class RoundingUtils {
                 Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
     }
 
+    /** minus and getDistance under processTicks' names. */
+    public static long subtract(long a, long b) {
+        return minus(a, b);
+    }
+
+    public static float abs(long packed) {
+        return getDistance(packed);
+    }
+
     public static float getDistance(long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32));
         float y = Float.intBitsToFloat((int) packed);

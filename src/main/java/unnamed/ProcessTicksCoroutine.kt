@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun TimeoutPointerScope.processTicks(
-    state: TickState,
+    state: TickCounter,
     source: CaptureCallback,
     sink: TickSink
 ) {
