@@ -9,12 +9,19 @@ import kotlin.jvm.functions.Function1;
 public class ContextKey {
     public DraggableAnchors anchors = new DraggableAnchors();
     public Object currentValue;
-    public final FloatCell f = new FloatCell(Float.NaN);
-    /** The offset as the drawer's animation reads it (NaN until laid out; nothing lays out here). */
+    /** The offset state (NaN until laid out; nothing lays out here). */
+    public final ParcelableFloatState f = new ParcelableFloatState(Float.NaN);
+    /** The offset as the drawer's animation reads it. */
     public Float offset = Float.NaN;
-    public final FloatCell valueHolder = f;
+    public final FloatCell valueHolder = new FloatCell(f);
     /** The offset state as a decay animation reads it. */
-    public final FloatCell state = f;
+    public final FloatCell state = valueHolder;
+    /** The states its derived values (SliderStateFunction) read: the drag target (h), none as nothing drags here, so
+     * that the current (c), settled (d) and target (e) values are all currentValue. */
+    public final Oi0 h = new Oi0(null);
+    public final SD0 c = () -> currentValue;
+    public final SD0 d = c;
+    public final SD0 e = c;
     public final Function1 confirmValueChange;
     /** Positional threshold, velocity threshold, snap spec and decay spec, as CollectorHolder sets them. */
     public Object keyFactory;
@@ -43,6 +50,16 @@ public class ContextKey {
 
     public float getFloatValue() {
         return f.j();
+    }
+
+    /** requireOffset under R8's name. */
+    public float j() {
+        return f.getFloatValue();
+    }
+
+    /** getAnchors under R8's name. */
+    public DraggableAnchors e() {
+        return anchors;
     }
 
     /** anchoredDrag towards target: the value is taken at once, the drag block is not run (nothing moves). */

@@ -1,22 +1,19 @@
-// Stand-in for a float state as the obfuscated callers read it (j() / currentValue(): its value).
+// Stand-in for a float state as the obfuscated callers read it (floatValue() / currentValue(): its value), here a view
+// of the anchored state's offset state.
 package unnamed;
 
 public class FloatCell {
-    public float value;
+    public final ParcelableFloatState state;
 
-    public FloatCell(float value) {
-        this.value = value;
-    }
-
-    public float j() {
-        return value;
+    public FloatCell(ParcelableFloatState state) {
+        this.state = state;
     }
 
     public float floatValue() {
-        return value;
+        return state.getFloatValue();
     }
 
-        public float currentValue() {
-        return value;
+    public float currentValue() {
+        return state.getFloatValue();
     }
 }

@@ -80,6 +80,9 @@ class ParcelableFloatState(value: Float) : StateObjectImpl(), Parcelable, Mutabl
             }
         }
 
+    /** floatValue under R8's name, as a reader of an anchored state's offset calls it. */
+    fun j(): Float = floatValue
+
     override fun toString(): String {
         return "MutableFloatState(value=" + current(record).value + ")@" + hashCode()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Derives slider values from contextKey; mode selects which value is returned.
  */
@@ -23,7 +25,7 @@ public final class SliderStateFunction implements Function0 {
                 if (value == null) {
                     ParcelableFloatState f = ctx.f;
                     boolean isNaN = Float.isNaN(f.getFloatValue());
-                    MutableFloatState c = ctx.c;
+                    SD0 c = ctx.c;
                     if (!isNaN) {
                         value = ctx.e().a(f.getFloatValue());
                         if (value == null) {
