@@ -1,8 +1,9 @@
 // Stand-in for ML Kit's merged continuation and provider lambdas: a continuation that hands a
-// detector task's result on, or a kind with its captured value (kind 9: a snap fling's approach).
+// detector task's result on, or a kind with its captured value (kind 9: a snap fling's approach; kinds 3 and 4:
+// datatransport's event store factories, as providers).
 package unnamed;
 
-public final class Ep0 implements ApproachAnimation {
+public final class Ep0 implements ApproachAnimation, ValueProvider {
     public final int kind;
     public final Object owner;
     public final int width;

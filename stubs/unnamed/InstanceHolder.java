@@ -1,7 +1,15 @@
-// Stand-in for a CameraX / Play services internal (InstanceHolder) that the merged app and library classes
-// name; members as they use them.
+// Stand-in for Dagger's InstanceFactory (datatransport's component): provides the one instance it was given.
 package unnamed;
 
-public class InstanceHolder {
-    public static Object instance;
+public class InstanceHolder implements ValueProvider {
+    public final Object instance;
+
+    public InstanceHolder(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
 }

@@ -39,8 +39,14 @@ open class Ft(drawable: LottieDrawable, layerModel: NZ) : vf(drawable, layerMode
 /** ShapeGroup: its items, whether it is hidden, its name. */
 class qz0(@JvmField val items: List<Any?>, @JvmField val hidden: Boolean, @JvmField val name: String)
 
-/** DropShadowEffect. */
-class u20
+/** DropShadowEffect; R8 merged datatransport's DefaultScheduler factory into it (the providers it is built from). */
+class u20() {
+    @JvmField var providers: List<Any?> = emptyList()
+
+    constructor(executor: Any?, registry: Any?, scheduler: Any?, store: Any?, guard: Any?) : this() {
+        providers = listOf(executor, registry, scheduler, store, guard)
+    }
+}
 
 /** BlurEffect. */
 class BlurEffect

@@ -1,6 +1,7 @@
 // Stand-in for pngj's ChunksListForWrite under its renamed name (as the SDK's PngGenerator uses it;
-// ContextHelper.kt and CallbackLambda use the name for another class): b the image, d the chunks queued,
-// e the chunks written; I(os, group) writes the queued chunks that go in that group.
+// CallbackLambda uses the name for another class, ContextHelper.kt for datatransport's WorkInitializer
+// factory): b the image, d the chunks queued, e the chunks written; I(os, group) writes the queued chunks
+// that go in that group.
 package unnamed;
 
 import java.io.OutputStream;
@@ -13,8 +14,16 @@ public final class k40 {
     public final List<aU> d = new ArrayList<>();
     public final List<aU> e = new ArrayList<>();
 
+    /** datatransport's WorkInitializer factory, which R8 merged into this name: the providers it is built from. */
+    public Object[] providers;
+
     public k40(CU0 info) {
         b = info;
+    }
+
+    public k40(Object executor, Object store, Object scheduler, Object guard, int kind) {
+        b = null;
+        providers = new Object[]{executor, store, scheduler, guard};
     }
 
     public int I(OutputStream os, int group) {

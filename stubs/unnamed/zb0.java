@@ -5,8 +5,15 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
-public final class zb0 {
+public final class zb0 implements ValueProvider {
+    /** datatransport's WorkScheduler (kind 13) and TransportRuntime (kind 21) factories, merged into this name: their providers. */
+    public Object[] providers;
+
     public zb0(int kind) {
+    }
+
+    public zb0(Object first, Object second, Object third, int kind) {
+        providers = new Object[]{first, second, third};
     }
 
     public static void N(String format, Object... args) {

@@ -158,7 +158,7 @@ class ContextHelper {
         component.a = gD.a(VZ0.a)
         val contextFactory = vr(context)
         component.b = contextFactory
-        val contextWrapper = lp(4, contextFactory)
+        val contextWrapper = MultiTypeHandler(4, contextFactory)
         component.c = gD.a(zH(22, contextFactory, contextWrapper))
         val innerFactory = Ep0(4, component.b)
         val sharedProvider = gD.a(Ep0(3, innerFactory))
@@ -251,7 +251,7 @@ class ContextHelper {
         val abc_action_bar_default_height_material: Int
         val array = context!!.obtainStyledAttributes(
             null,
-            jo0.a,
+            StyleableIds.ThemeAttrs,
             R.attr.actionBarStyle,
             0
         )
