@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 // Waits for the initializer, then collects the buffered updates into the view model.
 class RetryLoopCoroutine(
-    val viewModel: ContentBlock,
+    val viewModel: CoroutineContextOwner,
     continuation: Continuation<Any?>?
 ) : bG0(2, continuation), nP {
     var label = 0

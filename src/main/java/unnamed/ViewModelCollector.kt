@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * An R8 group of flow collectors. Kind 1 is the data store's update collection (RetryLoopCoroutine): each update
+ * another process notifies reads the data again, unless the store is closed.
+ */
+class ViewModelCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val store = target as CoroutineContextOwner
+        if (store.session.state() !is RunnerError) store.finish(true)
+    }
+}
