@@ -1,5 +1,4 @@
-// Stand-ins for the kotlin and kotlinx-coroutines pieces LoadStageCoroutine names: Ref.ObjectRef (lr0), lazy (Lp1.b)
-// and ChannelFlowBuilder (ak, collected with its continuation); each hands on to the real one.
+// Stand-ins for kotlin's Ref.ObjectRef (lr0, over JobRef) and lazy (Lp1.b) and kotlinx' ChannelFlowBuilder (ak) as LoadStageCoroutine names them.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,10 +12,14 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
-/** Ref.ObjectRef: a captured variable that a lambda sets; a is its element. */
-class lr0 {
-    @JvmField var a: Any? = null
-}
+/** Ref.ObjectRef (JobRef) under another name: a is its element. */
+typealias lr0 = JobRef
+
+var JobRef.a: Any?
+    get() = value
+    set(element) {
+        value = element
+    }
 
 /** lazy(initializer), read through getValue. */
 object Lp1 {

@@ -1,6 +1,4 @@
-// Stand-in for the parts of datastore-core's DataStoreImpl that its update collection (RetryLoopCoroutine) reads, on its
-// stand-in CoroutineContextOwner: readAndInit (initializer, whose didRun is c), the coordinator (dataSource(), whose
-// updateNotifications is c) and the flow's buffer (qn1.a).
+// Stand-in for DataStoreImpl's readAndInit, coordinator and flow buffer as its update collection (RetryLoopCoroutine) reads them.
 package unnamed
 
 import kotlin.coroutines.Continuation
