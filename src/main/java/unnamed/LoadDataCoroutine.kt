@@ -18,7 +18,7 @@ suspend fun LoadDataCoroutine(viewModel: StageDataViewModel) {
 
         val requestBuild = viewModel.buildRequest()
 
-        viewModel.stageDefinition.value = Gson().fromJson(requestBuild.name, StageDefinitionModels.StageDefinition::class.java)
+        viewModel.stageDefinition.value = Gson().fromJson(requestBuild.stageDef, StageDefinitionModels.StageDefinition::class.java)
         viewModel.loadingMessage.value = viewModel.context.getString(R.string.loading_load_data)
         viewModel.isLoading.value = true
 
