@@ -1,4 +1,4 @@
-// Stand-ins for kotlin's Ref.ObjectRef (lr0, over JobRef) and lazy (Lp1.b) and kotlinx' ChannelFlowBuilder (ak) as LoadStageCoroutine names them.
+// Stand-ins for kotlin's lazy (Lp1.b) and kotlinx' ChannelFlowBuilder (ak) as LoadStageCoroutine names them.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,15 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
-
-/** Ref.ObjectRef (JobRef) under another name: a is its element. */
-typealias lr0 = JobRef
-
-var JobRef.a: Any?
-    get() = value
-    set(element) {
-        value = element
-    }
 
 /** lazy(initializer), read through getValue. */
 object Lp1 {
