@@ -1,12 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.brariria.onboarding.views.Actors.ListActors
 import com.dsonboarding.suenios.droid.R
@@ -107,21 +103,13 @@ class ListRestartLambda(val items: ArrayList<*>, val vm: ActorsViewModel, val ac
     }
 }
 
-/** The roles' edit (the activity's step 1): a filter over the roles; a tap on one chooses it and goes back. */
+/** The roles' edit (the activity's step 1): the compiled edit view (ScreenLambda2 0) over the roles. */
 object ActorsRoute {
     @JvmStatic
     fun show(vm: ActorsViewModel, composer: ut, changed: Int) {
-        val filter = remember { mutableStateOf("") }
-        val actors = vm.itemsFlow.value ?: emptyList()
-        Column {
-            Text(stringResource(R.string.roles_edition))
-            TextField(filter.value, { filter.value = it }, label = { Text(stringResource(R.string.input_search_placeholder)) })
-            for (actor in actors.filter { it.actors.contains(filter.value, ignoreCase = true) }) {
-                TextButton(onClick = {
-                    vm.selectedActor.value = actor
-                    vm.trackScreen("ActorsView")
-                }) { Text(actor.actors) }
-            }
+        val actors = jq1.a(vm.actorList, emptyList<ListActors>(), composer, 56)
+        Scaffold(topBar = { Text(stringResource(R.string.roles_edition)) }) { padding ->
+            ScreenLambda2(0, vm, actors).invoke(padding, composer, 0)
         }
     }
 }

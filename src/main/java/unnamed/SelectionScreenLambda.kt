@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
-import com.brariria.onboarding.views.Selection.SeleccionActivitys
 import com.brariria.onboarding.views.Selection.SelectionActivity
 import com.dsonboarding.suenios.droid.R
 
@@ -25,13 +23,13 @@ class SelectionScreenLambda(val activity: SelectionActivity, val kind: Int) : nP
     }
 }
 
-/** The stage's description and its option cards; a tap on a card chooses it. */
+/** The stage's description over the compiled option list (ScreenLambda2 5); a tap on an option chooses it. */
 fun SelectionScreen(vm: SelectionViewModel, composer: ut) {
     val loading = jq1.a(vm.isLoading, false, composer, 56).value as Boolean
     val errorVisible = jq1.a(vm.errorVisible, false, composer, 56).value as Boolean
     val errorMessage = jq1.a(vm.errorMessage, "", composer, 56).value as String?
     val description = jq1.a(vm.stageDescription, "", composer, 56).value as String?
-    val options = jq1.a(vm.options, emptyList<Any>(), composer, 56).value as List<*>
+    val options = jq1.a(vm.options, emptyList<Any>(), composer, 56)
 
     ErrorBoxKt.ErrorBox(loading, "", composer, 0)
     if (errorVisible) {
@@ -41,15 +39,7 @@ fun SelectionScreen(vm: SelectionViewModel, composer: ut) {
             { vm.errorVisible.update(false) }, { vm.errorVisible.update(false) }, "", composer, 0, 0
         )
     }
-    Column {
-        Text(description ?: "")
-        for (option in options) {
-            option as SeleccionActivitys
-            Button(onClick = { vm.select(option) }) {
-                Text(option.title)
-            }
-            Text(option.description)
-            Text(option.status)
-        }
+    Scaffold(topBar = { Text(description ?: "") }) { padding ->
+        ScreenLambda2(5, vm, options).invoke(padding, composer, 0)
     }
 }

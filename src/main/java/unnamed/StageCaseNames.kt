@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.Actors.ListActors
 
@@ -24,15 +25,14 @@ class ActorsAction(val vm: ActorsViewModel, val kind: Int) : () -> Any? {
     }
 }
 
-/** The actors' edit view's list: each actor with the role it holds. */
+/** The actors' edit view's list: the compiled rows (ActorListLambda 0), a tap on one chooses it. */
 object ActorsEditView {
     @JvmStatic
     fun actorsList(actors: List<*>, vm: ActorsViewModel, composer: ut, changed: Int) {
-        for (actor in actors) {
-            actor as ListActors
-            Text(actor.actors)
-            Text(actor.asignado)
-        }
+        val selected = remember { FloatStateFactory.mutableStateOf(vm.selectedActor.value) } as pc0
+        val options = jq1.a(vm.actorList, emptyList<ListActors>(), composer, 56)
+        ContentColumn.render(null, null, null, false, null, null, null, false, null,
+            ActorListLambda(actors, selected, options, vm, 0), composer, 0, 511)
     }
 }
 

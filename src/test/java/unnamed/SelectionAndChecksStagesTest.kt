@@ -1,6 +1,6 @@
 package unnamed
 
-import com.brariria.onboarding.views.Selection.SeleccionActivitys
+import com.brariria.onboarding.views.Selection.SelectionActivity
 import com.brariria.onboarding.views.customChecks.Check
 import com.brariria.onboarding.views.customChecks.Confirmation
 import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirmBody
@@ -11,24 +11,26 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.backend.Backend
 
 /**
- * The selection and acceptance stages through their view models, client and backend (their
- * activities join once the shared dispatcher and the stage router are built).
+ * The selection stage through its screen, and the acceptance stage through its view model, with
+ * the client and backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectionAndChecksStagesTest {
     @Test
     fun theChosenCardIsSentAndTheRequestMovesOn() {
         val file = StageRun.requestAt("Selección")
-        val vm = SelectionViewModel()
+        val activity = Robolectric.buildActivity(SelectionActivity::class.java).setup().get()
+        val vm = activity.vm
         StageRun.waitFor("the cards") { vm.options.value!!.isNotEmpty() }
-        assertEquals("Elija el tipo de cuenta", vm.stageDescription.value)
+        StageRun.node(activity, "text", "Elija el tipo de cuenta")
 
-        vm.select(vm.options.value!![1] as SeleccionActivitys)
+        StageRun.nodes(activity).filter { it.kind == "button" }[1].onClick.run()
         StageRun.waitFor("the next stage") { vm.uiEvent.value != null }
         assertEquals("Selección de crédito", vm.uiEvent.value)
         assertEquals("Cuenta plus", file["Selection"].asString)
