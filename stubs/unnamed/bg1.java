@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's barcode detector: the camera stand-in shows the barcode that the setting
 // devices.barcode gives (see standin.Devices), read as a Code 128 over the whole frame; with no
-// setting it reads nothing.
+// setting it reads nothing. As ML Kit's model resource it has no model to load.
 package unnamed;
 
 import android.graphics.Rect;
@@ -9,11 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import standin.Devices;
 
-public final class bg1 {
+public final class bg1 extends c60 {
     public final ff options;
 
     public bg1(ff options) {
         this.options = options;
+    }
+
+    @Override
+    public final void h() {
     }
 
     public final List<cf> detect(DetectorInput input) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import android.util.Base64
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
@@ -75,14 +74,12 @@ class DocumentLoadedEffect(
     }
 }
 
-/** Writes the base64 PDF to a file of the cache and puts that file in [pdfFile]. */
+/** Writes the base64 PDF to a file of the cache ([ContextHelper.writeBase64ToPdf]) and puts that file in [pdfFile]. */
 class PdfLoadEffect(val base64Pdf: String, val appContext: Context, val pdfFile: pc0, continuation: Continuation<Any?>?) : SuspendBlock(continuation) {
     override fun copy(completion: Continuation<Any?>?) = PdfLoadEffect(base64Pdf, appContext, pdfFile, completion)
 
     override suspend fun run() {
-        pdfFile.value = withContext(Dispatchers.IO) {
-            File.createTempFile("document", ".pdf", appContext.cacheDir).apply { writeBytes(Base64.decode(base64Pdf, Base64.DEFAULT)) }
-        }
+        pdfFile.value = withContext(Dispatchers.IO) { ContextHelper.create(appContext).writeBase64ToPdf(base64Pdf) }
     }
 }
 
