@@ -5,7 +5,7 @@ package unnamed
 /** Interaction. */
 interface AnimationSpec
 
-/** PressInteraction.Press at a position (a packed offset); also ZeroSizeSpec and PendingSignal. */
+/** PressInteraction.Press at a position (a packed offset); also ZeroSizeSpec, PendingSignal and PrimarySpec. */
 open class Callback2(@JvmField val pressPosition: Long) : AnimationSpec {
     /** PressInteraction.Release of a press (also FinishedSpec). */
     class SuccessEvent(@JvmField val press: Any?) : AnimationSpec
@@ -16,6 +16,7 @@ open class Callback2(@JvmField val pressPosition: Long) : AnimationSpec {
 
 typealias ZeroSizeSpec = Callback2
 typealias PendingSignal = Callback2
+typealias PrimarySpec = Callback2
 typealias FinishedSpec = Callback2.SuccessEvent
 typealias ListenerEvent = Callback2.ListenerEvent
 typealias Signal = Callback2.ListenerEvent
@@ -30,8 +31,6 @@ object Delays {
 }
 
 /** Further interactions an elevation or size animation tells apart (focus, drag start). */
-class PrimarySpec : AnimationSpec
-
 class MinSizeSpec : AnimationSpec
 
 class HalfSizeSpec : AnimationSpec

@@ -861,7 +861,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         // Both calls here happen first, on the calling thread.
         request.markDelivered();
         request.addMarker("post-response");
-        ((HandlerExecutor) this.target).execute(new ResponseDeliveryRunnable(request, response, runnable, 1));
+        ((HandlerExecutor) this.target).execute(new TaskRunnable5(request, response, runnable, 1));
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation extends SuspendFrame {
     public Object result;
     public int label;
-    public final IL owner;
+    public final ThresholdController owner;
 
-    public SuspendContinuation(IL owner, uv completion) {
+    public SuspendContinuation(ThresholdController owner, uv completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class SuspendContinuation extends SuspendFrame {
         // Sets bit 31 of label before re-entering owner.b. For example, a label of 1 becomes
         // 0x80000001.
         label |= 0x80000000;
-        return owner.b(this);
+        return owner.publishThreshold(this);
     }
 }

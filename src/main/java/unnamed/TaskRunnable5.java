@@ -105,7 +105,7 @@ public final class TaskRunnable5 implements Runnable {
                      request.finish("done");
                   }
                   // The callback is optional and runs only after delivery and marking are done.
-                  CallbackTask callback = (CallbackTask) this.tertiary;
+                  Runnable callback = (Runnable) this.tertiary;
                   if (callback != null) {
                      callback.run();
                   }
