@@ -104,9 +104,9 @@ public final class CaptureSessionTask implements SessionOpener, CompleterCallbac
                 if (currentSession != null) {
                     Stage newStage = (Stage) secondaryValue;
                     currentSession.getStages().add(newStage);
-                    // The index is increased before it picks from the parsed stages. Example: 0
-                    // becomes 1, so stages[1] supplies the name. An index past the list end throws
-                    // IndexOutOfBoundsException.
+                    // The index counts the stages from 1, as InitFlowCoroutine reads it: 1 becomes
+                    // 2, so stages[1] supplies the next stage and its name. An index past the list
+                    // end throws IndexOutOfBoundsException.
                     currentSession.setStageIndex(currentSession.getStageIndex() + 1);
                     LoadedValue loadedValue = (LoadedValue) user;
                     Object u;
@@ -146,12 +146,12 @@ public final class CaptureSessionTask implements SessionOpener, CompleterCallbac
                     Object driverInfo = obj.fromJson(currentUserInfo.getStagesJson(), type);
                     Intrinsics.checkNotNullExpressionValue(driverInfo, "fromJson(...)");
                     List stages = (List) driverInfo;
-                    Object stagesJson = stages.get(currentSession.getStageIndex());
+                    Object stagesJson = stages.get(currentSession.getStageIndex() - 1);
                     JobRef jobRef = (JobRef) key;
                     // Hands the selected stage back to the caller through the JobRef.
                     jobRef.value = stagesJson;
 
-                    currentSession.setStageName(String.valueOf(((StageDefinitionModels.StageDefinition) stages.get(currentSession.getStageIndex())).getName()));
+                    currentSession.setStageName(String.valueOf(((StageDefinitionModels.StageDefinition) stages.get(currentSession.getStageIndex() - 1)).getName()));
 
                     return;
                 } else {

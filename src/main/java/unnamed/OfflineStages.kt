@@ -4,33 +4,28 @@ import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.reflect.TypeToken
+import java.util.UUID
 
 /**
- * The stages offline: what a stage sends is kept in the user's current offline request (its stage's
- * data by URL, sent when the requests are synchronised), and the answer is the next of the stages the
- * user may run offline (kept at login), or none after the last.
+ * The stages offline: what a stage sends is kept in the user's current offline request, as a stage with its
+ * data by URL (sent when the requests are synchronised), and the answer is the next of the stages the user may
+ * run offline (kept at login); CaptureSessionTask's Realm step (kind 0) does both. After the last there is none.
  */
 object OfflineStages {
     fun answer(name: String, json: String, path: String, session: LoadedValue): StageDefinitionModels.StageDefinition? {
         val stageName = name.ifEmpty {
             Gson().fromJson(session.stageJson(), StageDefinitionModels.StageDefinition::class.java)?.name ?: ""
         }
-        val users = session.users
-        val user = users.firstOrNull { it.username == session.userName } ?: return null
-        val stages: List<StageDefinitionModels.StageDefinition> = Gson().fromJson(
-            user.getStagesJson() ?: return null, object : TypeToken<List<StageDefinitionModels.StageDefinition>>() {}.type
-        )
-        val next = stages.getOrNull(stages.indexOfFirst { it.name == stageName } + 1)
-        user.getSession()?.let { request ->
-            val stage = request.stages.firstOrNull { it.id == stageName }
-                ?: Stage(key = request.id + "/" + stageName, id = stageName).also { request.stages.add(it) }
-            stage.dataUrls.add(DataUrlModel(json, path))
-            request.stageIndex = stages.indexOf(next)
-            request.stageName = next?.name ?: ""
-            RemoteCalls.saveSession(LoadedValue(offlineUsers = users))
+        val request = session.users.firstOrNull { it.username == session.userName }?.getSession() ?: return null
+        val stage = Stage(key = UUID.randomUUID().toString(), id = stageName)
+        stage.dataUrls.add(DataUrlModel(json, path))
+        val next = JobRef()
+        try {
+            LocalDatabase.getDefaultInstance().use { it.executeTransaction(CaptureSessionTask(request.id, stage, session, next, 0)) }
+        } catch (e: IndexOutOfBoundsException) {
+            return null
         }
-        return next
+        return next.value as StageDefinitionModels.StageDefinition?
     }
 
     /** The answer as the envelope the online call gives: OK, with the next stage in its Body. */

@@ -26,7 +26,7 @@ class CustomMessageStageTest {
     fun offlineTheContinueIsKeptForTheSynchronisationAndTheNextOfflineStageFollows() {
         val message = "{\"Name\":\"Mensaje personalizado\",\"Properties\":[{\"Name\":\"ButtonData\",\"Value\":\"Continuar\"}]}"
         val user = UserInfo("agente", "", "[$message,{\"Name\":\"Resumen de la Solicitud\"}]")
-        user.sessions.add(Session(id = "7", stageName = "Mensaje personalizado"))
+        user.sessions.add(Session(id = "7", stageIndex = 1, stageName = "Mensaje personalizado"))
         user.currentSession = "7"
         RemoteCalls.saveSession(LoadedValue(token = "t", fileId = "7", userName = "agente", stageDef = message, isOffline = true,
             offlineUsers = rp0<UserInfo>().apply { add(user) }))
