@@ -1,11 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -44,20 +41,16 @@ object EvidenceScreen2 {
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) = SideSheetHelper.DrawContent(vm, composer, changed)
 }
 
-/** The place (3): the device's location goes with the evidences. */
+/** The place (3): the map, and the accept that sends the evidences with the device's location (ScreenLambda2 3). */
 object EvidenceScreen3 {
     @JvmStatic
     fun show(vm: EvidenceViewModel, composer: ut, changed: Int) {
         val context = LocalContext.current
-        // The map stands in as the place it is moved to.
-        val place = remember { mutableStateOf("") }
-        LaunchedEffect(Unit) { LocationFetchContinuation(context.applicationContext) { place.value = "${it.latLng.latitude}, ${it.latLng.longitude}" } }
-        Scaffold(topBar = { Text(stringResource(R.string.map_title_location)) }) {
-            Column {
-                Text(stringResource(R.string.description_gps))
-                Text(place.value)
-                Button(onClick = { vm.updateGeolocation() }) { Text(stringResource(R.string.btn_continue)) }
-            }
+        // Accept is enabled once the map has the place.
+        val located = remember { FloatStateFactory.mutableState(false) } as pc0
+        LaunchedEffect(Unit) { LocationFetchContinuation(context.applicationContext) { located.value = true } }
+        Scaffold(topBar = { Text(stringResource(R.string.map_title_location)) }) { padding ->
+            ScreenLambda2(located, vm, 3).invoke(padding, composer, 0)
         }
     }
 }

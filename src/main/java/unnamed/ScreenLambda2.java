@@ -404,7 +404,7 @@ public final class ScreenLambda2 implements ComposableLambda3 {
                     ComposableSlots.set(composer4, densitySetter3, density12);
                     IndexHelper.setDefault(hashCode12, composer4, hashSetter3, composer4, defaultSetter3);
                     ComposableSlots.set(composer4, modifierSetter3, fullModifier);
-                    AcceptAction acceptAction = new AcceptAction((LocationViewModel) this.callback, 1);
+                    AcceptAction acceptAction = new AcceptAction((EvidenceViewModel) this.callback, 1);
                     Object value2 = ((pc0) this.state).getValue();
                     // The state value is cast to Boolean, so any other type throws
                     // ClassCastException.

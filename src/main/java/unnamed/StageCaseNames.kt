@@ -96,14 +96,12 @@ object TextLabel {
         Labels.text(text, modifier, Colors.textColor, size, weight, composer, changed)
 }
 
-// ScreenLambda2 3 (a location consent: its text, a map and an accept button) belongs to a screen that nothing in
-// the tree opens (nothing constructs ScreenLambda2 3): its view model and action are written as its calls need
-// them and do nothing more, as nothing shows what they do.
-
-class LocationViewModel : ViewModelBase()
-
-class AcceptAction(val vm: LocationViewModel, val kind: Int) : () -> Any? {
-    override fun invoke(): Any = vN0.a
+/** The evidences' place accepted (ScreenLambda2 3's button): the evidences go with the device's location. */
+class AcceptAction(val vm: EvidenceViewModel, val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
+        vm.updateGeolocation()
+        return vN0.a
+    }
 }
 
 // ComposeLambda3's restart targets whose composables are nowhere in the tree (only their restart block names
