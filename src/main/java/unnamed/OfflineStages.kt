@@ -3,7 +3,9 @@ package unnamed
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.DynamicForm.DynamicFormModel.UpdateMeta
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.util.UUID
 
 /**
@@ -28,10 +30,27 @@ object OfflineStages {
         return next.value as StageDefinitionModels.StageDefinition?
     }
 
-    /** The answer as the envelope the online call gives: OK, with the next stage in its Body. */
-    fun <T> envelope(next: StageDefinitionModels.StageDefinition?, type: Class<T>): T {
+    /**
+     * Keeps what a stage sends before it moves on (a section's image, a signature but the last) on the request's
+     * record of its current stage, made by the first; the synchronisation sends it with the request's other stages.
+     */
+    fun keep(session: LoadedValue, what: (Stage) -> Unit) {
+        val stageName = ApiCaller.fetchStage(session)?.name ?: ""
+        val request = session.users.firstOrNull { it.username == session.userName }?.getSession()
+            ?: throw IllegalStateException("No hay una solicitud sin conexión")
+        LocalDatabase.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                val kept = it.where(Session::class.java).equalTo("id", request.id).findFirst()!!
+                what(kept.stages.lastOrNull { stage -> stage.id == stageName }
+                    ?: Stage(key = UUID.randomUUID().toString(), id = stageName).also { stage -> kept.stages.add(stage) })
+            }
+        }
+    }
+
+    /** The answer as the envelope the online call gives: OK, with the next stage (and the call's result) in its Body. */
+    fun <T> envelope(next: StageDefinitionModels.StageDefinition?, type: Class<T>, result: JsonElement = JsonPrimitive(true)): T {
         val body = JsonObject()
-        body.addProperty("Result", true)
+        body.add("Result", result)
         body.add("Stage", Gson().toJsonTree(next))
         val answer = JsonObject()
         answer.addProperty("IsOK", next != null)

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.brariria.onboarding.views.SignDocuments.NextDocument
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
 /**
  * The session store: the one session record ([LoadedValue]) kept in the app's Realm. A read gives
  * an unmanaged copy, free to use on any thread; a save writes the fields the given record sets
@@ -68,9 +72,17 @@ object RemoteCalls {
 
     fun send(record: LoadedValue) = saveSession(record)
 
-    // (stages3) The offline responder the signature's offline branch calls (AutographSignContinuation):
-    // J11's, which keeps the call for the synchronisation and answers as the server would. Smallest
-    // version until it lands: the offline store is not written yet, so it refuses.
-    fun <T> post(name: String, json: String, path: String, session: LoadedValue): T? =
-        throw IllegalStateException("Offline calls are not kept yet")
+    // (stages3) The offline responder the signature's offline branch calls (AutographSignContinuation): the
+    // call (its json to its path) is kept for the synchronisation, and answered as the server answers it, with the
+    // stage. Only the last document's call (ContinueWorkFlow) moves the offline request on, to the next stage.
+    @Suppress("UNCHECKED_CAST")
+    fun <T> post(name: String, json: String, path: String, session: LoadedValue): T? {
+        val stage = if (JsonParser.parseString(json).asJsonObject["ContinueWorkFlow"]?.asBoolean == true) {
+            OfflineStages.answer(name, json, path, session)
+        } else {
+            OfflineStages.keep(session) { it.dataUrls.add(DataUrlModel(json, path)) }
+            ApiCaller.fetchStage(session)
+        }
+        return OfflineStages.envelope(stage, NextDocument::class.java, JsonObject()) as T
+    }
 }

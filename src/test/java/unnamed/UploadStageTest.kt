@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import com.brariria.onboarding.views.UploadDocuments.UploadActivity
 import com.brariria.onboarding.views.UploadDocuments.UploadPreviewActivity
+import com.brariria.onboarding.views.offline.OfflineActivity
+import com.brariria.onboarding.views.offline.OfflineRequestsLoader
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,6 +43,44 @@ class UploadStageTest {
         StageRun.tap(activity, "Continuar")
         StageRun.waitFor("the next stage") { shadowOf(activity).nextStartedActivity != null }
         assertEquals("Verificación de identidad", Backend.get().store.stageName(file))
+    }
+
+    @Test
+    fun offlineTheSectionIsKeptTheStageMovesOnAndTheSynchronisationSendsThePicture() {
+        val app = jobsApp()
+        logIn(LoginViewModel(app), "agente", "Agente#2024")
+        // An offline request of the agent at the upload stage (the fifth of the stages kept at login), no server.
+        val users = RemoteCalls.getSession()!!.users
+        users.single().sessions.add(Session(id = "7", stageIndex = 5, stageName = "Carga de documentos"))
+        users.single().currentSession = "7"
+        val upload = JsonParser.parseString(users.single().stages).asJsonArray[4].toString()
+        RemoteCalls.saveSession(LoadedValue(fileId = "7", userName = "agente", stageDef = upload, isOffline = true, offlineUsers = users))
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+
+        val activity = Robolectric.buildActivity(UploadActivity::class.java).setup().get()
+        StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
+        StageRun.tap(activity, "Comprobantes · Requerido")
+        StageRun.waitFor("the shutter") { StageRun.nodes(activity).count { it.kind == "button" } == 1 }
+        StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
+        StageRun.waitFor("the review") { StageRun.nodes(activity).count { it.kind == "button" } == 2 }
+        StageRun.nodes(activity).last { it.kind == "button" }.onClick.run()
+        StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
+        StageRun.tap(activity, "Continuar")
+        StageRun.waitFor("the next stage") { shadowOf(activity).nextStartedActivity != null }
+        val request = RemoteCalls.getSession()!!.users.single().getSession()!!
+        assertEquals("Verificación de identidad", request.stageName)
+        val picture = request.stages.flatMap { it.images }.single()
+        assertEquals("111", picture.sectionId)
+
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
+        val store = Backend.get().store
+        val syncs = store.syncs.size
+        val loader = OfflineRequestsLoader(Robolectric.buildActivity(OfflineActivity::class.java).get())
+        awaitMain { loader.requests.value != null }
+        OfflineVmAction(loader, 1).a()
+        awaitMain { store.syncs.size > syncs && store.syncs.values.last()["SynchronizationStatus"].asString == "Completado" }
+        val file = store.files.getValue(store.syncs.values.last()["FileId"].asInt)
+        assertEquals(picture.b64Content, file.getAsJsonObject("Uploads")["111"].asJsonObject["B64Content"].asString)
     }
 
     @Test
