@@ -1,7 +1,6 @@
 package unnamed
 
 import com.brariria.onboarding.utils.models.StageDefinitionModels
-import com.brariria.onboarding.views.customChecks.Check
 import com.google.gson.Gson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -68,20 +67,4 @@ class AcceptanceConfirmer(
         }
         return vN0.a
     }
-}
-
-/**
- * A tap on a check: it takes the other value, a geolocation consent ("geolocaliza") shows or hides
- * the location header, and the continue button is enabled once every required check is ticked.
- */
-fun OnboardingViewModel.toggleCheck(check: Check) {
-    if (check.textCheck.contains("geolocaliza", ignoreCase = true)) {
-        locationAccepted.update(!check.checkValue)
-    }
-    @Suppress("UNCHECKED_CAST")
-    val checks = (mutableGeolocation.value as List<Check>?)?.map {
-        if (it.textCheck == check.textCheck) it.copy(checkValue = !check.checkValue) else it
-    }
-    mutableGeolocation.update(checks)
-    requiredChecksDone.update(checks?.filter { it.required }?.all { it.checkValue } ?: false)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
+import android.location.LocationManager
 import com.brariria.onboarding.views.Selection.SeleccionActivitys
+import com.brariria.onboarding.views.customChecks.CustomChecksActivity
 import com.brariria.onboarding.views.customChecks.Check
 import com.brariria.onboarding.views.customChecks.Confirmation
 import com.brariria.onboarding.views.customChecks.QueryCheckAcceptanceConfirmBody
@@ -11,8 +14,11 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Devices
 import standin.backend.Backend
 
 /**
@@ -58,5 +64,26 @@ class SelectionAndChecksStagesTest {
         confirm { true }
         StageRun.waitFor("the next stage") { vm.stageState.value != null }
         assertEquals("Autorización PIN", vm.stageState.value)
+    }
+
+    @Test
+    fun theChecksTickedInTheScreensSheetAreConfirmedWithThePlace() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Devices.location())
+        val file = StageRun.requestAt("Aceptación de términos")
+        val activity = Robolectric.buildActivity(CustomChecksActivity::class.java).setup().get()
+        StageRun.waitFor("the checks") { activity.vm.geolocation.value != null }
+        // The checklist icon opens the sheet with the checks.
+        StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
+        for (check in listOf("* Acepto los términos y condiciones", "* Acepto el aviso de privacidad", "* Acepto compartir mi ubicación")) {
+            StageRun.node(activity, "check", check).onClick.run()
+        }
+        StageRun.tap(activity, "Continuar")
+
+        StageRun.waitFor("the next stage") { activity.vm.stageState.value != null }
+        assertEquals("Autorización PIN", activity.vm.stageState.value)
+        assertEquals("Autorización PIN", Backend.get().store.stageName(file))
+        assertEquals(Devices.location().latitude.toString(), file["Checks"].asJsonObject["Latitude"].asString)
     }
 }

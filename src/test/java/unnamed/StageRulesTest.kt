@@ -24,6 +24,8 @@ class StageRulesTest {
         val place = Check(true, "Acepto la geolocalización", false)
         val promos = Check(false, "Acepto promociones", false)
         vm.mutableGeolocation.value = listOf(terms, place, promos)
+        // A tap on a check (the checks' sheet, CreditFormLambda variant 3).
+        fun OnboardingViewModel.toggleCheck(check: Check) = ContinuationDispatcher(13, this, check).invoke(null)
 
         vm.toggleCheck(terms)
         assertEquals(false, vm.requiredChecksDone.value)
