@@ -211,12 +211,22 @@ final class StageEndpoints {
         return Reply.ok(answer);
     }
 
-    /** The identity fields of a document, as the user confirmed them. */
+    /**
+     * The identity fields of a document, as the user confirmed them (RegisterIdentityData2 names each field
+     * "Metadata" and its name, and sends the place it was done).
+     */
     private Reply registerDocumentData(Call call) {
         JsonObject body = call.bodyObject();
         JsonObject document = document(body.has("DocumentId") ? body.get("DocumentId") : body.get("Document_Id"));
         if (document == null) return Reply.fail(404, "No existe el documento");
-        document.add("Metadata", body.has("Metadata") && body.get("Metadata").isJsonArray() ? body.get("Metadata") : new JsonArray());
+        JsonArray metadata = body.has("Metadata") && body.get("Metadata").isJsonArray() ? body.getAsJsonArray("Metadata") : new JsonArray();
+        for (JsonElement field : metadata) {
+            JsonObject named = field.getAsJsonObject();
+            String name = text(named, "Name");
+            if (name.startsWith("Metadata")) named.addProperty("Name", name.substring("Metadata".length()));
+        }
+        document.add("Metadata", metadata);
+        if (body.has("Geolocation")) document.add("Geolocation", body.get("Geolocation"));
         return Reply.ok(true);
     }
 

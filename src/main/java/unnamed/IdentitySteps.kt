@@ -11,10 +11,7 @@ import com.brariria.onboarding.views.Identityverification.capturefingers.Identit
 import com.brariria.onboarding.views.Identityverification.capturefingers.QueryGetRegisterIdentityData
 import com.brariria.onboarding.views.Identityverification.capturefingers.QueryGetRegisterIdentityDataBody
 import com.brariria.onboarding.views.Identityverification.capturefingers.ResponseRegisterIdentityData
-import com.brariria.onboarding.views.UploadDocuments.MetadataOCR
 import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
-import com.brariria.onboarding.views.UploadDocuments.RequestRegisterExtraction
-import com.brariria.onboarding.views.UploadDocuments.RequestRegisterExtractionBody
 import com.brariria.onboarding.views.UploadDocuments.ResponseOCROnline
 import com.brariria.onboarding.views.UploadDocuments.ResponseRegisterExtraction
 import com.brariria.onboarding.views.UploadDocuments.ResponseUploadDocument
@@ -46,17 +43,10 @@ suspend fun OnboardingRepository.uploadSection(
     session: LoadedValue,
 ): ResponseUploadSection = uploadSectionWithLocation(section, fileId, context, session) as ResponseUploadSection
 
-/** Registers the data the user confirmed for the document (its extraction), with the place it was done. */
-suspend fun OnboardingRepository.registerExtraction(
-    session: LoadedValue,
-    values: Any,
-    documentId: Int,
-    place: GeolocationData,
-): ResponseRegisterExtraction {
-    val metadata = (values as List<*>).map { it as OnlineOCRValues; MetadataOCR(it.groupName, it.name, it.value.orEmpty()) }
-    val query = RequestRegisterExtraction(RequestRegisterExtractionBody(documentId, metadata), "", "", "")
-    return apiService.registerExtractionData(DefaultLists.endpoint("/document/RegisterExtraccionData"), query, session.token())
-}
+/** Registers the data the user confirmed for the document, with the place it was done (registerLocation's name). */
+@Suppress("UNCHECKED_CAST")
+suspend fun OnboardingRepository.registerExtraction(session: LoadedValue, values: Any, documentId: Int, place: GeolocationData) =
+    buildOcrMetadata(session, values as List<OnlineOCRValues>, documentId, place) as ResponseRegisterExtraction
 
 /**
  * Sends the captured sections (with the device's place) and the document's two sides for OCR,

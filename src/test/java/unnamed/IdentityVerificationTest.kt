@@ -70,6 +70,8 @@ class IdentityVerificationTest {
         assertEquals(true, edit.actionEnabled.value)
         edit.viewModelScope.launch { registerLocation(edit) }
         StageRequests.idleUntil { edit.navigationEvents.value == "validation_results" }
+        val registered = standin.backend.Backend.get().store.documents.getValue(vm.documentId)
+        assertEquals(Devices.location().latitude.toString(), registered["Geolocation"].asJsonObject["Latitude"].asString)
 
         val results = ValidationViewModel(app).apply { validationBody = edit.validationResults }
         assertTrue(results.validationBody!!.results.identityValidationResult.validationResult.all { it.evaluation1 == "1" })
