@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.Selection.BodySelection
+import com.brariria.onboarding.views.Selection.ResponseSetSelection
 import com.brariria.onboarding.views.Selection.SeleccionActivitys
 import com.brariria.onboarding.views.Selection.SelectionValue
 import com.google.gson.Gson
@@ -53,11 +54,13 @@ class SelectionViewModel : ViewModelBase() {
         viewModelScope.launch {
             try {
                 val session = currentValue()
-                val response = ApiClient.create().postSelectionActivity(
-                    ApiPaths.url("file/SetSelection"),
-                    SelectionValue(BodySelection(session.fileId.toInt(), option.title), "", "", ""),
-                    session.token()
-                )
+                val query = SelectionValue(BodySelection(session.fileId.toInt(), option.title), "", "", "")
+                // Offline, the choice is kept for the synchronisation and the offline request goes on.
+                val response = if (session.flag == true) {
+                    OfflineStages.envelope(OfflineStages.answer("", Gson().toJson(query), "file/SetSelection", session), ResponseSetSelection::class.java)
+                } else {
+                    ApiClient.create().postSelectionActivity(ApiPaths.url("file/SetSelection"), query, session.token())
+                }
                 if (response.isOK) {
                     RemoteCalls.saveStage(LoadedValue(stageDef = Gson().toJson(response.body.stage)))
                     uiEvent.update(response.body.stage.name!!)
