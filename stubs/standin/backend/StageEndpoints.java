@@ -756,7 +756,13 @@ final class StageEndpoints {
                 JsonElement data = JsonParser.parseString(text(method, "ExecutionData"));
                 if (!data.isJsonObject()) continue;
                 pointAt(data.getAsJsonObject(), file.get("Id").getAsInt());
-                Reply reply = backend.dispatch(text(method, "ExecutionMethodName"), data.getAsJsonObject(), call.user);
+                // A call kept as its bare body (the signature's) is replayed as a request around it.
+                JsonObject request = data.getAsJsonObject();
+                if (!request.has("Body")) {
+                    request = new JsonObject();
+                    request.add("Body", data);
+                }
+                Reply reply = backend.dispatch(text(method, "ExecutionMethodName"), request, call.user);
                 if (reply.json().get("IsOK").getAsBoolean()) replayed++; else failed++;
             }
         }
