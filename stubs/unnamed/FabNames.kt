@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import standin.Leaves
 import kotlin.coroutines.Continuation
 
@@ -73,8 +72,8 @@ class ApplyThresholdEffect(
 }
 
 /**
- * The elevation's LaunchedEffect(interactionSource): follows the interactions that started and have not ended, and
- * animates to the last of them (to the ending one, which the controller takes as none, when none is left).
+ * The elevation's LaunchedEffect(interactionSource): the first commit's FlowOperator (kind 2) keeps the interactions
+ * that started and have not ended, and animates to the last of them.
  */
 class PublishThresholdEffect(
     @JvmField val source: Context2,
@@ -84,19 +83,7 @@ class PublishThresholdEffect(
     override fun copy(completion: Continuation<Any?>?): SuspendBlock = PublishThresholdEffect(source, controller, completion)
 
     override suspend fun run() {
-        coroutineScope {
-            val ongoing = ArrayList<Any?>()
-            source.updates().collect { interaction ->
-                when (interaction) {
-                    is Callback2.SuccessEvent -> ongoing.remove(interaction.press)
-                    is Callback2.ListenerEvent -> ongoing.remove(interaction.press)
-                    is InputEvent -> ongoing.remove(interaction.enter)
-                    else -> ongoing.add(interaction)
-                }
-                val target = (ongoing.lastOrNull() ?: interaction) as? AnimationSpec ?: return@collect
-                launch { ProcessRequest(controller, target)(this) }
-            }
-        }
+        coroutineScope { source.updates().collect(FlowOperator(ArrayList<Any?>(), this, controller, 2)) }
     }
 }
 

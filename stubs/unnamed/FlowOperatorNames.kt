@@ -1,6 +1,7 @@
 // Stand-ins for the names FlowOperator's collectors use (FlowCollector's compiled emit, kotlinx internals, refs, interactions).
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -74,12 +75,12 @@ val InputEvent.a: Any? get() = enter
 val Callback2.SuccessEvent.a: Any? get() = press
 val Callback2.ListenerEvent.a: Any? get() = press
 
-/** The launch that animates an elevation to the latest interaction (ProcessRequest's body). */
+/** The launch that animates an elevation to the latest interaction: the first commit's ProcessRequest. */
 class DL(private val store: ThresholdController, private val target: AnimationSpec?, continuation: Continuation<Any?>?) :
     SuspendBlock(continuation) {
     override fun copy(completion: Continuation<Any?>?): SuspendBlock = DL(store, target, completion)
 
     override suspend fun run() {
-        store.applyStateChange(target)
+        coroutineScope { ProcessRequest(store, target)(this) }
     }
 }
