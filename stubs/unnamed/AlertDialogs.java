@@ -7,8 +7,8 @@ public final class AlertDialogs {
     private AlertDialogs() {
     }
 
-    public static void alert(String title, String message, Object icon, String confirmText, Function0 onConfirm,
-            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
-        AlertKt.alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    public static void alert(String title, String message, Object icon, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
+        AlertKt.alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);
     }
 }

@@ -10,8 +10,8 @@ public final class AlertKt {
     private AlertKt() {
     }
 
-    // (stages) The fifth argument is the dismissal (the dialog's and the dismiss button's), the sixth the confirm
-    // button's action: the actors' alert hides itself with the fifth and starts the process with the sixth.
+    // (stages) Under every name, the fifth argument is the dismissal (the dialog's and the dismiss button's), the sixth
+    // the confirm button's action: the actors' alert hides itself with the fifth and starts the process with the sixth.
     public static void Alert(String title, String message, Object icon, String confirmText, Function0 onDismiss,
             Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
         Leaves.dialog(title, Slots.of(onDismiss), () -> {
@@ -23,19 +23,19 @@ public final class AlertKt {
         });
     }
 
-    public static void a(String title, String message, Object icon, String confirmText, Function0 onConfirm, Function0 onDismiss,
+    public static void a(String title, String message, Object icon, String confirmText, Function0 onDismiss, Function0 onConfirm,
             String dismissText, ut composer, int changed, int defaults) {
-        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+        Alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);
     }
 
-    public static void alert(String title, String message, Object icon, String confirmText, Function0 onConfirm,
-            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
-        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    public static void alert(String title, String message, Object icon, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
+        Alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);
     }
 
     // (stages) The name the form's compiled screen calls it by.
-    public static void render(String title, String message, Object icon, String confirmText, Function0 onConfirm,
-            Function0 onDismiss, String dismissText, ut composer, int changed, int defaults) {
-        Alert(title, message, icon, confirmText, onConfirm, onDismiss, dismissText, composer, changed, defaults);
+    public static void render(String title, String message, Object icon, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
+        Alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButton
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The login screen's buttons, by kind: 0 and 1 close the error alert (confirm, dismiss), 2 logs in. */
+/** The login screen's buttons, by kind: 0 and 1 close the error alert (dismiss, confirm), 2 logs in. */
 class LoginClickLambda(val viewModel: LoginViewModel, val kind: Int) : iP {
     override fun a(): Any {
         when (kind) {

@@ -62,7 +62,7 @@ class SendCallback(val viewModel: RegisterViewModel, val kind: Int) : Function0<
     }
 }
 
-/** The sign-up result's alert (kind 0 confirm, 1 dismiss): closes it; after a success the form starts anew. */
+/** The sign-up result's alert (kind 0 dismiss, 1 confirm): closes it; after a success the form starts anew. */
 class RegisterAction(val viewModel: RegisterViewModel, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         val signedUp = viewModel.successMessage.value == viewModel.context.getString(R.string.register_success_msg)

@@ -21,13 +21,15 @@ object OnboardingScreen {
         if (cancelVisible) {
             AlertKt.Alert(
                 vm.warningTitle.value ?: "", vm.cancelMessage.value ?: "", null, vm.cancelButtonText.value ?: "",
-                {
-                    vm.cancelVisible.update(false)
-                    ViewModelAction(vm, 1).a()
-                },
+                // The dismissal and "Continuar": the question closes and the stage stays.
                 {
                     vm.cancelVisible.update(false)
                     ViewModelAction(vm, 0).a()
+                },
+                // "Cancelar": the process is cancelled.
+                {
+                    vm.cancelVisible.update(false)
+                    ViewModelAction(vm, 1).a()
                 },
                 vm.continueButtonText.value ?: "", composer, 0, 0
             )

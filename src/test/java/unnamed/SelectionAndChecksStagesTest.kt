@@ -68,6 +68,23 @@ class SelectionAndChecksStagesTest {
     }
 
     @Test
+    fun theCancelQuestionKeepsTheStageOnContinueAndCancelsOnCancel() {
+        StageRun.requestAt("Aceptación de términos")
+        val activity = Robolectric.buildActivity(CustomChecksActivity::class.java).setup().get()
+        StageRun.waitFor("the checks") { activity.vm.geolocation.value != null }
+        StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
+        StageRun.tap(activity, "Cancelar")
+        StageRun.node(activity, "text", "¿Desea cancelar el proceso?")
+        StageRun.tap(activity, "Continuar")
+        assertEquals(null, StageRun.nodes(activity).firstOrNull { it.text == "¿Desea cancelar el proceso?" })
+        assertEquals(null, activity.vm.stageState.value)
+
+        StageRun.tap(activity, "Cancelar")
+        StageRun.tap(activity, "Cancelar")
+        assertEquals(ApiPaths.CANCEL_RESULT, activity.vm.stageState.value)
+    }
+
+    @Test
     fun theChecksTickedInTheScreensSheetAreConfirmedWithThePlace() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
