@@ -47,7 +47,10 @@ fun PinContent(vm: PinViewModel) {
         ComposeScreenContent.PHONE_IMAGE_ITEM.invoke(E00.INSTANCE, ut.current(), 0)
         Text(title ?: "")
         Text(listOfNotNull(email, phone).filter { it.isNotEmpty() }.joinToString(", "))
-        Text(if (expired) "El PIN expiró" else "Expira en %d:%02d".format(minutes, seconds))
+        // The minutes drop only after each full minute, the seconds are those within the minute: while they run they
+        // count down the minute before (5 minutes and 57 seconds show 4:57).
+        Text("Expira en %d:%02d".format(if (seconds > 0) minutes - 1 else minutes, seconds))
+        if (expired) Text("El PIN expiró")
         TextField(pin ?: "", { vm.pinText.update(it) }, label = { Text("PIN") })
         PrimaryButtonKt.PrimaryButton({ vm.validate() }, !loading, null, context.getString(R.string.btn_confirm), composer, 0, 0)
         Button(onClick = { vm.sendPin() }) {

@@ -94,19 +94,24 @@ class PinViewModel(val context: Context) : ViewModelBase() {
             stageState.value = Gson().fromJson(stored.stageJson(), StageDefinitionModels.StageDefinition::class.java)
             loadingMessage.update(context.getString(R.string.loading_getting_data))
             isLoading.update(true)
-            loadPinStage(this@PinViewModel)
-            expiryMinutes = remainingMinutes.value
             sendPin()
         }
     }
 
-    /** Sends a new PIN and starts its countdown again. */
+    /**
+     * Sends a new PIN and starts its countdown again. The stage is loaded first, the request's contact data
+     * fetched anew, so that the page shows where the PIN goes (after an edit of the contact data, the new ones).
+     */
     fun sendPin() {
-        viewModelScope.launch { postNotificationPin(this@PinViewModel) }
         countdown?.cancel()
         finished.value = false
         remainingMinutes.value = expiryMinutes
+        secondsLeft.value = 0
         countdown = viewModelScope.launch {
+            mutableChecks.value = null
+            loadPinStage(this@PinViewModel)
+            expiryMinutes = remainingMinutes.value
+            launch { postNotificationPin(this@PinViewModel) }
             launch { countdownCoroutine() }
             countdownCoroutine2(IntBox(expiryMinutes * 60), this@PinViewModel)
         }
