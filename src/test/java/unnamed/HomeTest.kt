@@ -45,6 +45,17 @@ class HomeTest {
     }
 
     @Test
+    fun theMenusErrorClosesOverTheSettings() {
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        val home = Robolectric.buildActivity(MainScreen::class.java).setup().get()
+        StageRun.tap(home, "Agregar nuevo")
+        StageRun.waitFor("the error") { StageRun.nodes(home).any { it.kind == "dialog" && it.text == "Error" } }
+        StageRun.tap(home, "Configuración")
+        StageRun.tap(home, "Confirmar")
+        StageRun.node(home, "button", "Guardar")
+    }
+
+    @Test
     fun theAboutPageOfTheMenuShowsTheAppsVersion() {
         val home = Robolectric.buildActivity(MainScreen::class.java).setup().get()
         StageRun.tap(home, "Acerca de")

@@ -1,71 +1,87 @@
 package unnamed
 
-import android.os.Looper
-import java.time.Duration
+import android.app.Application
+import com.brariria.onboarding.views.Authentication.AuthenticationActivity
+import com.dsonboarding.suenios.droid.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.backend.Backend
-import standin.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
 class RecoverPasswordTest {
-    private fun await(done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = jobsApp()
     }
 
-    /** A user of its own (the backend lives as long as the test JVM). */
-    private fun newUser(name: String) {
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
-        val store = Backend.get().store
-        synchronized(store) {
-            val user = store.users.getValue("agente").deepCopy()
-            user.addProperty("Id", store.newUserId())
-            user.addProperty("Username", name)
-            store.users[name] = user
-        }
+    /** The login screen's password recovery, opened from its link. */
+    private fun recoveryPage(): AuthenticationActivity {
+        val page = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        StageRun.tap(page, app.getString(R.string.recover_pass_link))
+        return page
     }
+
+    private fun type(page: Any, label: String, value: String) = StageRun.node(page, "field", label).onValueChange.accept(value)
+
+    private fun shows(page: Any, kind: String, text: String) = StageRun.nodes(page).any { it.kind == kind && (it.text == text || it.label == text) }
+
+    /** The PIN the backend sent last. */
+    private fun sentPin() = Backend.get().store.let { synchronized(it) { it.outbox.last().substringAfterLast(' ') } }
 
     @Test
     fun theSentPinSetsTheNewPassword() {
-        newUser("olvido")
-        val store = Backend.get().store
-        val vm = RecoverPasswordViewModel(RuntimeEnvironment.getApplication())
-        vm.userName.update("olvido")
-        vm.newPassword.update("Nueva#2025")
-        vm.requestPin()
-        await { vm.step.value == 1 }
-        val pin = synchronized(store) { store.outbox.last().substringAfterLast(' ') }
-        vm.pin.update(pin)
-        vm.confirmPin()
-        await { vm.step.value == 2 }
-        assertEquals(2, vm.step.value)
-        assertEquals(Store.sha256("Nueva#2025"), store.users.getValue("olvido").get("PasswordHash").asString)
+        newAgent("olvido", "Vieja#2024")
+        val page = recoveryPage()
+        type(page, "Usuario", "olvido")
+        type(page, "Nueva contraseña", "Nueva#2025")
+        StageRun.tap(page, "Enviar PIN")
+        StageRun.waitFor("the PIN's page") { shows(page, "field", "PIN") }
+        type(page, "PIN", sentPin())
+        StageRun.tap(page, "Confirmar")
+        StageRun.waitFor("the password changed") { shows(page, "text", app.getString(R.string.recover_pass_done)) }
+
+        val old = LoginViewModel(app)
+        logIn(old, "olvido", "Vieja#2024")
+        assertEquals(null, old.route.value)
+        val renewed = LoginViewModel(app)
+        logIn(renewed, "olvido", "Nueva#2025")
+        assertEquals("dashboard", renewed.route.value)
     }
 
     @Test
-    fun aWrongPinOrAnEmptyFieldShowsTheError() {
-        newUser("olvido2")
-        val vm = RecoverPasswordViewModel(RuntimeEnvironment.getApplication())
-        vm.requestPin()
-        assertEquals("Captura tu usuario y tu nueva contraseña.", vm.errorMessage.value)
-        vm.userName.update("olvido2")
-        vm.newPassword.update("Otra#2025")
-        vm.requestPin()
-        await { vm.step.value == 1 }
-        vm.pin.update("000000x")
-        vm.confirmPin()
-        await { vm.isLoading.value == false && vm.errorVisible.value == true }
-        assertTrue(vm.errorVisible.value == true)
-        assertEquals("El PIN no es correcto", vm.errorMessage.value)
-        assertEquals(1, vm.step.value)
+    fun anEmptyFieldAnUnknownUserOrAWrongPinShowsItsErrorAndThePageGoesOn() {
+        newAgent("olvido2", "Vieja#2024")
+        val page = recoveryPage()
+        val errors = mutableListOf<String>()
+        fun error(): Boolean {
+            val nodes = StageRun.nodes(page)
+            val dialog = nodes.indexOfFirst { it.kind == "dialog" && it.text == app.getString(R.string.error_title) }
+            if (dialog < 0) return false
+            errors += nodes[dialog + 1].text
+            StageRun.tap(page, "Confirmar")
+            assertTrue(StageRun.nodes(page).none { it.kind == "dialog" && it.text == app.getString(R.string.error_title) })
+            return true
+        }
+        StageRun.tap(page, "Enviar PIN")
+        assertTrue(error())
+        type(page, "Usuario", "nadie")
+        type(page, "Nueva contraseña", "Otra#2025")
+        StageRun.tap(page, "Enviar PIN")
+        StageRun.waitFor("the unknown user's error") { error() }
+        type(page, "Usuario", "olvido2")
+        StageRun.tap(page, "Enviar PIN")
+        StageRun.waitFor("the PIN's page") { shows(page, "field", "PIN") }
+        type(page, "PIN", sentPin() + "1")
+        StageRun.tap(page, "Confirmar")
+        StageRun.waitFor("the wrong PIN's error") { error() }
+        assertEquals(listOf(app.getString(R.string.recover_pass_empty), "El usuario no existe", "El PIN no es correcto"), errors)
+        assertTrue(shows(page, "field", "PIN"))
     }
 }

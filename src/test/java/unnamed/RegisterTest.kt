@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Application
+import com.brariria.onboarding.views.Authentication.AuthenticationActivity
 import com.dsonboarding.suenios.droid.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
@@ -19,9 +22,13 @@ class RegisterTest {
 
     @Test
     fun aNewUserGivesTheirDataAndTheProductsQuestionsThenLogsIn() {
-        val viewModel = RegisterViewModel(app)
+        val page = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        StageRun.tap(page, app.getString(R.string.register_title))
+        val viewModel = page.extraState!!
         awaitMain { viewModel.questionGroup.value != null }
-        listOf("Ana", "Pérez", "López").forEachIndexed { kind, value -> PersonalFieldChange(viewModel, kind).invoke(value, true) }
+        for ((label, value) in listOf("Nombre(s)" to "Ana María", "Apellido paterno" to "García", "Apellido materno" to "López")) {
+            StageRun.node(page, "field", label).onValueChange.accept(value)
+        }
         PersonalFieldChange(viewModel, 3).invoke("ana@correo.mx", true)
         PersonalFieldChange(viewModel, 4).invoke("anaperez", true)
         PersonalInputChange(viewModel, 1).k("5512345678")
@@ -39,6 +46,8 @@ class RegisterTest {
         SendCallback(viewModel, 2).invoke()
         awaitMain { viewModel.isSuccess.value == true }
         assertEquals(app.getString(R.string.register_success_msg), viewModel.successMessage.value)
+        val user = Backend.get().store.users.getValue("anaperez")
+        assertEquals("Ana María García López", listOf("Name", "FatherLastName", "MotherLastName").joinToString(" ") { user[it].asString })
 
         val login = LoginViewModel(app)
         logIn(login, "anaperez", "Clave#2024")

@@ -46,9 +46,12 @@ class MainScreen : BaseActivity() {
         val composer = currentComposer
         val vm = createFlowViewModel
         ErrorBoxKt.ErrorBox(jq1.a(vm.isLoading, false, composer, 56).value as Boolean, jq1.a(vm.loadingMessage, "", composer, 56).value as String, composer, 0)
-        if (jq1.a(vm.errorVisible, false, composer, 56).value as Boolean) {
+        val errorVisible = jq1.a(vm.errorVisible, false, composer, 56).value as Boolean
+        // Read before the branch, so that the settings' values keep their remembered places.
+        val errorMessage = jq1.a(vm.errorMessage, "", composer, 56).value as String
+        if (errorVisible) {
             AlertKt.Alert(
-                getString(R.string.error_title), jq1.a(vm.errorMessage, "", composer, 56).value as String, null, getString(R.string.btn_confirm),
+                getString(R.string.error_title), errorMessage, null, getString(R.string.btn_confirm),
                 { vm.errorVisible.update(false) }, { vm.errorVisible.update(false) }, "", composer, 0, 0
             )
         }
