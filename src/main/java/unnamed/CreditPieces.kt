@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.dsonboarding.suenios.droid.R
@@ -85,6 +86,8 @@ object VmContentComposables {
         val term = remember { Oi0(vm.term.value ?: 1) }
         val chosen = remember { Oi0(vm.radioGroupSelected.value) }
         val configuration = jq1.a(vm.configuration, CreditConfiguration(), composer, 56)
+        // The term ticked (CheckboxLambda) is the offer requested, as the term slider's is.
+        LaunchedEffect(term.value) { vm.recalculate(amount.value as Double, term.value as Int) }
         ScaffoldKt.Scaffold(null, TopBarSlots.topBar, null, null, null, 0, 0L, 0L, null,
             Tr(-1467835749, CreditFormLambda(amount, configuration, vm, term, chosen), true), composer, 0, 0)
     }

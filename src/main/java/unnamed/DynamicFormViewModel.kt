@@ -173,6 +173,26 @@ class DynamicFormViewModel(
         // Remote search functions only run once the input is long enough.
         if (newValue.length > 3 || question.executeSearchFunction!!.lowercase() == "combo") {
             CoroutineBuilders.launch(viewModelScope()) {
+                // The catalog's answer for the value (a postal code's towns, ...) fills the questions of
+                // its group; a value with no catalog, or a failed call, changes nothing.
+                try {
+                    val group = questionGroupsState.value.first { it.id == groupId }
+                    val response = ApiClient.create().getDataForCombo(
+                        ApiPaths.url("catalog/GetByEntityCatalogSearch"),
+                        DynamicFormModel.QueryGetCatalogSearch(
+                            DynamicFormModel.BodyCatalogSearch(requestData().id().toInt(), group.name, question.name, newValue), "", "", ""
+                        ),
+                        requestData().token()
+                    )
+                    if (response.isOk) {
+                        questionGroupsState.value = questionGroupsState.value.map {
+                            if (it.id == groupId) it.copy(questions = mergeCatalogSearchResults(this@DynamicFormViewModel, it.questions, response.body)) else it
+                        }
+                        refreshSubmitState()
+                    }
+                } catch (e: Exception) {
+                    Log.e("DYFVM", e.message ?: "")
+                }
             }
         }
 

@@ -24,15 +24,20 @@ class FormStageTest {
         type(activity, "Correo electrónico*", "ana@")
         StageRun.node(activity, "text", "Campo obligatorio")
         type(activity, "Correo electrónico*", "ana@ejemplo.mx")
+        // The postal code's catalog fills its town's questions; the colony is then to choose.
         type(activity, "Código postal*", "06600")
-        type(activity, "Municipio*", "Cuauhtémoc")
+        StageRun.waitFor("the postal code's towns") { StageRun.node(activity, "field", "Municipio*").text == "Cuauhtémoc" }
+        assertEquals("Ciudad de México", StageRun.node(activity, "field", "Estado*").text)
+        assertFalse(StageRun.nodes(activity).any { it.text == "Roma Norte" })
         assertFalse(StageRun.node(activity, "button", "Guardar").enabled)
-        type(activity, "Estado*", "Ciudad de México")
+        StageRun.tap(activity, "Juárez")
         StageRun.tap(activity, "Guardar")
 
         StageRun.waitFor("the next stage") { activity.vm.eventBus.value != null }
         assertEquals("Selección", activity.vm.eventBus.value)
         assertEquals("Selección", Backend.get().store.stageName(file))
         assertEquals("ana@ejemplo.mx", file["Email"].asString)
+        val sent = file.getAsJsonArray("Metadata").associate { it.asJsonObject["Name"].asString to it.asJsonObject["Value"].asString }
+        assertEquals(listOf("Juárez", "Cuauhtémoc", "Ciudad de México"), listOf("Colonia", "Municipio", "Estado").map { sent[it] })
     }
 }
