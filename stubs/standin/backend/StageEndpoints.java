@@ -106,7 +106,8 @@ final class StageEndpoints {
         String section = text(body, "SectionId");
         file.getAsJsonObject("Uploads").add(section, upload);
         if (flag(body, "ContinueWorkFlow")) store.advance(file, "Completo", "Aprobado", "");
-        // The section's picture is a document of the request, whose read data can be registered.
+        // The section's picture is a document of the request, whose read data can be registered (the minutiae's
+        // validated): the answer's Id names it.
         JsonObject document = new JsonObject();
         document.addProperty("Id", store.documents.size() + 1);
         document.addProperty("FileId", file.get("Id").getAsInt());
@@ -126,7 +127,7 @@ final class StageEndpoints {
         result.addProperty("Name", call.path.contains("Minutiae") ? "Minucias" : "Sección " + section);
         result.addProperty("Sequence", file.getAsJsonObject("Uploads").size());
         JsonObject answer = new JsonObject();
-        answer.addProperty("Id", Integer.parseInt(section));
+        answer.add("Id", document.get("Id"));
         answer.add("Result", result);
         answer.add("Stage", store.stageOf(file));
         return Reply.ok(answer);

@@ -49,8 +49,15 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
     var firstCaptureCode = 0
     var fingersData: Any? = null
     var requestId = true
-    var registerBody: ResponseRegisterIdentityDataBody? = null
-    lateinit var validationResults: ResponseRegisterIdentityDataBody
+
+    /** The identity validated with the fingerprints (RegisterIdentityAction keeps it): the results step shows it. */
+    @JvmField var validationResults: ResponseRegisterIdentityDataBody? = null
+    var registerBody: ResponseRegisterIdentityDataBody?
+        get() = validationResults
+        set(value) {
+            validationResults = value
+            _navigationTarget.value = "validation_results"
+        }
 
     /** The fingerprint screens' and capture's names (FingerCaptureUi, CaptureScreens, FingerCaptureCoroutine). */
     @JvmField val K = _navigationTarget
@@ -86,11 +93,10 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
         currentSession()
     }
 
-    /** The stage's document types are loaded, and the reader is started for the chosen hand. */
+    /** The stage's document types are loaded (the reader starts from the instructions, for the hands chosen). */
     fun startDataCapture() {
         val stage = Gson().fromJson(currentSession().stageJson(), StageDefinitionModels.StageDefinition::class.java)
         documentTypes.value = stage.documentalCategory?.documentalGroups?.firstOrNull()?.documentTypes.orEmpty()
-        _navigationTarget.value = "launchSdk"
     }
 
     /**

@@ -63,7 +63,8 @@ object DefaultLists {
 
     // (stages2) The identity verification's stage statuses (a new stage has none yet) and the
     // fields of the identity document its check validates (key, label on the document, label of
-    // the OCR, pattern, name).
+    // the OCR, pattern, name). The key is the label the edit of the read data shows, and the one
+    // the document's reading is matched by (OcrFieldLoader): the label on the document.
     const val statusStart = ""
 
     const val statusOcr = "OCR"
@@ -76,11 +77,11 @@ object DefaultLists {
 
     @JvmField
     val ocrValidationFields = listOf(
-        OCRValidationField("name", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),
-        OCRValidationField("fatherLastName", "Apellido paterno", "ApellidoPaterno", "^[A-ZÁÉÍÓÚÑ ]+$", "Apellido paterno"),
-        OCRValidationField("motherLastName", "Apellido materno", "ApellidoMaterno", "^[A-ZÁÉÍÓÚÑ ]*$", "Apellido materno"),
-        OCRValidationField("curp", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
-        OCRValidationField("birthDate", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
+        OCRValidationField("Nombre", "Nombre", "Nombre", "^[A-ZÁÉÍÓÚÑ ]+$", "Nombre"),
+        OCRValidationField("Apellido paterno", "Apellido paterno", "ApellidoPaterno", "^[A-ZÁÉÍÓÚÑ ]+$", "Apellido paterno"),
+        OCRValidationField("Apellido materno", "Apellido materno", "ApellidoMaterno", "^[A-ZÁÉÍÓÚÑ ]*$", "Apellido materno"),
+        OCRValidationField("CURP", "CURP", "CURP", "^[A-Z]{4}[0-9]{6}[HM][A-Z]{5}[0-9A-Z][0-9]$", "CURP"),
+        OCRValidationField("Fecha de nacimiento", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
     )
 
     // (jobs) Constants the compiled screens read here: an empty list the register screens keep (items, a),

@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier
 
 // The app's input fields, as its screens call them.
 
-/** A text field; with [pattern] the handler is told whether the value breaks it, and [validate] shows [errorText] while it does. */
+/**
+ * A text field; with [pattern] the handler is told whether the value breaks it, and [validate] (by default: its bit
+ * in [defaults]) shows [errorText] while it does.
+ */
 object TextInput {
     @JvmStatic
     fun field(
@@ -16,10 +19,11 @@ object TextInput {
         pattern: String?, validate: Boolean, numeric: Boolean, singleLine: Boolean, uppercase: Boolean,
         composer: ut, changed: Int, defaults: Int,
     ) {
+        val checked = validate || defaults and 64 != 0
         val matches = { text: String -> pattern == null || Regex(pattern).matches(text) }
         Column {
             TextField(value = value, onValueChange = { if (!readOnly) onValueChange.invoke(it, !matches(it)) }, label = { Text(label) })
-            if (validate && value.isNotEmpty() && !matches(value)) {
+            if (checked && value.isNotEmpty() && !matches(value)) {
                 Text(errorText)
             }
         }

@@ -37,9 +37,15 @@ open class OnlineOcrListener : ViewModelBase()
 /** An OCR value edited (kinds 4 and 5): the typed text becomes the value. */
 class FieldValueHandler(val kind: Int, val owner: Any?, val field: OnlineOCRValues) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, valid: Any?): Any? {
-        field.value = value as String?
-        // (stages2) The identity's read data (kind 5): whether every field is valid now.
-        if (kind == 5) (owner as DocumentVerificationViewModel).updateFieldsValid()
+        if (kind != 5) {
+            field.value = value as String?
+            return Unit
+        }
+        // (stages2) The identity's read data (kind 5): the list is published again with the field's new value, so
+        // the screen shows it; then whether every field is valid now.
+        val vm = owner as DocumentVerificationViewModel
+        vm.docValues.value = (vm.docValues.value as List<*>).map { if (it === field) field.copy(value = value as String?) else it }
+        vm.updateFieldsValid()
         return Unit
     }
 }

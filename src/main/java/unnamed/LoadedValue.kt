@@ -141,8 +141,8 @@ open class LoadedValue(
     val userId: String
         get() = fileId
 
-    // (stages2) The names the identity verification reads: the OCR setting, the request's id (as
-    // the document's owner and the workflow's session), and the fingerprint attempts kept.
+    // (stages2) The names the identity verification reads: the OCR setting, and the request's id (as
+    // the document's owner, the workflow's session, and the file the fingerprint sections are sent to).
     fun ocrSetting(): String = configOcr
 
     fun typeCode(): String = fileId
@@ -151,7 +151,7 @@ open class LoadedValue(
 
     fun sessionId(): String = fileId
 
-    fun fingerAttempts(): String = "0"
+    fun fingerAttempts(): String = fileId
 
     fun isSkipped(): Boolean? = getIsOffline()
 

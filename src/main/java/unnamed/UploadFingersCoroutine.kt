@@ -56,9 +56,9 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
             "", "",
             ""
         )
-        // The attempt count is sent as 0 when the acceptance request is skipped. A null
-        // isSkipped() throws. The flag after the section id is true when firstFingerId is null or
-        // empty.
+        // The request's id (the body's FileId) is sent as 0 when the acceptance request is skipped.
+        // A null isSkipped() throws. The flag after the section id is true when firstFingerId is
+        // null or empty.
         qusb = QueryUploadSectionBody(
             viewModel.firstFingerId,
             false,

@@ -3,9 +3,11 @@ package unnamed
 import android.Manifest
 import android.location.LocationManager
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.views.Identityverification.IdentityVerificationActivity
-import com.brariria.onboarding.views.UploadDocuments.OnlineOCRValues
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,12 +65,19 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { vm.helpView.value == "editOcrData" }
 
         val edit = DocumentVerificationViewModel(vm.ocrValuesFlow.value, app, vm.documentId, vm.selectedDocumentType, vm.facialComparison)
-        val answers = mapOf("name" to "JORGE", "fatherLastName" to "SALAS", "motherLastName" to "VEGA",
-            "curp" to "SAVJ900101HDFLGR05", "birthDate" to "01/01/1990")
-        for (field in edit.docValues.value as List<*>) (field as OnlineOCRValues).value = answers[field.label]
-        edit.updateFieldsValid()
-        assertEquals(true, edit.actionEnabled.value)
-        edit.viewModelScope.launch { registerLocation(edit) }
+        // The read data as the user edits them: each field under its name, its value as typed, its error while the
+        // value breaks the field's pattern; continue once all are valid.
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen.setContent { DocumentVerificationScreen.Content(edit, currentComposer, 0) }
+        val type = { label: String, text: String -> StageRun.node(screen, "field", label).onValueChange.accept(text) }
+        val shown = { StageRun.nodes(screen).filter { it.kind == "field" || it.text == "Campo obligatorio" }.map { it.text } }
+        type("CURP", "SAVJ90")
+        assertEquals(listOf("", "", "", "SAVJ90", "Campo obligatorio", ""), shown())
+        val answers = mapOf("Nombre" to "JORGE", "Apellido paterno" to "SALAS", "Apellido materno" to "VEGA",
+            "CURP" to "SAVJ900101HDFLGR05", "Fecha de nacimiento" to "01/01/1990")
+        answers.forEach(type)
+        assertEquals(answers.values.toList(), shown())
+        StageRun.tap(screen, "Continuar")
         StageRequests.idleUntil { edit.navigationEvents.value == "validation_results" }
         val registered = standin.backend.Backend.get().store.documents.getValue(vm.documentId)
         assertEquals(Devices.location().latitude.toString(), registered["Geolocation"].asJsonObject["Latitude"].asString)
@@ -106,6 +115,19 @@ class IdentityVerificationTest {
         StageRequests.idleUntil { vm.navigationTarget.value == "rejected" }
         assertEquals("Rechazado", file["Status"].asString)
         assertEquals(false, vm.isLoading.value)
+    }
+
+    @Test
+    fun bothHandsOmittedTheFingerSectionsAreSentAsOmittedAndTheStageGoesOnAfterTheResults() {
+        val file = StageRequests.at("Verificación de identidad")
+        val activity = Robolectric.buildActivity(IdentityVerificationActivity::class.java).setup().get()
+        activity.setStep(10)
+        StageRun.nodes(activity).filter { it.text == "Omitir." }.forEach { it.onClick.run() }
+        StageRun.tap(activity, "Continuar")
+        StageRequests.idleUntil { StageRun.nodes(activity).any { it.text == "Validación de identidad" } }
+        assertEquals(listOf(true, true), listOf("214", "215").map { file["Uploads"].asJsonObject[it].asJsonObject["Skip"].asBoolean })
+        StageRun.tap(activity, "Continuar")
+        StageRequests.idleUntil { StageRequests.stageOf(file) == "Evidencias" }
     }
 
     @Test

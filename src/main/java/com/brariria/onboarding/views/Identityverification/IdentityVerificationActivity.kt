@@ -56,6 +56,8 @@ class IdentityVerificationActivity : BaseActivity() {
                                 postMessage(ev.message)
                         }
                     }
+                    // Its data (the stage's document types) load once it is built.
+                    vm.uiEvents.value = IdentityUiEvent.LoadProgress
                 }
             }
             "identification_selector" -> {
