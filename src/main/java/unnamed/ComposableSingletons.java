@@ -39,8 +39,8 @@ public final class ComposableSingletons implements nP {
     public static final ComposableSingletons PassportTitle = new ComposableSingletons(27);
     public static final ComposableSingletons SelfieTitle = new ComposableSingletons(28);
     public static final ComposableSingletons SearchPlaceholder = new ComposableSingletons(29);
-    // ComposableHolder's content: the default branch's singleton (index 29, the search placeholder), which no other
-    // holder reads; the search field that shows it is not in the tree.
+    // ComposableHolder's content: the default branch's singleton (index 29, the search placeholder), which the
+    // requests list's search field shows.
     public static final ComposableSingletons defaultInstance = SearchPlaceholder;
     public final int index;
 

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import com.brariria.onboarding.views.RequestsView.RequestsModel.FileRequest
@@ -24,7 +27,7 @@ class RequestsScreenLambda(val activity: RequestsViewsActivity, val kind: Int) :
     }
 }
 
-/** The requests screen: a top bar with the search, and the requests as cards. */
+/** The requests screen: the search field, a top bar with the query and its search, and the requests as cards. */
 object FilesScreen {
     @JvmStatic
     fun Content(viewModel: FilesViewModel, composer: ut, changed: Int) {
@@ -34,7 +37,7 @@ object FilesScreen {
         val errorMessage = jq1.a(viewModel.errorMessage, "", composer, 56).value as String?
         val completed = jq1.a(viewModel.isCompleted, false, composer, 56).value as Boolean
         val message = jq1.a(viewModel.messageResponse, "", composer, 56).value as String?
-        val title = jq1.a(viewModel.titleLiveData, "", composer, 56)
+        val query = remember { mutableStateOf("") } as pc0
         val files = jq1.a(viewModel.filesList, emptyList<FileRequest>(), composer, 56)
         ErrorBoxKt.ErrorBox(loading, context.getString(R.string.getting_files), composer, 0)
         if (errorVisible) {
@@ -46,7 +49,9 @@ object FilesScreen {
         }
         Scaffold { padding ->
             Column {
-                ScreenLambda(title, viewModel, files, 4).invoke(padding, composer, 0)
+                // The search field (the first commit's placeholder): the query the top bar shows and its search sends.
+                TextField(query.value as String, { query.value = it }, placeholder = { ComposableHolder.defaultContent.e(composer, 0) })
+                ScreenLambda(query, viewModel, files, 4).invoke(padding, composer, 0)
                 if (completed && !message.isNullOrEmpty()) {
                     Text(message)
                 }

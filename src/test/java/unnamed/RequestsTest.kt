@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Application
+import com.brariria.onboarding.views.RequestsView.RequestsViewsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
@@ -35,5 +38,20 @@ class RequestsTest {
         awaitMain { all.uiEvent.value != null }
         assertEquals("Autorización PIN", all.uiEvent.value)
         assertEquals(inProcess.id.toString(), RemoteCalls.getSession()!!.fileId)
+    }
+
+    @Test
+    fun theTypedSearchShowsTheMatchingRequestsNoneOrAll() {
+        val folio = Backend.get().store.files.getValue(newRequestAt("agente", 4))["Folio"].asString
+        val activity = Robolectric.buildActivity(RequestsViewsActivity::class.java).setup().get()
+        fun cards() = StageRun.nodes(activity).filter { it.kind == "button" && it.text?.startsWith("Solicitud ") == true }.map { it.text }
+        StageRun.waitFor("the requests") { cards().isNotEmpty() }
+        val all = cards()
+        for ((query, expected) in listOf(folio to listOf("Solicitud $folio"), "zzz" to emptyList(), "" to all)) {
+            StageRun.node(activity, "field", "Buscar").onValueChange.accept(query)
+            // The top bar's search icon, after its back icon.
+            StageRun.nodes(activity).filter { it.kind == "button" }[1].onClick.run()
+            StageRun.waitFor("the requests matching \"$query\"") { cards() == expected }
+        }
     }
 }
