@@ -18,15 +18,15 @@ suspend fun syncOfflineRequests(viewModel: OfflineRequestsLoader) {
     // Nothing is sent when authentication fails, but loading is still switched off at the end.
     if (authBody.isOK) {
         val token = authBody.body!!.token
-        //THIS ITEMS WILL CONTAIN THE DATA OF THE TIMELINE EXECUTIONS, AND ONLY DATA
-        val stageExecutions: MutableList<OfflineModel.StageExecutionMethod> = mutableListOf()
-        //THIS ITEMS CONTAIN ALL THE IMAGES DATA, AND SECTION IDENTIFIER, TO CALL THE UPLOAD SERVICE
-        val imagesWithIds: MutableList<OfflineModel.TempImg> = mutableListOf()
         //FOLIO OF THE REQUEST WHOSE SYNC STATUS IS UPDATED AFTER THE IMAGES ARE UPLOADED
         var requestFolio = "0"
         //THIS BLOCK COLLECTS THE DATAURLS AND THE IMAGES OF EACH PENDING SESSION
         //NEEDED TO PREPARE THE DATA TO SEND IN THE REQUEST
         for (request in viewModel.requests.value!!) {
+            //THIS ITEMS WILL CONTAIN THE DATA OF THE TIMELINE EXECUTIONS, AND ONLY DATA
+            val stageExecutions: MutableList<OfflineModel.StageExecutionMethod> = mutableListOf()
+            //THIS ITEMS CONTAIN ALL THE IMAGES DATA, AND SECTION IDENTIFIER, TO CALL THE UPLOAD SERVICE
+            val imagesWithIds: MutableList<OfflineModel.TempImg> = mutableListOf()
             // currentStage must be set, or !! throws. A session matches when "STR_" plus its folio
             // equals the request folio and its status is empty. For example, session folio "42"
             // matches request folio "STR_42".
