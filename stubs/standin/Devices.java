@@ -1,13 +1,20 @@
-// Stand-in for the devices (camera, microphone, barcode reader, location): what they hand the code
-// comes from settings (system properties), so a run or a test chooses the picture, the barcode and
-// the place.
+// Stand-in for the devices (camera, microphone, barcode reader, location, the document picker): what
+// they hand the code comes from settings (system properties), so a run or a test chooses the picture,
+// the barcode, the place and the document.
 package standin;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.location.Location;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,6 +29,11 @@ public final class Devices {
     /** "latitude,longitude" of the device; unset: {@link #DEFAULT_PLACE}. */
     public static final String LOCATION = "devices.location";
     public static final String DEFAULT_PLACE = "19.4326,-99.1332";
+    /** A file the document picker hands over; unset: the camera's picture (a JPEG). */
+    public static final String DOCUMENT = "devices.document";
+    /** The authority of the picked documents ({@link Documents}), and the picked document's address. */
+    public static final String DOCUMENTS = "standin.documents";
+    public static final String PICKED = "content://" + DOCUMENTS + "/document";
 
     private static File drawn;
     private static File silence;
@@ -123,5 +135,60 @@ public final class Devices {
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
         return location;
+    }
+
+    /** The document the picker hands over: the file a setting names, or the picture. */
+    public static File document() {
+        String path = System.getProperty(DOCUMENT);
+        return path != null && !path.isEmpty() ? new File(path) : picture();
+    }
+
+    /** The answer of a system screen the code starts: a document pick gets the document, anything else none. */
+    public static Intent answer(Intent intent) {
+        return Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? new Intent().setData(Uri.parse(PICKED)) : null;
+    }
+
+    /** The picked document's content (Robolectric opens a provider's file only through a descriptor it can't make). */
+    public static java.io.InputStream documentContent() {
+        try {
+            return new java.io.FileInputStream(document());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The documents provider the picked document comes from: its type, its name and its size. */
+    public static final class Documents extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(document().getName());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {document().getName(), document().length()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

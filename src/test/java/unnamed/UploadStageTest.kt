@@ -3,12 +3,14 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.net.Uri
+import com.brariria.onboarding.views.UploadDocuments.PdfUploadActivity
 import com.brariria.onboarding.views.UploadDocuments.UploadActivity
 import com.brariria.onboarding.views.UploadDocuments.UploadPreviewActivity
 import com.brariria.onboarding.views.offline.OfflineActivity
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader
 import com.google.gson.JsonParser
+import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,7 +34,8 @@ class UploadStageTest {
         assertFalse("nothing taken yet", StageRun.node(activity, "button", "Continuar").enabled)
 
         StageRun.tap(activity, "Comprobantes · Requerido")
-        // The section takes a picture only: the camera opens, its shutter, then the picture accepted.
+        // The section takes a picture or a file: the camera chosen, its shutter, then the picture accepted.
+        StageRun.tap(activity, "Tomar foto")
         StageRun.waitFor("the shutter") { StageRun.nodes(activity).count { it.kind == "button" } == 1 }
         StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
         StageRun.waitFor("the review") { StageRun.nodes(activity).count { it.kind == "button" } == 2 }
@@ -60,6 +63,7 @@ class UploadStageTest {
         val activity = Robolectric.buildActivity(UploadActivity::class.java).setup().get()
         StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
         StageRun.tap(activity, "Comprobantes · Requerido")
+        StageRun.tap(activity, "Tomar foto")
         StageRun.waitFor("the shutter") { StageRun.nodes(activity).count { it.kind == "button" } == 1 }
         StageRun.nodes(activity).first { it.kind == "button" }.onClick.run()
         StageRun.waitFor("the review") { StageRun.nodes(activity).count { it.kind == "button" } == 2 }
@@ -84,32 +88,32 @@ class UploadStageTest {
     }
 
     @Test
-    fun aPickedFileIsPreviewedSentAndItsGroupDone() {
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
-        // The stage's section taken from a file too, for this request.
-        val stage = Backend.get().store.workflows.values.first().getAsJsonArray("Stages")[5].asJsonObject
-        val section = stage.getAsJsonObject("DocumentalCategory").getAsJsonArray("DocumentalGroups")[0].asJsonObject
-            .getAsJsonArray("DocumentTypes")[0].asJsonObject.getAsJsonArray("Sections")[0].asJsonObject
-        section.addProperty("CaptureType", "camera,file")
-        val file = StageRun.requestAt("Carga de documentos")
-        section.addProperty("CaptureType", "camera")
-        val controller = Robolectric.buildActivity(UploadActivity::class.java).setup()
-        val activity = controller.get()
-        StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
+    fun aPickedPictureOrPdfIsPreviewedSentAsTheSectionsDocumentAndItsGroupDone() {
+        val pdf = File.createTempFile("comprobante", ".pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        for ((document, preview) in listOf(Devices.picture() to UploadPreviewActivity::class.java, pdf to PdfUploadActivity::class.java)) {
+            System.setProperty(Devices.DOCUMENT, document.path)
+            val file = StageRun.requestAt("Carga de documentos")
+            val controller = Robolectric.buildActivity(UploadActivity::class.java).setup()
+            val activity = controller.get()
+            StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
 
-        StageRun.tap(activity, "Comprobantes · Requerido")
-        StageRun.tap(activity, "Subir archivo")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(Devices.picture())))
-        val preview = Robolectric.buildActivity(UploadPreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        StageRun.waitFor("the preview") { StageRun.nodes(preview).any { it.kind == "button" && it.text == "Enviar" && it.enabled } }
-        StageRun.tap(preview, "Enviar")
-        StageRun.waitFor("the preview sent") { preview.isFinishing }
+            StageRun.tap(activity, "Comprobantes · Requerido")
+            StageRun.tap(activity, "Subir archivo")
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Devices.answer(picker.intent))
+            val shown = Robolectric.buildActivity(preview, shadowOf(activity).nextStartedActivity).setup().get()
+            StageRun.waitFor("the preview") { StageRun.nodes(shown).any { it.kind == "button" && it.text == "Enviar" && it.enabled } }
+            StageRun.tap(shown, "Enviar")
+            StageRun.waitFor("the preview sent") { shown.isFinishing }
 
-        controller.pause().resume()
-        StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
-        assertNotNull(file.getAsJsonObject("Uploads")["111"])
+            controller.pause().resume()
+            StageRun.waitFor("the group done") { StageRun.nodes(activity).any { it.text == "Comprobantes · Completo" } }
+            val upload = file.getAsJsonObject("Uploads")["111"].asJsonObject
+            assertEquals(Base64.getEncoder().encodeToString(document.readBytes()), upload["B64Content"].asString)
+            assertEquals("." + document.extension, upload["Extension"].asString)
+        }
+        System.clearProperty(Devices.DOCUMENT)
     }
 
     @Test

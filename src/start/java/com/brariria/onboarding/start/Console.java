@@ -157,7 +157,13 @@ public class Console {
             boolean changed = false;
             ShadowActivity.IntentForResult started;
             while ((started = shadowOf(app).getNextStartedActivityForResult()) != null) {
-                launch(started.intent);
+                if (started.intent.getComponent() == null) {
+                    // A system screen (the document picker): the devices answer it.
+                    Intent answer = Devices.answer(started.intent);
+                    shadowOf(top()).receiveResult(started.intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                } else {
+                    launch(started.intent);
+                }
                 changed = true;
             }
             while (!stack.isEmpty() && top().isFinishing()) {
