@@ -506,7 +506,7 @@ final class StageEndpoints {
         return Reply.ok(answer);
     }
 
-    /** Keeps a document's signature; the last one (ContinueWorkFlow) moves to the next stage. */
+    /** Keeps a document's signature; the last one (ContinueWorkFlow) moves to the next stage, and only it answers a stage. */
     private Reply sign(Call call) {
         JsonObject body = call.bodyObject();
         JsonObject file = file(call, body.get("ObjectId"));
@@ -520,7 +520,7 @@ final class StageEndpoints {
         result.addProperty("Signed", file.getAsJsonArray("Signatures").size());
         JsonObject answer = new JsonObject();
         answer.add("Result", result);
-        answer.add("Stage", store.stageOf(file));
+        if (next) answer.add("Stage", store.stageOf(file));
         answer.add("StageGroups", new JsonArray());
         return Reply.ok(answer);
     }

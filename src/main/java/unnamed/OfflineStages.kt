@@ -47,14 +47,17 @@ object OfflineStages {
         }
     }
 
-    /** The answer as the envelope the online call gives: OK, with the next stage (and the call's result) in its Body. */
-    fun <T> envelope(next: StageDefinitionModels.StageDefinition?, type: Class<T>, result: JsonElement = JsonPrimitive(true)): T {
+    /**
+     * The answer as the envelope the online call gives: OK, with the next stage (and the call's result) in its Body;
+     * [ok] for an answer that has no stage (a signature but the last).
+     */
+    fun <T> envelope(next: StageDefinitionModels.StageDefinition?, type: Class<T>, result: JsonElement = JsonPrimitive(true), ok: Boolean = next != null): T {
         val body = JsonObject()
         body.add("Result", result)
         body.add("Stage", Gson().toJsonTree(next))
         val answer = JsonObject()
-        answer.addProperty("IsOK", next != null)
-        answer.addProperty("Messages", if (next == null) "No hay una etapa siguiente sin conexión" else "")
+        answer.addProperty("IsOK", ok)
+        answer.addProperty("Messages", if (!ok) "No hay una etapa siguiente sin conexión" else "")
         answer.add("Body", body)
         return Gson().fromJson(answer, type)
     }

@@ -74,15 +74,14 @@ object RemoteCalls {
 
     // (stages3) The offline responder the signature's offline branch calls (AutographSignContinuation): the
     // call (its json to its path) is kept for the synchronisation, and answered as the server answers it, with the
-    // stage. Only the last document's call (ContinueWorkFlow) moves the offline request on, to the next stage.
+    // stage. Only the last document's call (ContinueWorkFlow) moves the offline request on, to the next stage; the
+    // others are answered OK with no stage.
     @Suppress("UNCHECKED_CAST")
     fun <T> post(name: String, json: String, path: String, session: LoadedValue): T? {
-        val stage = if (JsonParser.parseString(json).asJsonObject["ContinueWorkFlow"]?.asBoolean == true) {
-            OfflineStages.answer(name, json, path, session)
-        } else {
-            OfflineStages.keep(session) { it.dataUrls.add(DataUrlModel(json, path)) }
-            ApiCaller.fetchStage(session)
+        if (JsonParser.parseString(json).asJsonObject["ContinueWorkFlow"]?.asBoolean == true) {
+            return OfflineStages.envelope(OfflineStages.answer(name, json, path, session), NextDocument::class.java, JsonObject()) as T
         }
-        return OfflineStages.envelope(stage, NextDocument::class.java, JsonObject()) as T
+        OfflineStages.keep(session) { it.dataUrls.add(DataUrlModel(json, path)) }
+        return OfflineStages.envelope(null, NextDocument::class.java, JsonObject(), true) as T
     }
 }

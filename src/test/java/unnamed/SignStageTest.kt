@@ -1,6 +1,8 @@
 package unnamed
 
+import com.brariria.onboarding.views.Actors.ActorsActivity
 import com.brariria.onboarding.views.SignDocuments.SignatureDocumentsActivity
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -13,7 +15,7 @@ import standin.backend.Backend
 @RunWith(RobolectricTestRunner::class)
 class SignStageTest {
     @Test
-    fun anEmptySignatureShowsItsErrorAndTheDrawnOneSignsTheContract() {
+    fun anEmptySignatureShowsItsErrorAndTheDrawnOneSignsEachDocumentOnce() {
         val file = StageRun.requestAt("Firma de documentos")
         val activity = Robolectric.buildActivity(SignatureDocumentsActivity::class.java).setup().get()
         StageRun.waitFor("the documents") { StageRun.nodes(activity).any { it.text == "Contrato" } }
@@ -23,7 +25,7 @@ class SignStageTest {
         StageRun.waitFor("the contract") { StageRun.nodes(activity).any { it.kind == "image" && it.text == "Página 1 de 1" } }
         StageRun.tap(activity, "Continuar")
         assertEquals("the PDF screen asks for the permissions", "android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
-        StageRun.nodes(activity).first { it.kind == "check" }.onClick.run()
+        StageRun.nodes(activity).filter { it.kind == "check" }.forEach { it.onClick.run() }
         StageRun.tap(activity, "Firmar")
 
         StageRun.tap(activity, "Enviar")
@@ -33,10 +35,44 @@ class SignStageTest {
 
         StageRun.node(activity, "field", "0 trazos").onValueChange.accept("10,10 40,60 90,20")
         StageRun.node(activity, "field", "1 trazo").onClick.run()
+        // Only the last document's answer has a stage: Actores opens once, the sign screen isn't opened again.
+        assertEquals(listOf(ActorsActivity::class.java.name), signed(activity, ActorsActivity::class.java.name))
+        assertEquals("Actores", Backend.get().store.stageName(file))
+        assertEquals("one signature a document, the last moves on", listOf(false, true),
+            file.getAsJsonArray("Signatures").map { it.asJsonObject["ContinueWorkFlow"].asBoolean })
+    }
+
+    @Test
+    fun offlineEachSignatureIsKeptAndOnlyTheLastMovesOn() {
+        logIn(LoginViewModel(jobsApp()), "agente", "Agente#2024")
+        // An offline request of the agent at the sign stage (the eighth of the stages kept at login), no server.
+        val users = RemoteCalls.getSession()!!.users
+        users.single().sessions.add(Session(id = "7", stageIndex = 8, stageName = "Firma de documentos"))
+        users.single().currentSession = "7"
+        val sign = JsonParser.parseString(users.single().stages).asJsonArray[7].toString()
+        RemoteCalls.saveSession(LoadedValue(fileId = "7", userName = "agente", stageDef = sign, isOffline = true, offlineUsers = users))
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+
+        val activity = Robolectric.buildActivity(SignatureDocumentsActivity::class.java).setup().get()
+        StageRun.waitFor("the documents") { StageRun.nodes(activity).any { it.text == "Pagaré" } }
+        StageRun.nodes(activity).filter { it.kind == "check" }.forEach { it.onClick.run() }
+        StageRun.tap(activity, "Firmar")
+        StageRun.node(activity, "field", "0 trazos").onClick.run()
+        assertEquals(listOf(ActorsActivity::class.java.name), signed(activity, ActorsActivity::class.java.name))
+        val request = RemoteCalls.getSession()!!.users.single().getSession()!!
+        assertEquals("Actores", request.stageName)
+        assertEquals(2, request.stages.flatMap { it.dataUrls }.count { it.url == "document/AutographSignDocument" })
+    }
+
+    /** Sends the drawn signature; the activities started until [next] is. */
+    private fun signed(activity: SignatureDocumentsActivity, next: String): List<String> {
         StageRun.tap(activity, "Enviar")
         StageRun.tap(activity, "Confirmar")
-        StageRun.waitFor("the next stage") { shadowOf(activity).nextStartedActivity != null }
-        assertEquals("Actores", Backend.get().store.stageName(file))
-        assertEquals(1, file.getAsJsonArray("Signatures").size())
+        val started = mutableListOf<String>()
+        StageRun.waitFor("the next stage") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.component!!.className }
+            next in started
+        }
+        return started
     }
 }
