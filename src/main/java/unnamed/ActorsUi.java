@@ -8,8 +8,6 @@ import com.brariria.onboarding.views.Actors.ListActors;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +46,7 @@ public abstract class ActorsUi {
         pc0 observable = ComposeStateHelper.collectAsState(vm.textFlow, "", composer, 56);
         ut composer2 = composer;
         pc0 state = ComposeStateHelper.collectAsState(vm.itemsFlow, Empty.VALUE, composer2, 72);
-        MutableStateFlow value = vm.selectedActor;
+        MutableLiveValue value = vm.selectedActor;
         pc0 observableState = ComposeStateHelper.collectAsState(value, new ListActors("", 0, ""), composer2, 72);
         // The flag that shows the alert is created once and kept across recompositions.
         composer.startReplaceableGroup(-710283106);

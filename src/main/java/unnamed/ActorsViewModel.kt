@@ -8,7 +8,6 @@ import com.dsonboarding.suenios.droid.R
 import com.google.gson.Gson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -29,8 +28,9 @@ class ActorsViewModel(val context: Context) : ViewModelBase() {
     @JvmField
     val actorList = itemsFlow
 
+    /** The chosen role: a live value, so the actors' view reopened after the roles' edit starts from it (observeAsState). */
     @JvmField
-    val selectedActor = MutableStateFlow(ListActors("", 0, ""))
+    val selectedActor = MutableLiveValue(ListActors("", 0, ""))
 
     /** The group's name, as typed (its field's change sets it under the name [filterState]). */
     @JvmField
