@@ -553,10 +553,14 @@ final class StageEndpoints {
         return Reply.ok(list);
     }
 
+    /** Keeps the video evidence (multipart FileContent) on its request (DocumentSection_Id). */
     private Reply uploadVideo(Call call) {
         Backend.Part section = call.parts.get("DocumentSection_Id");
         Backend.Part video = call.parts.get("FileContent");
         if (section == null || video == null || video.data.length == 0) return Reply.fail(400, "Falta el video");
+        JsonObject file = file(call, new com.google.gson.JsonPrimitive(Integer.parseInt(section.text().trim())));
+        if (file == null) return WorkflowEndpoints.noFile();
+        file.addProperty("Video", Base64.getEncoder().encodeToString(video.data));
         JsonObject response = new JsonObject();
         response.addProperty("Id", store.documents.size() + 1);
         response.addProperty("Name", video.fileName);

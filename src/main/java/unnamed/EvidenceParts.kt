@@ -90,11 +90,11 @@ class d2(val kind: Int, val state: pc0) : iP {
     }
 }
 
-/** The audio's buttons' icons: 7 play or stop (while playing), 8 record or stop (while recording). */
+/** The audio's buttons' icons: 7 play or stop (while playing), 8 record (while the recorder is idle) or stop. */
 class tx(val kind: Int, val state: pc0) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val on = state.value == true
-        Icon(null, if (kind == 7) (if (on) "Detener" else "Reproducir") else (if (on) "Detener" else "Grabar"))
+        Icon(null, if (kind == 7) (if (on) "Detener" else "Reproducir") else (if (on) "Grabar" else "Detener"))
         return vN0.a
     }
 }

@@ -28,9 +28,11 @@ object EvidenceScreen1 {
         val output = remember { File(context.cacheDir, "evidencia_audio.3gp").path }
         val recorded = remember { FloatStateFactory.mutableState(false) }
         val pressed = remember { FloatStateFactory.mutableState(true) }
+        // The recorder's button (MultiActionLambda 8): true until a tap starts the recording, the next stops it.
+        val idle = remember { FloatStateFactory.mutableState(true) }
         val recorder = remember { AudioRecorderViewModel() }
         Scaffold(topBar = { Text(stringResource(R.string.title_record_audio)) }) { padding ->
-            OnboardingScreenContent(recorded, vm, output, pressed, recorder, recorded).d(padding, composer, 0)
+            OnboardingScreenContent(recorded, vm, output, pressed, recorder, idle).d(padding, composer, 0)
         }
     }
 }

@@ -207,14 +207,20 @@ class EvidenceViewModel(
         loadingMessage.value = context.getString(R.string.loading_getting_data)
         isLoading.value = true
         StageDefinitionLoader2(this)
-        val enabled = fetchEvidences()
+        fetchEvidences()
         if (documentsLoaded.value != true) return
         isLoading.value = false
-        textEvidence.value = when {
-            enabled.enableVideo == true -> "VideoMainView"
-            enabled.enableAudio == true -> "RecordAudioView"
-            else -> "RedirectMap"
-        }
+        textEvidence.value = nextView()
+    }
+
+    /**
+     * The view the evidences go on to, at the start and when a recording is accepted (its "", ProxyCallable 26 and
+     * 27): the video, then the audio, each while the stage enables it and it is not captured, then the place.
+     */
+    fun nextView(): String = when {
+        enableAudioAndVideo.enableVideo == true && capturedEvidence.videoCapturado.isNullOrEmpty() -> "VideoMainView"
+        enableAudioAndVideo.enableAudio == true && capturedEvidence.audioCapturado.isNullOrEmpty() -> "RecordAudioView"
+        else -> "RedirectMap"
     }
 
     /**
