@@ -507,7 +507,7 @@ final class StageEndpoints {
         return Reply.ok(answer);
     }
 
-    /** Keeps a document's signature; the last one (ContinueWorkFlow) moves to the next stage. */
+    /** Keeps a document's signature; the last one (ContinueWorkFlow) moves to the next stage, and only it answers a stage. */
     private Reply sign(Call call) {
         JsonObject body = call.bodyObject();
         JsonObject file = file(call, body.get("ObjectId"));
@@ -521,7 +521,7 @@ final class StageEndpoints {
         result.addProperty("Signed", file.getAsJsonArray("Signatures").size());
         JsonObject answer = new JsonObject();
         answer.add("Result", result);
-        answer.add("Stage", store.stageOf(file));
+        if (next) answer.add("Stage", store.stageOf(file));
         answer.add("StageGroups", new JsonArray());
         return Reply.ok(answer);
     }
@@ -554,10 +554,14 @@ final class StageEndpoints {
         return Reply.ok(list);
     }
 
+    /** Keeps the video evidence (multipart FileContent) on its request (DocumentSection_Id). */
     private Reply uploadVideo(Call call) {
         Backend.Part section = call.parts.get("DocumentSection_Id");
         Backend.Part video = call.parts.get("FileContent");
         if (section == null || video == null || video.data.length == 0) return Reply.fail(400, "Falta el video");
+        JsonObject file = file(call, new com.google.gson.JsonPrimitive(Integer.parseInt(section.text().trim())));
+        if (file == null) return WorkflowEndpoints.noFile();
+        file.addProperty("Video", Base64.getEncoder().encodeToString(video.data));
         JsonObject response = new JsonObject();
         response.addProperty("Id", store.documents.size() + 1);
         response.addProperty("Name", video.fileName);
