@@ -2,7 +2,6 @@ package unnamed
 
 import com.brariria.onboarding.views.Actors.ActorsActivity
 import com.brariria.onboarding.views.SignDocuments.SignatureDocumentsActivity
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -44,14 +43,7 @@ class SignStageTest {
 
     @Test
     fun offlineEachSignatureIsKeptAndOnlyTheLastMovesOn() {
-        logIn(LoginViewModel(jobsApp()), "agente", "Agente#2024")
-        // An offline request of the agent at the sign stage (the eighth of the stages kept at login), no server.
-        val users = RemoteCalls.getSession()!!.users
-        users.single().sessions.add(Session(id = "7", stageIndex = 8, stageName = "Firma de documentos"))
-        users.single().currentSession = "7"
-        val sign = JsonParser.parseString(users.single().stages).asJsonArray[7].toString()
-        RemoteCalls.saveSession(LoadedValue(fileId = "7", userName = "agente", stageDef = sign, isOffline = true, offlineUsers = users))
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        StageRun.offlineAt(8, "Firma de documentos")
 
         val activity = Robolectric.buildActivity(SignatureDocumentsActivity::class.java).setup().get()
         StageRun.waitFor("the documents") { StageRun.nodes(activity).any { it.text == "Pagaré" } }

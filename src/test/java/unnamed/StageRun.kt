@@ -4,6 +4,7 @@ import android.os.Looper
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,20 @@ object StageRun {
         RemoteCalls.saveSession(LoadedValue(token = token, fileId = info.body.id.toString(), userName = "agente",
             stageDef = Gson().toJson(info.body.stage)))
         return file
+    }
+
+    /**
+     * The agent, logged in online, then offline at the [position]th (from 1) of the stages kept at login, as a request
+     * of its own: no server answers.
+     */
+    fun offlineAt(position: Int, stageName: String) {
+        logIn(LoginViewModel(jobsApp()), "agente", "Agente#2024")
+        val users = RemoteCalls.getSession()!!.users
+        users.single().sessions.add(Session(id = "7", stageIndex = position, stageName = stageName))
+        users.single().currentSession = "7"
+        val stage = JsonParser.parseString(users.single().stages).asJsonArray[position - 1].toString()
+        RemoteCalls.saveSession(LoadedValue(fileId = "7", userName = "agente", stageDef = stage, isOffline = true, offlineUsers = users))
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
     }
 
     /** Runs the main looper until [done] holds (the backend answers on its own threads). */

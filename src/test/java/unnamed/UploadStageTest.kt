@@ -8,7 +8,6 @@ import com.brariria.onboarding.views.UploadDocuments.UploadActivity
 import com.brariria.onboarding.views.UploadDocuments.UploadPreviewActivity
 import com.brariria.onboarding.views.offline.OfflineActivity
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader
-import com.google.gson.JsonParser
 import java.io.File
 import java.util.Base64
 import org.junit.Assert.assertEquals
@@ -50,15 +49,7 @@ class UploadStageTest {
 
     @Test
     fun offlineTheSectionIsKeptTheStageMovesOnAndTheSynchronisationSendsThePicture() {
-        val app = jobsApp()
-        logIn(LoginViewModel(app), "agente", "Agente#2024")
-        // An offline request of the agent at the upload stage (the fifth of the stages kept at login), no server.
-        val users = RemoteCalls.getSession()!!.users
-        users.single().sessions.add(Session(id = "7", stageIndex = 5, stageName = "Carga de documentos"))
-        users.single().currentSession = "7"
-        val upload = JsonParser.parseString(users.single().stages).asJsonArray[4].toString()
-        RemoteCalls.saveSession(LoadedValue(fileId = "7", userName = "agente", stageDef = upload, isOffline = true, offlineUsers = users))
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        StageRun.offlineAt(5, "Carga de documentos")
 
         val activity = Robolectric.buildActivity(UploadActivity::class.java).setup().get()
         StageRun.waitFor("the groups") { StageRun.nodes(activity).any { it.text == "Comprobantes · Requerido" } }
