@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: it keeps the items a LazyColumn's content
-// declares, and every item is composed (nothing scrolls out of sight).
+// declares, and every item is composed (nothing scrolls out of sight), each in a group of its own.
 package unnamed;
 
 import kotlin.jvm.functions.*;
@@ -34,11 +34,15 @@ public class x10 {
         scope.d(count, key, null, itemContent);
     }
 
-    /** Composes every item in order. */
+    /** Composes every item in order, each in its own group keyed by its place, as a lazy list's items are. */
     public void compose(ut composer) {
-        for (Object[] item : new ArrayList<>(items)) {
+        List<Object[]> all = new ArrayList<>(items);
+        for (int n = 0; n < all.size(); n++) {
+            Object[] item = all.get(n);
+            composer.startMovableGroup(-1, n);
             if (item[1] == null) ((Function3) item[0]).invoke(E00.INSTANCE, composer, 0);
             else ((Function4) item[0]).invoke(E00.INSTANCE, item[1], composer, 0);
+            composer.endMovableGroup();
         }
     }
 

@@ -487,15 +487,21 @@ final class StageEndpoints {
 
     // Documents and signatures.
 
-    /** The request's contract, a one-page PDF with its folio and applicant. */
+    /** The request's contract, a two-page PDF: its folio and applicant, then its product. */
     static String contract(JsonObject file) {
-        String text = "Contrato de la solicitud " + file.get("Folio").getAsString() + " - " + file.get("FullName").getAsString();
-        String content = "BT /F1 12 Tf 72 720 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
-        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
-                + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\n"
-                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        return Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.ISO_8859_1));
+        String[] texts = {"Contrato de la solicitud " + file.get("Folio").getAsString() + " - " + file.get("FullName").getAsString(),
+                "Producto: " + file.get("Product").getAsString()};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                + "2 0 obj<</Type/Pages/Kids[3 0 R 5 0 R]/Count 2>>endobj\n");
+        for (int i = 0; i < texts.length; i++) {
+            int page = 3 + 2 * i;
+            String content = "BT /F1 12 Tf 72 720 Td (" + texts[i].replaceAll("[()\\\\]", "") + ") Tj ET";
+            pdf.append(page + " 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents " + (page + 1)
+                    + " 0 R/Resources<</Font<</F1 7 0 R>>>>>>endobj\n" + (page + 1) + " 0 obj<</Length " + content.length()
+                    + ">>stream\n" + content + "\nendstream endobj\n");
+        }
+        pdf.append("7 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n");
+        return Base64.getEncoder().encodeToString(pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
     }
 
     private Reply downloadDocument(Call call) {

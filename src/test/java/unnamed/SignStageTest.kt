@@ -21,7 +21,9 @@ class SignStageTest {
         assertFalse("nothing accepted yet", StageRun.node(activity, "button", "Firmar").enabled)
 
         StageRun.tap(activity, "Ver")
-        StageRun.waitFor("the contract") { StageRun.nodes(activity).any { it.kind == "image" && it.text == "Página 1 de 1" } }
+        StageRun.waitFor("the contract's two pages") {
+            StageRun.nodes(activity).filter { it.kind == "image" }.map { it.text }.containsAll(listOf("Página 1 de 2", "Página 2 de 2"))
+        }
         StageRun.tap(activity, "Continuar")
         assertEquals("the PDF screen asks for the permissions", "android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
         StageRun.nodes(activity).filter { it.kind == "check" }.forEach { it.onClick.run() }
