@@ -113,15 +113,16 @@ typealias CreditOptionsViewModel = StageViewModel2
 /** The default configuration of the credit under the name its configuration gives it. */
 typealias CreditConfig = DefaulCreditConfig
 
-/** The credit requested: the offer's values as the request's metadata; the workflow then goes on. */
+/** The credit requested: the offer's values as the request's metadata (kept for the synchronisation, offline); the workflow then goes on. */
 class CreditRepository {
     suspend fun submit(selectedOption: CreditOptions, position: Int, request: LoadedValue): UpdateMeta {
         val metadata = listOf(
             "Monto" to selectedOption.amount, "Plazo" to selectedOption.term, "Descuento" to selectedOption.discount,
             "Tasa" to selectedOption.rate, "CAT" to selectedOption.cat
         ).map { (name, value) -> MetadatoCuestionario("Crédito", name, value ?: "") }
-        return ApiClient.create().updateMetadata(
-            ApiPaths.url("file/UpdateMetadata"), QueryUpdateMetadata(BodyMetadata(true, metadata, position), "", "", ""), request.token()
-        )
+        val query = QueryUpdateMetadata(BodyMetadata(true, metadata, position), "", "", "")
+        // Offline, the offer is kept under the credit stage's name for the synchronisation, and the offline request goes on.
+        if (request.flag == true) return ApiCaller.send("", Gson().toJson(query), "file/UpdateMetadata", request) as UpdateMeta
+        return ApiClient.create().updateMetadata(ApiPaths.url("file/UpdateMetadata"), query, request.token())
     }
 }

@@ -46,14 +46,25 @@ class OfflineRequestsTest {
         awaitMain { loader.requests.value != null }
         val continueWorkFlow = Gson().toJson(StageDefinitionModels.QueryContinueWorkFlow(
             StageDefinitionModels.QueryContinueWorkFlowBody(0, "Completo", "Aprobado", ""), "", "", ""))
-        // STR_1 goes on two stages offline, STR_2 one.
+        // STR_1 goes on two stages offline, then requests its credit offline; STR_2 goes on one stage.
+        var offer: CreditOptions? = null
         for ((folio, stages) in listOf("STR_1" to 2, "STR_2" to 1)) {
             OfflineVmAction(loader, 0).a()
             awaitMain { loader.requests.value!!.any { it.folio == folio } }
             loader.status.value = null
             StepLambda(loader.requests.value!!.indexOfFirst { it.folio == folio }, 2, loader).getValue2()
             awaitMain { loader.status.value != null }
-            repeat(stages) { RemoteCalls.request("", continueWorkFlow, "workflow/ContinueWorkFlow", RemoteCalls.getSession()!!) }
+            repeat(stages) {
+                val next = RemoteCalls.request("", continueWorkFlow, "workflow/ContinueWorkFlow", RemoteCalls.getSession()!!)
+                RemoteCalls.saveStage(LoadedValue(stageDef = Gson().toJson((next as StageDefinitionModels.ResponseContinueWorkFlow).body.stage)))
+            }
+            if (folio == "STR_1") {
+                val credit = StageViewModel2(app)
+                offer = credit.radioGroupSelected.value
+                credit.submit()
+                awaitMain { credit.navigationNext.value != null }
+                assertEquals("Aceptación de términos", credit.navigationNext.value)
+            }
         }
 
         System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
@@ -63,7 +74,9 @@ class OfflineRequestsTest {
         awaitMain { online.requests.value?.size == 2 }
         OfflineVmAction(online, 1).a()
         awaitMain { store.syncs.size == syncs + 2 }
-        val reached = store.syncs.values.drop(syncs).map { store.stageName(store.files.getValue(it["FileId"].asInt)) }
-        assertEquals(setOf("Selección de crédito", "Selección"), reached.toSet())
+        val files = store.syncs.values.drop(syncs).map { store.files.getValue(it["FileId"].asInt) }
+        assertEquals(setOf("Aceptación de términos", "Selección"), files.map { store.stageName(it) }.toSet())
+        val sent = files.flatMap { it.getAsJsonArray("Metadata") }.associate { it.asJsonObject["Name"].asString to it.asJsonObject["Value"].asString }
+        assertEquals(offer!!.let { listOf(it.amount, it.term, it.rate, it.cat) }, listOf("Monto", "Plazo", "Tasa", "CAT").map { sent[it] })
     }
 }
