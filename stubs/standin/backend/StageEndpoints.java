@@ -390,8 +390,8 @@ final class StageEndpoints {
     // Forms.
 
     /**
-     * Keeps the answers (by group and name) of a form, a contact edit or a choice; contact fields
-     * also change the request's e-mail and phone. ContinueWorkFlow moves to the next stage.
+     * Keeps the answers (by group and name) of a form, a contact edit or a choice; the name and
+     * contact fields also change the request's applicant, e-mail and phone. ContinueWorkFlow moves to the next stage.
      */
     private Reply updateMetadata(Call call) {
         JsonObject body = call.bodyObject();
@@ -409,6 +409,7 @@ final class StageEndpoints {
                 }
                 kept.add(item);
                 String name = text(item, "Name").toLowerCase();
+                if (name.equals("nombre")) file.addProperty("FullName", text(item, "Value"));
                 if (name.contains("correo") || name.contains("email")) file.addProperty("Email", text(item, "Value"));
                 if (name.contains("tel") || name.contains("celular")) file.addProperty("PhoneNumber", text(item, "Value"));
             }

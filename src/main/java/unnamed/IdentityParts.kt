@@ -248,7 +248,7 @@ class ContinueClick(val kind: Int, val vm: DocumentVerificationViewModel) : iP {
     }
 }
 
-/** The read data's effect: whether they are all valid, each time the list changes. */
+/** The read data's effect, launched each time the list changes; it does nothing (the view model tells their validity). */
 class ResultsEffect(val fields: pc0, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
