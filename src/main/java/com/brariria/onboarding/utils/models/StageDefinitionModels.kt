@@ -536,13 +536,13 @@ class StageDefinitionModels {
             return responseCode == other.responseCode
         }
 
-        // Fields are hashed directly, so a field Gson left unset makes this throw.
+        // Fields are hashed null-safely, so a field Gson left unset hashes as zero.
         override fun hashCode(): Int {
-            var result = body!!.hashCode()
-            result = result * 31 + encryptedBody!!.hashCode()
-            result = result * 31 + securityData!!.hashCode()
+            var result = body?.hashCode() ?: 0
+            result = result * 31 + (encryptedBody?.hashCode() ?: 0)
+            result = result * 31 + (securityData?.hashCode() ?: 0)
             result = result * 31 + isOK.hashCode()
-            result = result * 31 + messages!!.hashCode()
+            result = result * 31 + (messages?.hashCode() ?: 0)
             result = result * 31 + responseCode.hashCode()
             return result
         }
@@ -569,7 +569,7 @@ class StageDefinitionModels {
             @SerializedName("WorkFlow") val workFlow: ResponseContinueWorkFlowWorkFlow,
             @SerializedName("WorkFlowInstance_File_Id") val workFlowInstanceFileId: Int,
             @SerializedName("WorkFlowInstance_Id") val workFlowInstanceId: Int
-    )
+    ) : Serializable
 
 
     /**
@@ -616,7 +616,7 @@ class StageDefinitionModels {
     ) : Serializable
 
     /**
-     * This model is not Serializable, unlike the others here. Gson turns each untyped stage object
+     * This model is Serializable, like the others here. Gson turns each untyped stage object
      * into a map.
      */
     @Keep
@@ -633,7 +633,7 @@ class StageDefinitionModels {
         val stages: List<Any>,
         @SerializedName("Version")
         val version: Int
-    )
+    ) : Serializable
 
     /**
      * The body is present both parsed and as an encrypted string.
