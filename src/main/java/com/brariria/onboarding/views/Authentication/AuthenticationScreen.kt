@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -20,6 +21,7 @@ import unnamed.ut
  * The authentication screen: two pages, the login (0) of [viewModel] and the sign-up (1), chosen
  * by the tabs above them; the login's link opens the password recovery (2).
  */
+@Composable
 fun AuthenticationScreen(viewModel: LoginViewModel) {
     val activity = LocalContext.current as AuthenticationActivity
     val recovery = remember { RecoverPasswordViewModel(activity.applicationContext) }
