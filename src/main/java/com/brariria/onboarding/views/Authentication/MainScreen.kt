@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -41,6 +42,7 @@ class MainScreen : BaseActivity() {
     }
 
     /** The menu (page 0), the settings (1) or about (2). */
+    @Composable
     private fun HomeScreen() {
         var page by remember { mutableIntStateOf(0) }
         val composer = currentComposer
