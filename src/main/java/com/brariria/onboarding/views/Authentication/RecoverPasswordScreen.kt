@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import com.dsonboarding.suenios.droid.R
@@ -18,6 +19,7 @@ import unnamed.jq1
  * The password recovery page of the authentication screen: the user and the new password, then the PIN
  * the backend sent; [onBack] returns to the login.
  */
+@Composable
 fun RecoverPasswordScreen(viewModel: RecoverPasswordViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val composer = currentComposer
