@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.asImageBitmap
 import com.dsonboarding.suenios.droid.R
@@ -52,6 +53,7 @@ open class UploadPreviewActivity : ComponentActivity() {
         vm.load(section, intent.getStringExtra("resource") ?: "", intent.getStringExtra("mimetype") ?: "", intent.getStringExtra("filename") ?: "")
     }
 
+    @Composable
     private fun UploadPreviewContent(vm: UploadPreviewViewModel) {
         val composer = currentComposer
         val loading = jq1.a(vm.isLoading, false, composer, 56).value as Boolean
