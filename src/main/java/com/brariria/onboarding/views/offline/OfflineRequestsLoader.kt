@@ -57,8 +57,8 @@ class OfflineRequestsLoader  (val context: OfflineActivity) : ViewModelBase() {
     }
 
     suspend fun loadRequests() {
-        // A null fetch result throws here and stops loading; no holder is updated.
-        val result = ApiCaller.fetch()!!
+        // A null fetch result stops loading here; no holder is updated.
+        val result = ApiCaller.fetch() ?: return
         loadedValue = result
         // The current stage is the one whose id matches the selected id of the loaded data
         val stage = loadedValue.getUserInfos().find { it.id == loadedValue.getSelectedId() }
