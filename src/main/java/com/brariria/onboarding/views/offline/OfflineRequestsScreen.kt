@@ -1,5 +1,6 @@
 package com.brariria.onboarding.views.offline
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import unnamed.OfflineActivityLambda
@@ -9,6 +10,7 @@ import unnamed.OfflineActivityLambda
  * synchronisation). Going on with a request opens its stage through the loader's status; [onPick] is
  * what the activity does with a request picked for it to return.
  */
+@Composable
 fun OfflineRequestsScreen(viewModel: OfflineRequestsLoader, onPick: (String, String) -> Unit) {
     OfflineActivityLambda(LocalContext.current as OfflineActivity, 1).invoke(currentComposer, 0)
 }
