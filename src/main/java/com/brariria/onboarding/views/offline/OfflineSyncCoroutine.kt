@@ -30,8 +30,8 @@ suspend fun syncOfflineRequests(viewModel: OfflineRequestsLoader) {
             // currentStage must be set, or !! throws. A session matches when "STR_" plus its folio
             // equals the request folio and its status is empty. For example, session folio "42"
             // matches request folio "STR_42".
-            val session = viewModel.currentStage!!.sessions.find { "STR_" + it.folio == request.folio && it.status == "" }
-            // The request below is built and sent for every request, matched or not.
+            val session = viewModel.currentStage!!.sessions.find { "STR_" + it.folio == request.folio && it.status == "" } ?: continue
+            // The request below is built and sent only for requests with a matching session.
             session?.let {
                 //ONLY THE ITEMS THAT WORKFLOW REQUEST HAS ASSIGNED TO THE LINKED REQUEST
                 //THIS SHOULD BE THE ONLY DATA TO SEND
