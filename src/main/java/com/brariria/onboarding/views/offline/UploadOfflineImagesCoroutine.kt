@@ -19,6 +19,7 @@ suspend fun uploadOfflineImages(
     // Images upload in list order. An empty list sends nothing and never completes the sync.
     // synchId, sessionFolio and each sectionId must parse as Int, or toInt throws
     // NumberFormatException.
+    var allUploaded = true
     imgs.forEachIndexed { index, img ->
         //EACH SECTION TO UPLOAD
         val syncData = OfflineModel.SyncDocRequest(
@@ -48,11 +49,12 @@ suspend fun uploadOfflineImages(
             syncData,
             token
         )
+        if (!syncDocResponse.isOK) allUploaded = false
         //THIS WILL BE TRIGGERED AFTER THE LAST IMAGE IS UPLOADED
         if (syncDocResponse.isOK) {
-            // Completion depends only on the last image succeeding. A failed earlier image neither
-            // stops the loop nor blocks completion.
-            if (index == imgs.size - 1) {
+            // Completion needs every image to succeed. A failed earlier image does not stop the
+            // loop but blocks completion.
+            if (index == imgs.size - 1 && allUploaded) {
 
                 val data = OfflineModel.CompleteSync(
                     synchId.toInt(), "", "", ""
