@@ -255,7 +255,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
             block[0] = (byte)abyte;
 
             if(abyte < 0){
-                throw new IllegalStateException("unexpected block size");
+                return;
 
             }
 
