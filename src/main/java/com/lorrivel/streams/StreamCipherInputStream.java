@@ -159,7 +159,7 @@ public final class StreamCipherInputStream extends FilterInputStream {
             block[0] = (byte)abyte;
 
             if(abyte < 0){
-                throw new IllegalStateException("unexpected block size");
+                return;
 
             }
 
