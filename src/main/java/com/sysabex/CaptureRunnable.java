@@ -75,7 +75,7 @@ final class CaptureRunnable implements Runnable {
                         return;
                     }
                 } else {
-                    if (handler2.guideTimestamp != 0 && timeInMillis > 15000) {
+                    if (handler2.guideTimestamp != 0 && timeInMillis - handler2.guideTimestamp > 15000) {
                         this.owner.guideTimestamp = 0L;
                     }
                     // Runs the pre-capture check on a copy of the current frame
