@@ -41,7 +41,7 @@ final class CaptureSession$PostCaptureListener implements PostCaptureCallback {
             PostCaptureOutPut postCaptureOutPut = (PostCaptureOutPut) paramObject1;
             PostCaptureOutPut asRoisOutput = (PostCaptureOutPut) paramObject2;
 
-            // With no listener or no output, nothing happens and the frame is left unreleased.
+            // With no listener or no output, nothing happens and the frame is only released.
             if (this.captureSession.captureListener != null && postCaptureOutPut != null) {
                 boolean rfQualityPassed;
                 CaptureSession captureInput = this.captureSession;
@@ -128,10 +128,11 @@ final class CaptureSession$PostCaptureListener implements PostCaptureCallback {
                             fingerRegion.setLiveness(asFailed, this.captureSession.postCaptureOutput.asResult.liveness_true_up_to_security_level);
                             try {
                                 // Templates are requested for every key of the SDK template map.
-                                // ENROLL is passed as a flag, and failures are only logged.
+                                // ENROLL is passed as a flag, and a failure still completes the region.
                                 fingerRegion.createTemplates(templateArr, sdkVar.getWSQCompression(), IdentySdk.getInstance().getAction().equals(Action.ENROLL), templateCaptureProcessCallback);
                             } catch (Exception e3) {
                                 e3.printStackTrace();
+                                templateCaptureProcessCallback.onComplete();
                             }
                         }
                         return;
@@ -149,6 +150,8 @@ final class CaptureSession$PostCaptureListener implements PostCaptureCallback {
                     Boolean bool2 = Boolean.FALSE;
                     this.captureSession.captureListener.onQualityFailed(null, bool2, Boolean.TRUE, this.captureSession.postCaptureOutput.getRtQuality());
                 }
+            } else {
+                Mat.n_release(this.frame.nativeObj);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
