@@ -36,7 +36,7 @@ final class FingerCaptureController$FrameTask implements Runnable {
 				return;
 			}
 
-			if (this.outer.startTime != 0L && now > 15000L) {
+			if (this.outer.startTime != 0L && now - this.outer.startTime > 15000L) {
 				this.outer.startTime = 0L;
 			}
 
