@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -53,7 +54,7 @@ public class IdentyResponse {
         try {
             for (Map.Entry<Hand, Map<Finger, FingerRecord>> hand : prints.entrySet()) {
                 for (Map.Entry<Finger, FingerRecord> finger : hand.getValue().entrySet()) {
-                    data.put(hand.getKey().toString().toLowerCase() + finger.getKey().toString().toLowerCase(), finger.getValue().toJson());
+                    data.put(hand.getKey().toString().toLowerCase(Locale.ROOT) + finger.getKey().toString().toLowerCase(Locale.ROOT), finger.getValue().toJson());
                 }
             }
             json.put("action", String.valueOf(action));
