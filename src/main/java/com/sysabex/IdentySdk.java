@@ -440,6 +440,7 @@ public class IdentySdk {
                     fileInputStream.close();
                     fileOutputStream.close();
                 } catch (Exception e) {
+                    throw e;
                 }
             } else if (this.encryption != null) {
                 try {
@@ -472,24 +473,23 @@ public class IdentySdk {
                         fileOutputStream2.write(decrypt);
                     }
                 } catch (Exception e2) {
+                    throw e2;
                 }
             } else if (str.equals(str2)) {
             } else {
-                try {
-                    InputStream fileInputStream3 = new FileInputStream(str);
-                    OutputStream fileOutputStream3 = new FileOutputStream(str2);
+                try (InputStream fileInputStream3 = new FileInputStream(str);
+                     OutputStream fileOutputStream3 = new FileOutputStream(str2)) {
                     byte[] bArr2 = new byte[4096];
                     while (true) {
                         int read2 = fileInputStream3.read(bArr2);
                         // A read of 0 is treated as end of input, like -1.
                         if (read2 <= 0) {
-                            fileOutputStream3.close();
-                            fileInputStream3.close();
                             return;
                         }
                         fileOutputStream3.write(bArr2, 0, read2);
                     }
                 } catch (IOException e3) {
+                    throw e3;
                 }
             }
         } catch (Throwable th) {
@@ -1355,14 +1355,14 @@ public class IdentySdk {
     public boolean removeEnrollment() {
         counterB = (counterA + 113) % 0x80;
         final IdentyUser defaultUser = getDefaultUser();
-        final boolean removed = removeEnrollment(new FingerDetectionMode[]{FingerDetectionMode.LEFT_INDEX, FingerDetectionMode.LEFT_MIDDLE, FingerDetectionMode.LEFT_RING, FingerDetectionMode.LEFT_LITTLE, FingerDetectionMode.LEFT_THUMB, FingerDetectionMode.RIGHT_INDEX, FingerDetectionMode.RIGHT_MIDDLE, FingerDetectionMode.RIGHT_RING, FingerDetectionMode.RIGHT_LITTLE, FingerDetectionMode.LEFT_THUMB}, defaultUser);
+        final boolean removed = removeEnrollment(new FingerDetectionMode[]{FingerDetectionMode.LEFT_INDEX, FingerDetectionMode.LEFT_MIDDLE, FingerDetectionMode.LEFT_RING, FingerDetectionMode.LEFT_LITTLE, FingerDetectionMode.LEFT_THUMB, FingerDetectionMode.RIGHT_INDEX, FingerDetectionMode.RIGHT_MIDDLE, FingerDetectionMode.RIGHT_RING, FingerDetectionMode.RIGHT_LITTLE, FingerDetectionMode.RIGHT_THUMB}, defaultUser);
         counterA = (counterB + 97) % 0x80;
         return removed;
     }
 
     public boolean removeEnrollment(final IdentyUser user) {
         counterB = (counterA + 77) % 0x80;
-        final boolean removed = removeEnrollment(new FingerDetectionMode[]{FingerDetectionMode.LEFT_INDEX, FingerDetectionMode.LEFT_MIDDLE, FingerDetectionMode.LEFT_RING, FingerDetectionMode.LEFT_LITTLE, FingerDetectionMode.LEFT_THUMB, FingerDetectionMode.RIGHT_INDEX, FingerDetectionMode.RIGHT_MIDDLE, FingerDetectionMode.RIGHT_RING, FingerDetectionMode.RIGHT_LITTLE, FingerDetectionMode.LEFT_THUMB}, user);
+        final boolean removed = removeEnrollment(new FingerDetectionMode[]{FingerDetectionMode.LEFT_INDEX, FingerDetectionMode.LEFT_MIDDLE, FingerDetectionMode.LEFT_RING, FingerDetectionMode.LEFT_LITTLE, FingerDetectionMode.LEFT_THUMB, FingerDetectionMode.RIGHT_INDEX, FingerDetectionMode.RIGHT_MIDDLE, FingerDetectionMode.RIGHT_RING, FingerDetectionMode.RIGHT_LITTLE, FingerDetectionMode.RIGHT_THUMB}, user);
         final int next = counterA + 97;
         counterB = next % 0x80;
         if (next % 2 == 0) {
@@ -2387,7 +2387,12 @@ public class IdentySdk {
             throw new IOException("cannot find resource: ".concat(String.valueOf(filename)));
         }
         counterA = (counterB + 27) % 128;
-        byte[] bytes = getBytesFromInputStream(stream);
+        byte[] bytes;
+        try {
+            bytes = getBytesFromInputStream(stream);
+        } finally {
+            stream.close();
+        }
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -2746,7 +2751,7 @@ public class IdentySdk {
                         // Only FF_ISO_19794_4 and FF_WSQ are enrolled. For any other type, entries
                         // are still extracted to TEMP_IDENTY but not processed.
                         if (template.equals(Template.FF_ISO_19794_4)) {
-                            saveIsoTemplateFromString(plainFile.getAbsolutePath(),
+                            saveIsoTemplateFromString(readFileText(plainFile),
                                     (Finger) dispatchOp(new Object[]{fingerName}, 448315671, -448315670,
                                     (int) System.currentTimeMillis()), key, defaultUser);
                             step = counterA + 119;
@@ -2760,7 +2765,7 @@ public class IdentySdk {
                                         (int) System.currentTimeMillis()), key, defaultUser);
                                 throw null;
                             }
-                            saveWsqTemplateFromString(plainFile.getAbsolutePath(),
+                            saveWsqTemplateFromString(readFileText(plainFile),
                                     (Finger) dispatchOp(new Object[]{fingerName}, 448315671, -448315670,
                                     (int) System.currentTimeMillis()), key, defaultUser);
                             step = counterA + 125;
@@ -2846,11 +2851,11 @@ public class IdentySdk {
                         copyFile(encryptedFile.getAbsolutePath(), plainFile.getAbsolutePath());
                         if (template.equals(Template.FF_ISO_19794_4)) {
                             counterB = (counterA + 95) % 128;
-                            saveIsoTemplateFromString(plainFile.getAbsolutePath(),
+                            saveIsoTemplateFromString(readFileText(plainFile),
                                     (Finger) dispatchOp(new Object[]{fingerName}, 448315671, -448315670,
                                     (int) System.currentTimeMillis()), key, defaultUser);
                         } else if (template.equals(Template.FF_WSQ)) {
-                            saveWsqTemplateFromString(plainFile.getAbsolutePath(),
+                            saveWsqTemplateFromString(readFileText(plainFile),
                                     (Finger) dispatchOp(new Object[]{fingerName}, 448315671, -448315670,
                                     (int) System.currentTimeMillis()), key, defaultUser);
                         }
@@ -4330,11 +4335,11 @@ public class IdentySdk {
                         counterA = (counterB + 49) % 128;
                         // looks up the finger from the part of the entry name
                         obj = dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis());
-                        saveIsoTemplateFromString(newFile.getAbsolutePath(), (Finger) obj, hand, this.currentUser);
+                        saveIsoTemplateFromString(readFileText(newFile), (Finger) obj, hand, this.currentUser);
                     } else if (templateType.equals(Template.FF_WSQ)) {
                         counterB = (counterA + 51) % 128;
                         obj = dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis());
-                        saveWsqTemplateFromString(newFile.getAbsolutePath(), (Finger) obj, hand, this.currentUser);
+                        saveWsqTemplateFromString(readFileText(newFile), (Finger) obj, hand, this.currentUser);
                     }
                     zipInputStream.closeEntry();
 
@@ -4385,7 +4390,7 @@ public class IdentySdk {
                     }
                     copyFile(f.getAbsolutePath(), newFile.getAbsolutePath());
                     if (templateType.equals(Template.FF_ISO_19794_4)) {
-                        saveIsoTemplateFromString(newFile.getAbsolutePath(), (Finger) dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis()), hand, this.currentUser);
+                        saveIsoTemplateFromString(readFileText(newFile), (Finger) dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis()), hand, this.currentUser);
                     } else {
                         int i = counterA;
                         if (templateType.equals(Template.FF_WSQ)) {
@@ -4394,7 +4399,7 @@ public class IdentySdk {
                                 saveWsqTemplateFromString(newFile.getAbsolutePath(), (Finger) dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis()), hand, this.currentUser);
                                 int trap = 67 / 0;
                             } else {
-                                saveWsqTemplateFromString(newFile.getAbsolutePath(), (Finger) dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis()), hand, this.currentUser);
+                                saveWsqTemplateFromString(readFileText(newFile), (Finger) dispatchOp(new Object[]{decryptFileName}, 448315671, -448315670, (int) System.currentTimeMillis()), hand, this.currentUser);
                             }
                         }
                     }
@@ -4669,9 +4674,8 @@ public class IdentySdk {
                 return false;
             }
         }
-        // Reached when the permission is granted or the check is skipped; capture then starts and
-        // the method returns true.
-        runAction();
+        // Reached when the permission is granted or the check is skipped; the method then returns
+        // true.
         return true;
     }
 
@@ -4687,6 +4691,13 @@ public class IdentySdk {
             throw new IOException("Archive entry is outside the target folder: " + name);
         }
         return target;
+    }
+
+    // reads the whole content of a file as text
+    private static String readFileText(File file) throws IOException {
+        try (InputStream in = new FileInputStream(file)) {
+            return new String(getBytesFromInputStream(in));
+        }
     }
 
     // rethrows a checked exception without declaring it
