@@ -33,7 +33,7 @@ implements Runnable {
                 return;
             }
             if (this.this$0.frame != null && !Mat.n_empty(this.this$0.frame.nativeObj)) {
-                if (this.this$0.timeoutStart != 0L && this.val$startTime > 15000L) {
+                if (this.this$0.timeoutStart != 0L && this.val$startTime - this.this$0.timeoutStart > 15000L) {
                     this.this$0.timeoutStart = 0L;
                 }
                 TimingLog.log("generate RGB A frame  mat ", this.val$startTime);
