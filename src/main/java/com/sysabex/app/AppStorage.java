@@ -69,9 +69,9 @@ public final class AppStorage {
       byte[] bytes = new byte[(int) file.length()];
 
       try {
-         InputStream stream = new FileInputStream(file);
-         stream.read(bytes);
-         stream.close();
+         try (InputStream stream = new FileInputStream(file)) {
+            stream.read(bytes);
+         }
       } catch (FileNotFoundException e) {
          e.printStackTrace();
       } catch (IOException e) {
@@ -89,9 +89,9 @@ public final class AppStorage {
       try {
          if (file.exists()) {
             if (file.isFile()) {
-               OutputStream stream = new FileOutputStream(file);
-               stream.write("".getBytes());
-               stream.close();
+               try (OutputStream stream = new FileOutputStream(file)) {
+                  stream.write("".getBytes());
+               }
             }
 
             return true;
