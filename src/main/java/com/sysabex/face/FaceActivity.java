@@ -3464,8 +3464,8 @@ public class FaceActivity extends MainActivity implements FaceResultListener {
             // unregisterReceiver throws IllegalArgumentException for a receiver that is not
             // registered. The catch below handles that, but an exception from the first call skips
             // the second.
-            unregisterReceiver(layoutRequestReceiver);
-            unregisterReceiver(objectValuesReceiver);
+            unregisterReceiver(pauseReceiver);
+            unregisterReceiver(resumeReceiver);
         } catch (Exception e) {
             e.printStackTrace();
             int i3 = FaceActivity.opSeed;
