@@ -181,6 +181,8 @@ public class FaceBaseProcessor {
                 retStr.append(line).append(separator);
                 line = reader.readLine();
             }
+            reader.close();
+            process.destroy();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1018,7 +1020,7 @@ public class FaceBaseProcessor {
             DecisionResults asResult = o.asResult;
             resultState.computed = true;
             resultState.l1p = asResult.l1p;
-            resultState.l1Score = asResult.l1p;
+            resultState.l1Score = asResult.l1s;
             resultState.l3EP = asResult.l3EP;
             resultState.l3ES = asResult.l3ES;
             resultState.l3NP = asResult.l3NP;
