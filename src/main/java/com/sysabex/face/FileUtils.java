@@ -135,9 +135,11 @@ public final class FileUtils {
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return new byte[0];
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return new byte[0];
 
             }
             return input_bytes;
