@@ -48,7 +48,7 @@ public final class IcaoFaceMatch extends FaceMatch {
     @Override
     public final void initialize(Context context) throws InValidMatcherException {
 // One of the two assets is enough. The exception is thrown only when both are absent.
-if (!assetExists(context, "face_server_matcher/src/main/assets/identy_data/data16.mobile.identy" ) && !assetExists(context, "identy_data/identy_vdata16.ort")){
+if (!assetExists(context, "identy_data/data16.mobile.identy" ) && !assetExists(context, "identy_data/identy_vdata16.ort")){
             throw new InValidMatcherException("Please include  icao module");
         }
     }
