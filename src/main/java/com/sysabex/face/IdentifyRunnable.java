@@ -17,16 +17,16 @@ final class IdentifyRunnable implements Runnable {
     @Override
     public final void run() {
 
-        // The checked failures of identify are wrapped unchecked, so they leave run() uncaught
-        // instead of reaching any listener.
+        // The failures of identify are printed here, so they do not leave run() uncaught on the
+        // UI thread.
         try {
             listener.sdk.identify(false);
         } catch (InValidMatcherException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         } catch (AttemptsExceededLimitException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         } catch (TimeoutExceededLimitModeException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
 
     }
