@@ -42,7 +42,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
     */
    @Override
    public String getMatcherName(Context context) {
-      if (assetExists(context, "face_server_matcher/src/main/assets/identy_data/face_server_matcher.mobile.identy")) {
+      if (assetExists(context, "identy_data/face_server_matcher.mobile.identy")) {
          return "server";
       } else
       if (assetExists(context, "identy_data/face_matcher.mobile.identy")) {
@@ -53,7 +53,7 @@ public class IdentyFaceLocalMatch extends FaceMatch {
 
    @Override
    public void initialize(Context context) throws InValidMatcherException {
-      if (assetExists(context, "face_server_matcher/src/main/assets/identy_data/data11.mobile.identy")) {
+      if (assetExists(context, "identy_data/data11.mobile.identy")) {
          return;
       }
       if (assetExists(context, "identy_data/identy_vdata11.mobile")) {
