@@ -134,6 +134,7 @@ public final class IdentyFaceSdk {
     private String extraInfo;
     private Bitmap.CompressFormat captureFormat;
     IdentyUser currentUser;
+    private IdentyUser enrollUser;
     private Bitmap.CompressFormat compressFormat;
     private String sdkMode;
     private String groupId;
@@ -521,7 +522,7 @@ public final class IdentyFaceSdk {
             // matcher.
             faceMatch.initialize(context);
             this.faceMatch = faceMatch;
-            currentUser = getDefaultUser();
+            currentUser = enrollUser != null ? enrollUser : getDefaultUser();
             // action must already be ENROLL when the dispatch below runs, and its name is what
             // setActionName receives.
             action = Action.ENROLL;
@@ -945,7 +946,7 @@ public final class IdentyFaceSdk {
             this.user = null;
             Object[] obj = new Object[]{this};
             Class[] clsArr = new Class[]{Object.class};
-            if (((Boolean) decodeObject(obj, 1381211230, -1381211226, ((Integer) System.class.getMethod("identityHashCode", clsArr).invoke(null, new Object[]{this})).intValue())).booleanValue()) {
+            if (((Boolean) dispatch(obj, 1381211230, -1381211226, ((Integer) System.class.getMethod("identityHashCode", clsArr).invoke(null, new Object[]{this})).intValue())).booleanValue()) {
                 return true;
             }
             recordAction(this.action.toString());
@@ -1617,10 +1618,10 @@ public final class IdentyFaceSdk {
         checkState = next % 128;
         MatchSecLevel level;
         if (next % 2 == 0) {
-            level = matchLevel;
+            level = matchSecLevel;
             int trap = 27 / 0;
         } else {
-            level = matchLevel;
+            level = matchSecLevel;
         }
         counter += 117;
         checkState = counter % 128;
@@ -2064,7 +2065,7 @@ public final class IdentyFaceSdk {
 
     public final void enableBackgroundRemoval() {
         int current = stateB;
-        backgroundRemoval = true;
+        backgroundRemoval = active = true;
         stateA = (current + 121) % 128;
     }
 
@@ -2382,19 +2383,24 @@ public final class IdentyFaceSdk {
         if (oneNReady) {
             String data = com.sysabex.face.store.OneNStore.export((List) oneNStore);
             if (showProgressDialog) {
-                // The dialog is created on the UI thread, so when this method runs on another
-                // thread it may not exist or be showing yet. Dismissal is skipped in that case.
-                Dialog dialog = this.progressDialog;
-                if (dialog != null && dialog.isShowing()) {
-                    int next = stateA + 113;
-                    stateB = next % 128;
-                    if (next % 2 == 0) {
-                        this.progressDialog.dismiss();
-                        int trap = 7 / 0;
-                    } else {
-                        this.progressDialog.dismiss();
+                // The dialog is created on the UI thread, so dismissal is posted to the UI thread
+                // too and runs after the dialog has been shown.
+                ((Activity) baseContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        Dialog dialog = IdentyFaceSdk.this.progressDialog;
+                        if (dialog != null && dialog.isShowing()) {
+                            int next = stateA + 113;
+                            stateB = next % 128;
+                            if (next % 2 == 0) {
+                                IdentyFaceSdk.this.progressDialog.dismiss();
+                                int trap = 7 / 0;
+                            } else {
+                                IdentyFaceSdk.this.progressDialog.dismiss();
+                            }
+                        }
                     }
-                }
+                });
             }
 
             this.responseListener.onResponse(new IdentyResponse(Action.EXPORT, data),
@@ -2428,7 +2434,7 @@ public final class IdentyFaceSdk {
 
     public final AS getASLEVEL() {
         int current = stateB = (stateA + 125) % 128;
-        AS level = accuracyLevel;
+        AS level = accuracyLevel != null ? accuracyLevel : asLevel;
         stateA = (current + 43) % 128;
         return level;
     }
@@ -2455,7 +2461,7 @@ public final class IdentyFaceSdk {
 
     public final int getBase64EncodingFlag() {
         int current = stateA = (stateB + 99) % 128;
-        int flag = base64Flag;
+        int flag = base64EncodingFlag;
         int next = current + 113;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -2881,7 +2887,7 @@ public final class IdentyFaceSdk {
         if (i % 2 == 0) {
             throw null;
         }
-        boolean eyesStatusDetectorOn = IdentyFaceSdk.eyesStatusDetectorOn;
+        boolean eyesStatusDetectorOn = IdentyFaceSdk.eyesStatusDetection;
         i1 += 33;
         stateA = i1 % 128;
         return eyesStatusDetectorOn;
@@ -3755,6 +3761,7 @@ public final class IdentyFaceSdk {
             callback.onResult(region.processTemplate(timeout, serverMatch, !source.equals(source) ? 1 : 0, appContext.getAssets(), template), "", MirrorMode.UN_MIRRORED);
         } catch (Exception e) {
             e.printStackTrace();
+            responseListener.onErrorResponse(new IdentyError(action, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), getErrorSet(this));
             return true;
         }
         currentSlot = (nextSlot + 89) % 128;
@@ -3936,7 +3943,13 @@ public final class IdentyFaceSdk {
     public void enableGImage(android.graphics.Bitmap.CompressFormat a0) {}
     public final boolean enroll(FaceMatch faceMatch, IdentyUser user) {
         currentUser = user;
-        return enroll(faceMatch);
+        this.user = user;
+        enrollUser = user;
+        try {
+            return enroll(faceMatch);
+        } finally {
+            enrollUser = null;
+        }
     }
     public final boolean enroll(FaceMatch faceMatch, IdentyUser user, EnrollmentFormat format, boolean enabled) {
         currentUser = user;
