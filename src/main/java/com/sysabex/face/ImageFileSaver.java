@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
 
@@ -40,7 +41,7 @@ public final class ImageFileSaver {
             File dir = new File(FileUtils.createExternalMultiLevelDirectory(parent, subDir) + "/");
             // An existing file with this name is overwritten.
             File file = new File(dir, name + ".png");
-            OutputStream os;
+            OutputStream os = null;
             try {
                 os = new FileOutputStream(file);
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -56,10 +57,18 @@ public final class ImageFileSaver {
                 os.write(b2);
                 os.flush();
                 os.close();
+                result = file.getAbsolutePath();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                file.delete();
             } finally{
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 bitmap.recycle();
             }
 
@@ -101,7 +110,7 @@ public final class ImageFileSaver {
             Bitmap bitmap = params[0];
             File dir = new File(FileUtils.createExternalMultiLevelDirectory(parent, subDir) + "/");
             File file = new File(dir, name + ".png");
-            OutputStream os;
+            OutputStream os = null;
             try {
                 os = new FileOutputStream(file);
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -117,9 +126,17 @@ public final class ImageFileSaver {
                 os.write(b2);
                 os.flush();
                 os.close();
+                result = file.getAbsolutePath();
             } catch (Exception e) {
                 e.printStackTrace();
+                file.delete();
             } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 bitmap.recycle();
             }
 
