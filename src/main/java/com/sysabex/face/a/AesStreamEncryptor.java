@@ -136,9 +136,16 @@ public class AesStreamEncryptor {
             int lastRead = 0;
 
             int read1;
-            // Each read fills at most one 16-byte block. Every block is written as a full 16
-            // bytes, and only the length of the last read is recorded.
+            // Reads fill one 16-byte block until it is full or the input ends. Every block is
+            // written as a full 16 bytes, and only the length of the last block is recorded.
             while ((read1 = in.read(block)) > 0) {
+                while (read1 < block.length) {
+                    int more = in.read(block, read1, block.length - read1);
+                    if (more <= 0) {
+                        break;
+                    }
+                    read1 += more;
+                }
                 this.aesCipher.update(block, 0, block.length, block);
                 // The MAC covers the ciphertext, not the plaintext.
                 this.hmac.update(block);
