@@ -39,7 +39,6 @@ public final class FaceTemplateList extends ArrayList<FaceTemplate> {
                 final JSONObject jsonObject = array.getJSONObject(z);
                 final FaceTemplate add = new FaceTemplate(jsonObject);
                 this.ids.add(add.id);
-                this.ids.add(add.id);
                 super.add(add);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -78,7 +77,6 @@ public final class FaceTemplateList extends ArrayList<FaceTemplate> {
             try {
                 final JSONObject jsonObject = array.getJSONObject(z);
                 final FaceTemplate add = new FaceTemplate(jsonObject);
-                this.ids.add(add.id);
                 this.ids.add(add.id);
                 super.add( add);
                 if (value != 0L) {
@@ -135,7 +133,10 @@ public final class FaceTemplateList extends ArrayList<FaceTemplate> {
         final JSONArray jsonArray = new JSONArray();
         final Iterator<FaceTemplate> iterator = super.iterator();
         while (iterator.hasNext()) {
-            sb.append(iterator.next().toJson()).append(",");
+            sb.append(iterator.next().toJson());
+            if (iterator.hasNext()) {
+                sb.append(",");
+            }
         }
         final StringBuilder append = sb.append("]");
         FileUtils.showTimeTakenEx(new StringBuilder("jsonnify --- ").append(jsonArray.length()).toString(), timeInMillis);
