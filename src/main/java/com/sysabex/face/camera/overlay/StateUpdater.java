@@ -29,7 +29,7 @@ public final class StateUpdater implements Runnable {
             CameraState hint1 = hint;
             // Nothing is toggled or posted while the state is paused.
             if (!hint1.paused) {
-                if ((hint1.showHint || hint1.showTimer) && hint1.activity.isUiVisible()) {
+                if (hint1.showHint || hint1.showTimer) {
                     MainActivity activity = hint1.activity;
                     if (!activity.isUiVisible()) {
                         activity.showUi();
