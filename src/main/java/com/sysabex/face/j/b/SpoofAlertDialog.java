@@ -39,9 +39,9 @@ public final class SpoofAlertDialog extends Dialog {
         super(activity, THEME);
         this.fenromex = fenromex;
         if(debug){
-            logText = "Fused score"+ fusedScore + "L0 false L1 "+ l2+ " L1 F "+ 0.0f + " L3E "+ l3e +" L3FE "
+            logText = "Fused score"+ fusedScore + "L0 "+ l0 + " L1 "+ l2+ " L1 F "+ 0.0f + " L3E "+ l3e +" L3FE "
                         + l3fe+ " L3N "+ l3n+ " L3NE "+l3ne + " LA " + detLivenessA + " L4 "+ detLivenessB + " L1L3 "+ quality
-                        + " isQuality Spoof " + isQualitySpoof +" L5 "+ l0 + " L6 " + l5 +" L0 "+ l6;
+                        + " isQuality Spoof " + isQualitySpoof +" L5 "+ l5 + " L6 " + l6 +" L0 "+ l0;
         }else{
             logText = "L0 false L1 "+ l2+ " L2 "+ l3e + " LA " + detLivenessA + " L4 "+ detLivenessB;
         }
