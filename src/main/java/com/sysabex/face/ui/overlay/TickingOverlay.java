@@ -72,7 +72,7 @@ public final class TickingOverlay extends FaceOverlay {
 
         // progress 0.25 gives a 90 degree sweep, a quarter turn clockwise from the top.
         float currentProgressAngle = 360.0f * progress;
-        if(currentProgressAngle > 259){
+        if(currentProgressAngle > 359){
             currentProgressAngle = 359;
         }
         canvas.drawArc(arcBounds, 270, currentProgressAngle , false, strokePaint);
