@@ -80,7 +80,7 @@ public final class TickingV2Overlay extends FaceOverlay {
         this.strokePaint.setColor(color);
 
         float currentProgressAngle = 360.0f * progress;
-        if(currentProgressAngle > 259){
+        if(currentProgressAngle > 359){
             currentProgressAngle = 359;
         }
         canvas.drawArc(arcBounds, 271, currentProgressAngle , false, this.strokePaint);
