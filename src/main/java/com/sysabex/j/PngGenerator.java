@@ -246,7 +246,7 @@ public final  class PngGenerator extends TemplateGenerator
                                         }
                                         break;
                                     case FILTER_PAETH:
-                                        for( int i0 = 1; i0 <= imgcols; i0++) {
+                                        for( int i0 = 1; i0 <= 1; i0++) {
                                             // The first column has no left neighbour, so left and
                                             // upper-left count as 0.
                                             int fx = RK.a(lin1Arg[i0], 0, lin2Arg[i0] & 0xFF, 0);
