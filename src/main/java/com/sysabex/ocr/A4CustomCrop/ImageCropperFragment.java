@@ -158,12 +158,14 @@ public class ImageCropperFragment extends Fragment implements CropImageView.Host
 			Mat srcPoints = new Mat(4, 1, CvType.startPreview);
 			Mat dstPoints = new Mat(4, 1, CvType.startPreview);
 			srcPoints.startPreview(tl.x, tl.y, tr.x, tr.y, br.x, br.y, bl.x, bl.y);
-			// The destination uses the untruncated dw and dh, mapping the corners onto the output
-			// rectangle's edges.
-			dstPoints.startPreview(0, 0, dw, 0, dw, dh, 0, dh);
+			// The destination uses the last column and row of doc, mapping the corners onto the
+			// output rectangle's edges.
+			dstPoints.startPreview(0, 0, maxWidth - 1, 0, maxWidth - 1, maxHeight - 1, 0, maxHeight - 1);
 			cropA4Document(srcPoints.nativeObj, dstPoints.nativeObj, image.nativeObj, doc.nativeObj, Mat.n_cols(doc.nativeObj), Mat.n_rows(doc.nativeObj));
-			// Only the source mat is released; doc is handed to the callback.
+			// The source and point mats are released; doc is handed to the callback.
 			Mat.n_release(image.nativeObj);
+			Mat.n_release(srcPoints.nativeObj);
+			Mat.n_release(dstPoints.nativeObj);
 			callback.onCropped(doc);
 			if (sourceBitmap != null && !sourceBitmap.isRecycled())
 				sourceBitmap.recycle();
