@@ -15,7 +15,7 @@ import com.sysabex.ocr.R;
 
 /**
  * Interactive quad crop overlay. The model holds four corners in image coordinates in points[0..7]
- * as x,y pairs, in the order top-left, bottom-left, bottom-right, top-right. Drawing maps them to
+ * as x,y pairs, in the order top-left, top-right, bottom-right, bottom-left. Drawing maps them to
  * view coordinates through imageMatrix.
  */
 final class QuadCropHighlight implements CropHighlight {
@@ -88,8 +88,8 @@ final class QuadCropHighlight implements CropHighlight {
             // No handle or edge was hit: check whether the point lies inside the quad
             if (!(CropModel.lineXAt(cropModel.points[2], cropModel.points[3], cropModel.points[4], cropModel.points[5], y) < x - hysteresisAdj) &&
                     !(CropModel.lineXAt(cropModel.points[0], cropModel.points[1], cropModel.points[6], cropModel.points[7], y) > x + hysteresisAdj) &&
-                    !(CropModel.lineYAt(cropModel.points[0], cropModel.points[1], cropModel.points[2], cropModel.points[3], y) > y + hysteresisAdj) &&
-                    !(CropModel.lineYAt(cropModel.points[4], cropModel.points[5], cropModel.points[6], cropModel.points[7], y) < y - hysteresisAdj)) {
+                    !(CropModel.lineYAt(cropModel.points[0], cropModel.points[1], cropModel.points[2], cropModel.points[3], x) > y + hysteresisAdj) &&
+                    !(CropModel.lineYAt(cropModel.points[4], cropModel.points[5], cropModel.points[6], cropModel.points[7], x) < y - hysteresisAdj)) {
                 return MAP_POINT_MID;
             }
         }
