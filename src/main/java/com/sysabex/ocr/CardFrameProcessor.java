@@ -256,6 +256,7 @@ class CardFrameProcessor extends DocumentProcessor {
                     // stride previewWidth; for example, 640x480 needs 307200 values.
                     bitmap.setPixels(getRgbABytes(), 0, this.previewWidth, 0, 0, this.previewWidth, this.previewHeight);
                 } catch (Exception ex) {
+                    isConverting = false;
                     return;
                 }
                 opCounter = (opIndex + 121) % 128;
@@ -352,7 +353,6 @@ class CardFrameProcessor extends DocumentProcessor {
 
             iProcessor p = new iProcessor(ac);
             KeypointOutput output = (KeypointOutput) p.getKeypoints(srcMat.nativeObj, cpaddress, Mat.n_cols(srcMat.nativeObj), Mat.n_rows(srcMat.nativeObj), ac instanceof OCRGalleryActivity);
-            Mat.n_release(srcMat.nativeObj);
 
             CardKeypoints keypoints = new CardKeypoints(Mat.n_cols(srcMat.nativeObj), Mat.n_rows(srcMat.nativeObj));
             int error = output.error;
@@ -443,10 +443,11 @@ class CardFrameProcessor extends DocumentProcessor {
 
         JSONObject json = null;
         try {
-            // dataJson must parse and contain "subtype". A missing subtype is rethrown as a
-            // RuntimeException.
+            // When dataJson does not parse, a blank bitmap is returned. A missing subtype is
+            // rethrown as a RuntimeException.
             json = new JSONObject(cdata.dataJson);
         } catch (JSONException ignored) {
+            return Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         }
         try {
             cdata.subtype = json.getString("subtype");

@@ -1372,6 +1372,7 @@ class DocumentProcessor {
             Utils.bitmapToMat(argb, rgb);
 
             mrz = getCardPoints(rgb, str);
+            Mat.n_release(rgb.nativeObj);
         }
         long endTime = Calendar.getInstance().getTimeInMillis();
 
