@@ -57,8 +57,8 @@ final class ColombiaPepScanner extends IdentyCaptureBase {
             signature = identity.signature;
         }
 
-        // First pass: keep this frame as the front. The two-frame callback below still runs, with
-        // the same bitmap in both entries.
+        // First pass: keep this frame as the front and wait for the back before the two-frame
+        // callback below runs.
         if(frontBitmap == null) {
             frontJO = barcodeData;
             showFlipDocumentMsg();
@@ -67,10 +67,10 @@ final class ColombiaPepScanner extends IdentyCaptureBase {
                 if (IdentyOCRSdk.getInstance().getMode().equals(CaptureMode.FRONT))
                     processorListener.onFramesReady(new Bitmap[]{frontBitmap}, barcodeData, face, finger, signature);
             } catch (Exception e) {
-                // Errors from the mode lookup or the listener are only logged, so the two-frame
-                // callback still runs.
+                // Errors from the mode lookup or the listener are only logged.
                 e.printStackTrace();
             }
+            return;
         }
         processorListener.onFramesReady(new Bitmap[]{frontBitmap, bitmap}, barcodeData, face, finger, signature);
     }
