@@ -14,10 +14,11 @@ final class CountdownTickTimer extends CountDownTimer {
     }
 
     /**
-     * Nothing happens at the end, so hiding relies on a tick below 100 ms.
+     * Hides the countdown at the end.
      */
     @Override
     public final void onFinish() {
+        activity.runOnUiThread(new HideCountdownRunnable(this.activity));
     }
 
     public final void onTick(long remainingMillis) {
