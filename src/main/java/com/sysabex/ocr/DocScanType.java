@@ -652,7 +652,7 @@ public interface DocScanType {
 
         @Override
         public final CaptureMode getCaptureMode() {
-            return CaptureMode.BOTH;
+            return mode;
 
         }
 
