@@ -356,11 +356,12 @@ class OCRProcessor extends DocumentProcessor
         {
             Bitmap portrait = extractIdentity().image;
         }
+        Bitmap matBitmap = getBitmapFromMat(mat);
         if (frontBitmap == null)
         {
             int state = flowState + 35;
             flowToggle = state % 128;
-            frontBitmap = getBitmapFromMat(mat);
+            frontBitmap = matBitmap;
             if (state % 2 == 0)
             {
                 throw null;
@@ -411,7 +412,7 @@ class OCRProcessor extends DocumentProcessor
         ProcessorListener processorListener = this.processorListener;
         if (processorListener != null)
         {
-            processorListener.onProcessed(new Bitmap[]{getBitmapFromMat(mat)}, object, null, null, null, captureOnlyBack());
+            processorListener.onProcessed(new Bitmap[]{matBitmap}, object, null, null, null, captureOnlyBack());
         }
     }
 
