@@ -190,7 +190,7 @@ class OcrFrameProcessor extends DocumentProcessor {
         }
         DocScanType documentType = getDocumentType();
         // Recognition works on a native clone, so the caller's Mat is not handed to the
-        // recogniser. The clone is released just before returning, even when recognition threw.
+        // recogniser. The clone is released right after recognition, even when recognition threw.
         Mat mat1 = new Mat(Mat.n_clone(mat.nativeObj));
         if (captureMode) {
             int i2 = stateB + 125;
@@ -257,6 +257,7 @@ class OcrFrameProcessor extends DocumentProcessor {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        Mat.n_release(mat1.nativeObj);
         // Count how often each error code was seen, before and after capture.
         if (captureMode) {
             OcrFrameProcessor frameProcessor = this;
@@ -324,7 +325,6 @@ class OcrFrameProcessor extends DocumentProcessor {
             this.cdata.releaseCroppedaddress();
         }
         this.cdata.getError();
-        Mat.n_release(mat1.nativeObj);
         return this.cdata;
     }
 
