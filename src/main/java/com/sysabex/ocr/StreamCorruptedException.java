@@ -15,8 +15,8 @@ public final class StreamCorruptedException {
      * display name (with the dot, or empty) at index 1.
      */
     public static Object[] readUriContent(Context ctx, Uri photoUri) {
+        InputStream inputStream = null;
         try {
-            InputStream inputStream;
             String fileName;
             String fileExtension;
             ByteArrayOutputStream byteArrayOutputStream;
@@ -52,6 +52,13 @@ public final class StreamCorruptedException {
             // Any failure, checked IOException included, reaches the caller unwrapped and
             // undeclared. The throw keyword is there because sneakyThrow never returns normally.
             throw sneakyThrow(t);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 
