@@ -8,6 +8,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public class GifView extends View {
 
     private Movie movie;
@@ -27,6 +30,7 @@ public class GifView extends View {
         float xZoom = (float) this.getWidth() / this.movie.width();
         float yZoom = (float) this.getHeight() / this.movie.height();
         // scale the canvas so the gif fills the view
+        canvas.save();
         canvas.scale(xZoom, yZoom);
         // update the frame time
         this.movie.setTime(this.currentTime);
@@ -65,8 +69,16 @@ public class GifView extends View {
     public void setImageResource(int resId) {
         this.resId = resId;
         // While movie is null, onDraw draws nothing.
-        this.movie = Movie.decodeStream(
-                this.getResources().openRawResource(this.resId));
+        InputStream stream = this.getResources().openRawResource(this.resId);
+        try {
+            this.movie = Movie.decodeStream(stream);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                // nothing more to release
+            }
+        }
         this.requestLayout();
     }
 }
