@@ -8,6 +8,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public class PlayGifView extends View {
 
     private Movie movie;
@@ -40,6 +43,7 @@ public class PlayGifView extends View {
             // by 2.0.
             float scaleWidth = (float)getWidth()/movie.width();
             float scaleHeight = (float)getHeight()/movie.height();
+            canvas.save();
             canvas.scale(scaleWidth,scaleHeight);
             movie.setTime(currentTime);
             movie.draw(canvas, 0, 0);
@@ -77,7 +81,16 @@ public class PlayGifView extends View {
      */
     public void setImageResource(int id) {
         this.resourceId = id;
-        movie = Movie.decodeStream(getResources().openRawResource(resourceId));
+        InputStream is = getResources().openRawResource(resourceId);
+        try {
+            movie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                // Nothing to do if closing the stream fails.
+            }
+        }
 
         requestLayout();
     }
