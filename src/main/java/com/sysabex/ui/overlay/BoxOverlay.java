@@ -114,7 +114,7 @@ public final class BoxOverlay {
         // rounds only the two left corners, topCorners the top two, bottomCorners the bottom two.
         this.defaultCorners = new float[]{140, 140, 0, 0, 0, 0, 140, 140};
         this.topCorners = new float[]{140, 140, 140, 140, 0, 0, 0, 0};
-        this.bottomCorners = new float[]{0, 0, 140, 140, 140, 140, 0, 0};
+        this.bottomCorners = new float[]{0, 0, 0, 0, 140, 140, 140, 140};
         this.initialized = false;
         this.context = context;
         this.leftDivisor = leftDivisor;
