@@ -35,7 +35,7 @@ public abstract class AbstractMapView implements MapContract {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof MapContract)) {
+        if (!(other instanceof AbstractMapView)) {
             return false;
         }
         MapContract otherMap = (MapContract) other;
