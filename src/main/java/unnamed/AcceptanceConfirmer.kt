@@ -9,7 +9,7 @@ import java.io.File
 
 suspend fun OnboardingViewModel.confirmAcceptanceFlow(bodyHolder: JobRef) {
     try {
-        // A holder with another type throws here and is only logged by the outer catch.
+        // A holder with another type throws here and is handled by the outer catch.
         val body = bodyHolder.value as QueryCheckAcceptanceConfirmBody
         val wrapped = QueryCheckAcceptanceConfirm(body, "", "", "")
         val response = gateway.checkAcceptanceConfirm(wrapped, this.request()) as ResponseCheckAcceptanceConfirm
@@ -30,6 +30,7 @@ suspend fun OnboardingViewModel.confirmAcceptanceFlow(bodyHolder: JobRef) {
             LogWrapper.log(Log.e("LGAP", response.messages))
         }
     } catch (e: Exception) {
-        e.localizedMessage?.let { LogWrapper.log(Log.e("LGAP", it)) }
+        LogWrapper.log(Log.e("LGAP", e.localizedMessage ?: e.toString()))
+        mutableLoading.value = false
     }
 }
