@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.brariria.onboarding.utils.models.StageDefinitionModels
 import com.brariria.onboarding.views.EvidenceValidation.model.Biometrics
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 class BiometricViewModel constructor(context: Context) : BaseViewModel() {
 
@@ -51,9 +52,9 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
             if (response.isOK && response.body.stageStatus.contains("")) {
                 // Likewise true whenever stageResult is non-null.
                 if (response.body.stageResult?.contains("") == true) {
-                    // nextStage!! throws when the stage is missing, which skips the rest of the
-                    // handling.
-                    nextStage.value = response.body.nextStage!!.name
+                    // nextStage is null when the stage is missing; the check below then routes
+                    // to the summary.
+                    nextStage.value = response.body.nextStage?.name
                     fingerResults.value = response.body
                     isRetrying.value = true
 
@@ -69,7 +70,7 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
                 response.body.stageResult?.let { stageResult ->
                     if (stageResult.contains("Reintento")) {
                         isRetrying.value = true
-                        nextStage.value = response.body.nextStage!!.name
+                        nextStage.value = response.body.nextStage?.name
                         val gson = Gson()
                         val json = gson.toJson(response.body.nextStage)
                         RemoteCalls.update(
@@ -85,8 +86,10 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
             if (response.body.nextStage == null) viewModelScope.launch { onPressBackComplete() }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions without a message are not logged.
             e.localizedMessage?.let { Log.e("EVVM", it) }
+            onPressBackComplete()
         }
     }
 
