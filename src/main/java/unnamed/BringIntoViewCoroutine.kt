@@ -56,12 +56,12 @@ private suspend fun ViewResponder.bringIntoViewCoroutine(
                         )
 
                         var cancelIndex = requests.size - 1
-                        if (cancelIndex <= currentIndex) {
+                        if (cancelIndex >= currentIndex) {
                             while (true) {
-                                val vuItem = (requests.content[currentIndex] as QueuedRequest).continuation
+                                val vuItem = (requests.content[cancelIndex] as QueuedRequest).continuation
                                 vuItem.cancel(exception)
                                 if (cancelIndex == currentIndex) break
-                                cancelIndex++
+                                cancelIndex--
                             }
                         }
                     }
