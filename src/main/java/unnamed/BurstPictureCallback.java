@@ -69,7 +69,7 @@ public final class BurstPictureCallback implements Camera.PictureCallback {
         }
         ordered.add((byte[]) pendingImages.get(0));
         for (int i = 0; i < half; ++i) {
-            ordered.add((byte[]) pendingImages.get(half + 1));
+            ordered.add((byte[]) pendingImages.get(half + i + 1));
         }
         captureCallback.onBurstPictureTaken();
         // Cleared after the callback, so the next burst starts with no frames.
