@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Size
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun launchCameraPreview(
     providerFuture: CameraProviderFuture,
@@ -43,6 +44,7 @@ suspend fun launchCameraPreview(
         readyState.setValue(true)
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any binding failure shows a short "CME: " toast and leaves readyState unchanged.
         Toast.makeText(context, ErrorMessages.concat("CME: ", e.message), Toast.LENGTH_SHORT).show()
     }
