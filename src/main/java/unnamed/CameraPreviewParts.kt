@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 // The camera screen's (CameraPreview's) colours and loading overlay.
 
@@ -17,6 +18,7 @@ val ActionButtonContentColor: Long = Dq.b
 val CaptureButtonColor: Long = Dq.f
 
 /** While [visible], a progress indicator and the message over the screen. */
+@Composable
 fun LoadingOverlay(visible: Boolean, message: String) {
     if (!visible) return
     Column {
