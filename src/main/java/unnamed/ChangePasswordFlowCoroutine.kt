@@ -45,6 +45,11 @@ suspend fun ChangePasswordViewModel.changePasswordFlow() {
                 // error even though the stage was stored.
                 name.value = continueWorkFlowResponse.body.stage.name!!
                 enabled.value = false
+            } else {
+                // Show error msg
+                isLoading.value = false
+                error.value = true
+                enabled.value = false
             }
         }
     } catch (e: Exception) {
