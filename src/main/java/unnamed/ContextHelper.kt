@@ -86,8 +86,7 @@ class ContextHelper {
         ): File = File.createTempFile("pvFile", tempFileExt, cacheDir).also { targetFile ->
             FileOutputStream(targetFile).use { to ->
                 val from: InputStream = uriSourceCR.openInputStream(fileUri)!!
-                from.copyTo(to)
-                from.close()
+                from.use { it.copyTo(to) }
             }
         }
     }
@@ -118,8 +117,7 @@ class ContextHelper {
         val fos: FileOutputStream
         // Bad Base64 throws IllegalArgumentException here, before any file is created.
         val decodedString: ByteArray = Base64.decode(base64, Base64.DEFAULT)
-        // Returns null if the file cannot be opened or written; close errors are only logged, so
-        // tmpFile is still returned then.
+        // Returns null if the file cannot be opened, written or closed.
         val tmpFile = File.createTempFile("pdf", ".pdf", context!!.cacheDir)
 
         try {
@@ -143,6 +141,7 @@ class ContextHelper {
             } catch (e: IOException) {
 
                 e.printStackTrace()
+                return null
             }
         }
 
