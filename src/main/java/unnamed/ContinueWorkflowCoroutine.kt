@@ -16,6 +16,7 @@ suspend fun ContinueWorkflowCoroutine(viewModel: StageViewModel) {
             ) as StageDefinitionModels.ResponseContinueWorkFlow
 
         if (response.isOK.not()) {
+            viewModel.isLoading.value = false
             viewModel.showError.value = true
             viewModel.errorMessage.value = response.messages.toString()
             return
