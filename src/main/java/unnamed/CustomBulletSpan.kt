@@ -53,6 +53,11 @@ class CustomBulletSpan constructor(
             // The paint is shared with the text, so each field changed here is put back after
             // drawing.
             val previousStyle = p.style
+            val previousStrokeWidth = p.strokeWidth
+            val previousStrokeMiter = p.strokeMiter
+            val previousStrokeCap = p.strokeCap
+            val previousStrokeJoin = p.strokeJoin
+            val previousPathEffect = p.pathEffect
             when (val drawStyle = style) {
                 FillDrawStyle -> {
                     p.style = Paint.Style.FILL
@@ -91,10 +96,10 @@ class CustomBulletSpan constructor(
                 is SolidColorBrush -> {
                     val previousColor = p.color
                     val previousAlpha = if (alpha.isNaN()) null else p.alpha
+                    p.color = colorToArgb(brush.color)
                     if (previousAlpha != null) {
                         p.alpha = Math.rint((alpha * 255.0f).toDouble()).toFloat().toInt()
                     }
-                    p.color = colorToArgb(brush.color)
                     shapeDrawScope.draw()
                     p.color = previousColor
                     if (previousAlpha != null) {
@@ -117,6 +122,11 @@ class CustomBulletSpan constructor(
                 }
             }
             p.style = previousStyle
+            p.strokeWidth = previousStrokeWidth
+            p.strokeMiter = previousStrokeMiter
+            p.strokeCap = previousStrokeCap
+            p.strokeJoin = previousStrokeJoin
+            p.pathEffect = previousPathEffect
         }
     }
 
