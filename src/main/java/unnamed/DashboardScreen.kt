@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import com.brariria.onboarding.views.Authentication.MainScreen
@@ -15,6 +16,7 @@ import com.brariria.onboarding.views.RequestsView.RequestsViewsActivity
 import com.dsonboarding.suenios.droid.R
 
 /** The dashboard activity's content: the compiled [DashboardContent] (theme, surface, dashboard) for the activity composing it. */
+@Composable
 fun DashboardContent() {
     DashboardContent(LocalContext.current as DashboardActivity, 2).e(currentComposer, 0)
 }
