@@ -264,8 +264,8 @@ public final class DelegatingTask implements ValueHolder3 {
                 return Boolean.TRUE;
             case 22:
                 PendingIntent pendingIntentInvoke = ((RemoteAction) obj).getActionIntent();
-                // From API 34 the intent is sent with an explicit background-activity-start mode,
-                // and a cancelled intent is only logged. Below 34 the cancellation propagates.
+                // From API 34 the intent is sent with an explicit background-activity-start mode.
+                // On every version a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntentInvoke.send(Api34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
@@ -276,8 +276,7 @@ public final class DelegatingTask implements ValueHolder3 {
                     try {
                         pendingIntentInvoke.send();
                     } catch (PendingIntent.CanceledException e) {
-                        // sneakyThrow always throws. The `throw` here only satisfies the compiler.
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntentInvoke + " error: " + e);
                     }
                 }
                 return Unit.INSTANCE;
