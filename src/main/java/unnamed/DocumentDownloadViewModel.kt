@@ -24,7 +24,7 @@ class DocumentDownloadViewModel : ViewModelBase() {
 
     suspend fun downloadDocument(id: Int): String {
         try {
-            // !! throws when isComplete() returns null; the catch logs it and the current document
+            // !! throws when isComplete() returns null; the catch logs it and an empty document
             // is returned.
             if (currentRequest().isComplete()!!) {
                 // A completed request yields an empty document without any network call.
@@ -43,12 +43,13 @@ class DocumentDownloadViewModel : ViewModelBase() {
                 mutableDocument.value = response.body.b64Content
             }
         } catch (ex: Exception) {
+            mutableDocument.value = ""
             ex.localizedMessage?.let {
                 Logger3.log("SDPVM", it)
             }
         }
-        // On an exception or a non-OK response this returns the previous document, which starts as
-        // an empty string.
+        // On an exception this returns an empty string; on a non-OK response it returns the previous
+        // document, which starts as an empty string.
         return mutableDocument.value!!
     }
 }
