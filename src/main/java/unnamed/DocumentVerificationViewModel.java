@@ -132,7 +132,7 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
             boolean fieldValid = false;
 
 
-            Boolean regex_matches = null ;
+            Boolean regex_matches = false ;
 
 
             if (fieldValue != null) {
