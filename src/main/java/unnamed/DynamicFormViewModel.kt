@@ -171,7 +171,7 @@ class DynamicFormViewModel(
         }
 
         // Remote search functions only run once the input is long enough.
-        if (newValue.length > 3 || question.executeSearchFunction!!.lowercase() == "combo") {
+        if (newValue.length > 3 || question.questionType.lowercase() == "combo") {
             CoroutineBuilders.launch(viewModelScope()) {
                 // The catalog's answer for the value (a postal code's towns, ...) fills the questions of
                 // its group; a value with no catalog, or a failed call, changes nothing.
