@@ -169,7 +169,7 @@ class EvidenceViewModel(
                 }
 
             } catch (e: Exception) {
-                Log.e("EVVME", e.localizedMessage)
+                Log.e("EVVME", e.localizedMessage ?: e.toString())
                 attempts++
             }
         }
@@ -234,7 +234,11 @@ class EvidenceViewModel(
             val id = session().userId.toInt()
             val token = session().token
             val video = capturedEvidence.videoCapturado
-            if (!video.isNullOrEmpty()) api.uploadVideo(File(Uri.parse(video).path!!), id, 2, token)
+            if (!video.isNullOrEmpty() && api.uploadVideo(File(Uri.parse(video).path!!), id, 2, token) != true) {
+                errorMessage.value = context.getString(R.string.error_unexpected)
+                errorVisible.value = true
+                return
+            }
             val sent = api.uploadEvidences(id, capturedEvidence, token, context) as ResponseEvidencias
             if (sent.isOK) {
                 val next = api.continueWorkFlow(id, token) as StageDefinitionModels.ResponseContinueWorkFlow

@@ -2,11 +2,14 @@ package unnamed
 
 import android.Manifest
 import android.location.LocationManager
+import android.net.Uri
 import android.provider.Settings
 import android.util.Base64
 import com.brariria.onboarding.views.Evidences.EvidencesActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,12 +21,16 @@ import standin.Devices
 @RunWith(RobolectricTestRunner::class)
 class EvidencesTest {
 
-    @Test
-    fun theVideoThenTheAudioThenThePlaceAreSentAndTheRequestMovesOn() {
+    @Before
+    fun device() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Devices.location())
+    }
+
+    @Test
+    fun theVideoThenTheAudioThenThePlaceAreSentAndTheRequestMovesOn() {
         val file = StageRequests.at("Evidencias")
         val activity = Robolectric.buildActivity(EvidencesActivity::class.java).setup().get()
         // The stage records (its property is "1"): the video first, then the audio (each accept's "").
@@ -51,6 +58,19 @@ class EvidencesTest {
             sent.getAsJsonObject("AudioEvidence")["B64Content"].asString)
         assertEquals(activity.vm.E.textAudio, sent["TextAudioEvidence"].asString)
         assertEquals(activity.vm.E.textVideo, sent["TextVideoEvidence"].asString)
+    }
+
+    @Test
+    fun aVideoTheServerRefusesShowsTheErrorAndNoEvidenceIsSent() {
+        val file = StageRequests.at("Evidencias")
+        val activity = Robolectric.buildActivity(EvidencesActivity::class.java).setup().get()
+        StageRun.waitFor("the video's view") { activity.vm.textEvidence.value == "VideoMainView" }
+        activity.vm.capturedEvidence.videoCapturado = Uri.fromFile(File.createTempFile("video", ".mp4")).toString()
+        activity.vm.updateGeolocation()
+        StageRequests.idleUntil { activity.vm.errorVisible.value == true }
+
+        assertEquals("Evidencias", StageRequests.stageOf(file))
+        assertFalse(file.has("Evidence"))
     }
 
     /** The audio recorder's button, by its icon. */
