@@ -67,13 +67,15 @@ suspend fun FaceUploadContinuation(
 
         } catch (e: Exception) {
             Log2.log("Error", "Error processing data: ${e.localizedMessage}")
+            vm.errorMessage.value = vm.context.getString(R.string.error_unexpected)
+            vm.showErrorDialog.value = true
         }
     } finally {
         // Retry delay grows once more than six attempts were made
         if (sendErrorRetry) {
             vm.handleRetryAction(if (vm.attemptCount <= 6) 1 else 10)
         }
-        // Runs on every path, including after a swallowed exception.
+        // Runs on every path, including after an exception.
         vm.progressLiveData.value = false
     }
 }
