@@ -56,10 +56,10 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
             ?.documentalGroups?.firstOrNull()
             ?.documentTypes?.firstOrNull()?.id
 
-        // Each group overwrites the value, so only the last group's document types remain. Throws
+        // The document types of every group are kept, in group order. Throws
         // if documentalCategory is null.
-        stageDefinition.value.documentalCategory!!.documentalGroups.forEach { group ->
-            documentTypesLiveData.value = group.documentTypes
+        documentTypesLiveData.value = stageDefinition.value.documentalCategory!!.documentalGroups.flatMap { group ->
+            group.documentTypes.orEmpty()
         }
 
         // Resumes through WorkflowStatusCoroutine only when a workflow, a first document id and a
@@ -160,7 +160,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
             try {
                 val decoded = Base64.decode(null as String?, Base64.DEFAULT)
                 BitmapFactory.decodeByteArray(decoded, 0, decoded.size)
-            } catch (e: IllegalArgumentException) {
+            } catch (e: RuntimeException) {
                 e.printStackTrace(); null
             }
         }
@@ -176,11 +176,11 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
         // The photo is stored in the section that updateHelpView marked as pending. Section names
         // are compared in lowercase.
         type?.sections?.firstOrNull { it.name.lowercase() == selectedSectionName }
-            ?.apply { base64Documento = Base64.encodeToString(DeviceUtils.compressToPng(bitmap!!), Base64.DEFAULT) }
+            ?.apply { if (bitmap != null) base64Documento = Base64.encodeToString(DeviceUtils.compressToPng(bitmap), Base64.DEFAULT) }
 
         imagesLiveData.value = updated
 
-        if (faceCheck) {
+        if (faceCheck && bitmap != null) {
             messageLiveData.value = context.getString(R.string.identity_validation_remote_pol)
             isLoading.value = true
 
