@@ -2,13 +2,14 @@
  * Starts the flow for one offline request. It finds the current stage's session whose id, prefixed
  * with "STR_", equals the request's folio. It then saves the serialised previous stage definition
  * on the IO dispatcher and stores the stage on the main dispatcher. A missing stage, missing
- * sessions or no match ends the function quietly, and any Exception is only logged.
+ * sessions or no match ends the function quietly, cancellation is passed on, and any other Exception is only logged.
  */
 package unnamed
 
 import android.util.Log
 import com.google.gson.Gson
 import com.brariria.onboarding.views.offline.OfflineRequestsLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,8 @@ suspend fun InitFlowCoroutine(viewModel: OfflineRequestsLoader, position: Int) {
 
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.Main, SaveStageNameCoroutine(viewModel, nextStage, null) as suspend CoroutineScope.() -> Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("OFRVM", "E: ${e.message}")
     }
