@@ -52,7 +52,7 @@ object PasswordInput {
         value: String, modifier: la0?, label: String, placeholder: String, singleLine: Boolean, readOnly: Boolean, error: String?,
         onValueChange: Function1<Any?, Any?>, composer: ut, changed: Int, defaults: Int,
     ) {
-        TextField(value = "•".repeat(value.length), onValueChange = { onValueChange.invoke(it) }, label = { Text(label) })
+        TextField(value = value, onValueChange = { onValueChange.invoke(it) }, label = { Text(label) }, visualTransformation = Xi0())
     }
 }
 

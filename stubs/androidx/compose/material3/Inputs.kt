@@ -23,7 +23,7 @@ fun TextField(
     visualTransformation: Any? = null,
     keyboardOptions: Any? = null,
 ) {
-    Leaves.field(value, { onValueChange(it) }, enabled && !readOnly, label?.let { Runnable { it() } },
+    Leaves.field((visualTransformation as? unnamed.GR0)?.filter(value) ?: value, { onValueChange(it) }, enabled && !readOnly, label?.let { Runnable { it() } },
         placeholder?.let { Runnable { it() } })
 }
 
