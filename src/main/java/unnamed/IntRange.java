@@ -24,6 +24,9 @@ public final class IntRange extends SteppedIntRange {
                 if (this.last != range.last) {
                     return false;
                 }
+                if (this.step != range.step) {
+                    return false;
+                }
             }
             return true;
         }
@@ -47,7 +50,7 @@ public final class IntRange extends SteppedIntRange {
         int a = this.first;
         int b = this.last;
 
-        boolean bool = a > b;
+        boolean bool = this.step > 0 ? a > b : a < b;
 
         return bool;
     }
