@@ -23,6 +23,6 @@ internal class ListNodeRef(val target: ViewRequester?) :
         node.requester = target
     }
 
-    override fun hashCode(): Int {return target!!.hashCode()}
+    override fun hashCode(): Int {return target?.hashCode() ?: 0}
 
 }
