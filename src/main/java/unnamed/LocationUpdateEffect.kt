@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.tasks.await
 
 // Once every permission is granted: asks the fused location client for a fresh fix of the device's
@@ -12,6 +13,8 @@ class LocationUpdateEffect(private val appContext: Context, val client: Location
     override suspend fun run() {
         try {
             client.getCurrentLocation(PRIORITY_HIGH_ACCURACY, null).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("LOCATION", e.toString())
         }
