@@ -250,9 +250,10 @@ class LoginViewModel(
                 pwdHash,
                 definitions
             )
-            // This appends a new entry, and earlier entries with the same username stay in the
-            // list.
-            currentSession().users.add(user)
+            // A stored entry with the same username takes the new password and stages and keeps its
+            // offline requests; otherwise the new entry is appended.
+            currentSession().users.firstOrNull { it.username == fileId }?.apply { passwordHash = pwdHash; stages = definitions }
+                ?: currentSession().users.add(user)
             val currentUser =
                 currentSession().users
             RemoteCalls.saveSession(LoadedValue(offlineUsers = currentUser))

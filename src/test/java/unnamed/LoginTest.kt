@@ -8,6 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.backend.Backend
+import standin.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -42,6 +44,21 @@ class LoginTest {
             assertEquals(true, viewModel.errorVisibleAlias.value)
             assertEquals(app.getString(R.string.commons_invalid_user_or_password), viewModel.errorMessageAlias.value)
         }
+    }
+
+    @Test
+    fun offlineThePasswordOfTheLastOnlineLoginGetsInAndTheFormerDoesNot() {
+        newAgent("renueva", "Vieja#2024")
+        logIn(LoginViewModel(app), "renueva", "Vieja#2024")
+        Backend.get().store.users.getValue("renueva").addProperty("PasswordHash", Store.sha256("Nueva#2025"))
+        logIn(LoginViewModel(app), "renueva", "Nueva#2025")
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        val former = LoginViewModel(app)
+        logIn(former, "renueva", "Vieja#2024")
+        assertEquals(null, former.route.value)
+        val last = LoginViewModel(app)
+        logIn(last, "renueva", "Nueva#2025")
+        assertEquals("offline", last.route.value)
     }
 
     @Test
