@@ -258,14 +258,17 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
             mActivity.runOnUiThread(new PairTask(21, mActivity, mFingerResponse));
         } catch (Exception e) {
             e.printStackTrace();
-            String message = e.getMessage();
+            String message = String.valueOf(e.getMessage());
             KotlinChecks.checkNotNull(message);
             Log.e("IDENTITY", message);
-            String localizedMessage = e.getLocalizedMessage();
+            String localizedMessage = String.valueOf(e.getLocalizedMessage());
             KotlinChecks.checkNotNull(localizedMessage);
             Log.e("IDENTITY", localizedMessage);
+            MultiTypeHandler multiTypeHandler = (MultiTypeHandler) session.handler;
+            IdentityVerificationActivity mActivity = (IdentityVerificationActivity) multiTypeHandler.target;
+            mActivity.runOnUiThread(new ActivityTask(mActivity, new FingerCaptureError(localizedMessage), h));
             int duration = 1;
-            Toast.makeText((ComponentActivity) session.activity, e.getLocalizedMessage().toString(), duration).show();
+            Toast.makeText((ComponentActivity) session.activity, localizedMessage, duration).show();
         }
     }
 
@@ -334,7 +337,7 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
                         // The search starts at offset 2, so a marker pair at offset 0 is never
                         // matched. Only one found further in can move the start.
                         int next = soiOffset + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1;
                             break;
                         }
