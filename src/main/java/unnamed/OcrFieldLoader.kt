@@ -24,11 +24,11 @@ suspend fun loadOcrFields(
             regex = field.regex,
             name = field.name.orEmpty(),
         )
-        val exists = viewModel.ocrValuesFlow.value?.find { f -> f.label == field.labelIdenty }
+        val exists = viewModel.ocrValuesFlow.value?.find { f -> f.label == field.key }
         // Fields already in the list keep their current value and are not appended again.
         if (exists == null) {
             if (newFieldValue != null) obj.value = newFieldValue.toString()
-            viewModel.ocrValuesFlow.value = viewModel.ocrValuesFlow.value?.let { list -> list + obj } ?: emptyList()
+            viewModel.ocrValuesFlow.value = viewModel.ocrValuesFlow.value?.let { list -> list + obj } ?: listOf(obj)
         }
     }
     // The upload runs on the main dispatcher, after the field list has been updated.
