@@ -42,7 +42,7 @@ object OfflineStages {
             realm.executeTransaction {
                 val kept = it.where(Session::class.java).equalTo("id", request.id).findFirst()!!
                 what(kept.stages.lastOrNull { stage -> stage.id == stageName }
-                    ?: Stage(key = UUID.randomUUID().toString(), id = stageName).also { stage -> kept.stages.add(stage) })
+                    ?: Stage(key = UUID.randomUUID().toString(), id = stageName).let { stage -> kept.stages.add(stage); kept.stages.last() })
             }
         }
     }
