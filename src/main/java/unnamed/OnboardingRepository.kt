@@ -198,12 +198,16 @@ class OnboardingRepository {
             MediaTypes.parse("text/plain")
         )
         
-        return if (!session.isDemoMode()!!) {
-            val url = DefaultLists.endpoint("document/GetFaceDetectionIDRNDJsonResult")
-            val tokenStr = session.token()
-            apiService.sendMultImg(url, tokenStr, imagePart, sectionPart)
-        } else {
-            IDRNDResp(ResponseBody(true, "", "", ""), true)
+        return try {
+            if (!session.isDemoMode()!!) {
+                val url = DefaultLists.endpoint("document/GetFaceDetectionIDRNDJsonResult")
+                val tokenStr = session.token()
+                apiService.sendMultImg(url, tokenStr, imagePart, sectionPart)
+            } else {
+                IDRNDResp(ResponseBody(true, "", "", ""), true)
+            }
+        } finally {
+            createTempFile.delete()
         }
     }
 
