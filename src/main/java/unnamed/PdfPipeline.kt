@@ -55,7 +55,7 @@ class PdfContent(
     }
 }
 
-/** Downloads the document ([loadData]) in the view model's scope. */
+/** Downloads the document ([loadData]); the PDF screen runs it as an effect keyed by the document's id. */
 class LoadDocumentTask(val viewModel: DocumentDownloadViewModel, val id: Int, continuation: Continuation<Any?>?) : SuspendBlock(continuation) {
     override fun copy(completion: Continuation<Any?>?) = LoadDocumentTask(viewModel, id, completion)
 

@@ -54,8 +54,8 @@ public abstract class PdfScreenKt {
         } else {
             id = 0;
         }
-        // Loads the document in the view model's scope; id 0 when the stage has no document
-        CoroutineBuilders.a(ViewModelScopes.a(viewModel), null, null, new LoadDocumentTask(viewModel, id, null), 3);
+        // Loads the document once per id; id 0 when the stage has no document
+        LaunchedEffects.d(composer, new LoadDocumentTask(viewModel, id, null), Integer.valueOf(id));
         DeviceUtils.INSTANCE.RequestPermissions(6, composer);
         // A null flag (nothing emitted yet) and FALSE both fall through to the loading box.
         if ((Boolean) documentState.getValue() != null && Intrinsics.c((Boolean) documentState.getValue(), Boolean.TRUE)) {
