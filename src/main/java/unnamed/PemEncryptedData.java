@@ -132,7 +132,7 @@ public final class PemEncryptedData {
                 alg = "SEED";
             } else if (alg.startsWith("SERPENT")) {
                 alg = "Serpent";
-            } else if (alg.startsWith("Skipjack")) {
+            } else if (alg.startsWith("SKIPJACK")) {
                 alg = "Skipjack";
             } else if (alg.startsWith("RC6")) {
                 alg = "RC6";
