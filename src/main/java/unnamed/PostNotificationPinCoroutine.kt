@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.brariria.onboarding.views.Pinauthorization.mainView.ModelNotificationPINStageFile
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun postNotificationPin(model: PinAuthorizationViewModel) {
     try {
@@ -15,8 +16,10 @@ suspend fun postNotificationPin(model: PinAuthorizationViewModel) {
             ),
             model.session().token()
         )
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: java.lang.Exception) {
-        // Any Exception is caught and not rethrown. Only its message is logged, and nothing is
+        // Any other Exception is caught and not rethrown. Only its message is logged, and nothing is
         // logged when the message is null.
         ex.localizedMessage?.let { Log.e("PAVIM3", it) }
     }
