@@ -201,7 +201,7 @@ public final class PreviewOpenTask extends AsyncTask<Void, Void, Camera2> {
                         } else {
                             long maxExposureTime = presenter.maxExposureTime;
                             // bracketing and burst captures are limited to half a second
-                            if (33333333L > (host.isBracketingPref() || host.isBurstModePref()
+                            if (exposureTime > (host.isBracketingPref() || host.isBurstModePref()
                                     ? Math.min(presenter.maxExposureTime, 500000000L) : maxExposureTime)) {
                                 exposureTime = presenter.maxExposureTime;
                                 if (host.isBracketingPref() || host.isBurstModePref()) {
