@@ -153,14 +153,13 @@ public abstract class QuestionInputs {
             } else if (lowerCase.equals("fechaprevia") || lowerCase.equals("fecha")) {
                 composer.startReplaceGroup(-999632460);
                 String dateValue = question.getValue();
-                // The previous-date flag compares the original type, not the lowercased one. Only
-                // the exact spelling "fechaprevia" sets it, while any casing of the word still
-                // reaches this branch.
+                // The previous-date flag compares the lowercased type, so any casing of
+                // "fechaprevia" sets it, just as any casing reaches this branch.
                 DateInput.render(
                         name,
                         dateValue == null ? "" : dateValue,
                         new QuestionCallback(vm, question, index, 4),
-                        Checks.areEqual(question.getQuestionType(), "fechaprevia"),
+                        lowerCase.equals("fechaprevia"),
                         false,
                         composer,
                         0);
