@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 suspend fun registerLocation(viewModel: DocumentVerificationViewModel) {
     val context = viewModel.context
-    // Blocks repeat taps while the request runs. Only the catch path re-enables the button and
-    // clears loading.
+    // Blocks repeat taps while the request runs. The catch path and a non-OK result re-enable the
+    // button and clear loading.
     viewModel.buttonEnabled.setValue(false)
     viewModel.loadingMessage.setValue(context.getString(R.string.loading_updating_data))
     viewModel.loading.setValue(true)
@@ -45,6 +45,8 @@ suspend fun registerLocation(viewModel: DocumentVerificationViewModel) {
             }
         } else {
             viewModel.showError("")
+            viewModel.loading.setValue(false)
+            viewModel.buttonEnabled.setValue(true)
         }
     } catch (e: Exception) {
         viewModel.showError(e.localizedMessage)
