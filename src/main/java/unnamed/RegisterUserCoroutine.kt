@@ -6,8 +6,7 @@ import com.brariria.onboarding.views.Authentication.register.ResponseRegisterUse
 suspend fun RegisterViewModel.registerUserCoroutine() {
     _loadingRegisterUser.value = true
     try {
-        // Any unset field throws here. The catch below swallows it, so no request is sent and only
-        // loading is cleared.
+        // Any unset field throws here. The catch below reports it, so no request is sent.
         val firstName = _firstName.value!!
         val lastName = _lastName.value!!
         val secondLastName = _secondLastName.value!!
@@ -36,7 +35,9 @@ suspend fun RegisterViewModel.registerUserCoroutine() {
         }
 
     } catch (e: Exception) {
-        // Failures only end the loading state below.
+        // Failures report their message and end the flow like a rejected request.
+        _messageState.value = e.localizedMessage ?: e.toString()
+        _isFinished.value = true
     }
     _loadingRegisterUser.value = false
 }
