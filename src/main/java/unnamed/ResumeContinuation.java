@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationImpl3 {
         this.result = obj;
         // Setting the sign bit marks a resumed call, and the lower bits of label keep the state.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelper.execute(null, null, this);
-        // Always reports suspension, whatever SuspendHelper.execute did.
-        return pw.COROUTINE_SUSPENDED;
+        Object outcome = SuspendHelper.execute(null, null, this);
+        // Reports whatever SuspendHelper.execute returned, which is the suspension marker only when it suspended.
+        return outcome;
     }
 }
