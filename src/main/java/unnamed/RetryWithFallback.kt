@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RetryWithFallback(
     private val source: CoroutineContextOwner,
     private val fallback: Int
@@ -12,6 +14,8 @@ class RetryWithFallback(
     suspend operator fun invoke(enabled: Boolean): Any {
         val result: FetchResult = try {
             CoroutineContextOwner.fetch(source, enabled)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val code = if (!enabled) fallback else source.codeSource().currentCode()
             FailedResult(code, e)
