@@ -27,6 +27,7 @@ suspend fun saveUserName(
         )
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     } finally {
         realm.close()
     }
