@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ut composer = (ut) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ShapeOutline.checkNotNull(null);
+                        ShapeOutline.checkNotNull(argument);
                         Integer zero = 0;
                         ((Lambda3) argument).invoke(null, composer, zero);
                     } else {
