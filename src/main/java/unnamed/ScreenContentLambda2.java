@@ -944,7 +944,9 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                     }
                                     // The results observer is registered with the activity as
                                     // lifecycle owner, using navigation callback variant 4.
-                                    resultsViewModel.resultEvents.observe(activity, new IdentityNavigationCallback(activity, 4));
+                                    if (!resultsViewModel.resultEvents.hasObservers()) {
+                                        resultsViewModel.resultEvents.observe(activity, new IdentityNavigationCallback(activity, 4));
+                                    }
                                     ValidationViewModel resultsViewModel1 = activity.validationViewModel;
                                     if (resultsViewModel1 == null) {
                                         NullChecks.throwUninitialized("vmResults");
