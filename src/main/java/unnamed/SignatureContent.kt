@@ -64,14 +64,14 @@ object DocumentSelectionScreen {
     fun show(vm: DocumentViewModel, acceptedDocuments: List<*>, navigation: DocumentNavigation, composer: ut, changed: Int) {
         val context = LocalContext.current
         val documents = jq1.a(vm.documents, emptyList<Any>(), composer, 56).value as List<*>
-        jq1.a(vm.acceptedDocuments, emptyList<Any>(), composer, 56)
+        val accepted = jq1.a(vm.acceptedDocuments, emptyList<Any>(), composer, 56).value as List<*>
         Scaffold { _ ->
             Column {
                 Text(context.getString(R.string.sign_document_title))
                 for (item in documents) {
                     val document = item as StageDefinitionModels.DocumentType
                     Row {
-                        Checkbox(document in acceptedDocuments, { vm.accept(document, it) })
+                        Checkbox(document in accepted, { vm.accept(document, it) })
                         Text(document.name)
                         TextButton(onClick = { vm.show(document) }) { Text(context.getString(R.string.sign_view_document)) }
                     }
