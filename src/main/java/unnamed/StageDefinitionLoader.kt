@@ -22,8 +22,8 @@ class StageDefinitionLoader(private val viewModel: StageViewModel) {
                 gson.fromJson(json, StageDefinitionModels.StageDefinition::class.java)
             viewModel.flagC.detections(stageDefinition)
 
-            // Throws ClassCastException if fingerResults holds another type; the catch below only
-            // logs it.
+            // Throws ClassCastException if fingerResults holds another type; the catch below logs
+            // it.
             val currentStageDef = viewModel.fingerResults.value as StageDefinitionModels.StageDefinition
             // Each group overwrites documentTypes, so only the last group's types remain.
             currentStageDef.documentalCategory?.let { category ->
@@ -40,8 +40,8 @@ class StageDefinitionLoader(private val viewModel: StageViewModel) {
                 (viewModel.fingerResults.value as StageDefinitionModels.StageDefinition).description
                     ?: ""
         } catch (e: Exception) {
-            // Exceptions without a message are dropped without any log.
-            e.localizedMessage?.let { Log2.warning("SDVM", it) }
+            // Every exception is logged; the caller goes on to the stage's own load.
+            Log2.warning("SDVM", e.localizedMessage ?: e.toString())
         }
     }
 }
