@@ -22,11 +22,12 @@ internal suspend fun loadStageDefinition(viewModel: ChangePasswordViewModel) {
                 StageDefinitionModels.StageDefinition::class.java
             )
         viewModel.stageDefinition.value = responseObject
-        // A missing stage label throws here, which skips the loading reset and the label fill.
+        // A missing stage label throws here, which skips the label fill; loading is cleared below.
         viewModel.newPassword.value = viewModel.stageDefinition.value!!.stageLabel!!
         viewModel.isLoading.value = false
         ChangePasswordViewModel.populateLabels(viewModel)
     } catch (e: Exception) {
         e.localizedMessage?.let { Logger.log("CHPE", it) }
+        viewModel.isLoading.value = false
     }
 }
