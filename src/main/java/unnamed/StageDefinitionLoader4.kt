@@ -140,7 +140,7 @@ suspend fun DynamicFormViewModel.loadStageDefinition() {
                     }
 
                     question.copy(
-                        options = question.options,
+                        options = options,
                         executeSearchFunction = searchFunction,
                         executeSearchDefinition = searchDefinition,
                         value = resolvedValue
