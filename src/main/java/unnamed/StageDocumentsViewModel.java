@@ -272,19 +272,36 @@ public final class StageDocumentsViewModel extends ViewModelBase {
         boolean booleanValue = uploadBySection.booleanValue();
         MutableLiveValue continueState = this.continueEnabled;
         VD0 stateFlow = this.groupsState;
-        // In by-section mode, the count of sent sections across all groups must equal the count of
-        // required groups. Example: 2 required groups and 3 sent sections leave continue disabled.
+        // In by-section mode, the count of required groups whose required document types' required
+        // sections are all sent must equal the count of required groups. Optional groups are not counted.
         if (booleanValue) {
             int i = 0;
             for (StageDocumentalGroup stageDocumentalGroup : (Iterable<StageDocumentalGroup>) stateFlow.getValue()) {
+                if (!stageDocumentalGroup.getRequired()) {
+                    continue;
+                }
+                int sentCount = 0;
+                int sectionCount = 0;
                 Iterator it = stageDocumentalGroup.getDocumentTypes().iterator();
                 while (it.hasNext()) {
-                    Iterator it2 = ((DocumentType) it.next()).getSections().iterator();
+                    DocumentType type = (DocumentType) it.next();
+                    if (!type.getRequired()) {
+                        continue;
+                    }
+                    Iterator it2 = type.getSections().iterator();
                     while (it2.hasNext()) {
-                        if (((Section) it2.next()).getSent()) {
-                            i++;
+                        Section section = (Section) it2.next();
+                        if (!section.getRequired()) {
+                            continue;
+                        }
+                        sectionCount++;
+                        if (section.getSent()) {
+                            sentCount++;
                         }
                     }
+                }
+                if (sentCount > 0 && sentCount == sectionCount) {
+                    i++;
                 }
             }
             Iterable iterable = (Iterable) stateFlow.getValue();

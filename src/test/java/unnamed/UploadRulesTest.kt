@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UploadRulesTest {
-    private fun group(id: Int, required: Boolean, captureType: String = "camera", document: Boolean = false) = Gson().fromJson(
+    private fun group(id: Int, required: Boolean, captureType: String = "camera", document: Boolean = false, sections: Int = 1) = Gson().fromJson(
         """{"Id": $id, "Name": "G$id", "Required": $required, "Sequence": $id, "Icon": {"Name": "i", "Identifier": 1},
             "DocumentTypes": [{"Id": $id, "Name": "T$id", "Required": true, "Sequence": 1, "QuestionGroups": [], "Properties": [],
             ${if (document) "\"Document\": {\"Id\": 1, \"Status\": \"Cargado\", \"Version\": 1}," else ""}
-            "Sections": [{"Id": $id, "Name": "S$id", "Required": true, "CaptureType": "$captureType", "Sequence": 1,
-            "Extension": ".jpg", "ActiveDataRecognition": false, "AllowedExtensions": [".jpg"]}]}]}""",
+            "Sections": [${(1..sections).joinToString { """{"Id": ${id * 10 + it}, "Name": "S$id", "Required": true, "CaptureType": "$captureType",
+            "Sequence": $it, "Extension": ".jpg", "ActiveDataRecognition": false, "AllowedExtensions": [".jpg"]}""" }}]}]}""",
         StageDefinitionModels.StageDocumentalGroup::class.java
     )
 
@@ -42,6 +42,17 @@ class UploadRulesTest {
         vm.currentSection = vm.currentGroup!!.documentTypes[0].sections[0]
         StageDocumentsViewModel.markCurrentSectionSent(vm)
         assertEquals(true, vm.continueEnabled.value)
+    }
+
+    @Test
+    fun offlineAGroupCountsOnceEachOfItsRequiredSectionsIsSent() {
+        val vm = viewModel(true, group(1, true, sections = 2))
+        for (sent in listOf(false, true)) {
+            vm.currentGroup = (vm.groupsState.value as List<*>)[0] as StageDefinitionModels.StageDocumentalGroup
+            vm.currentSection = vm.currentGroup!!.documentTypes[0].sections.first { !it.sent }
+            StageDocumentsViewModel.markCurrentSectionSent(vm)
+            assertEquals(sent, vm.continueEnabled.value)
+        }
     }
 
     @Test
