@@ -631,6 +631,7 @@ public final class TaskRunnable3 implements Runnable {
                     FingerCaptureError data = new FingerCaptureError(msg2);
                     IdentityVerificationActivity activity2 = (IdentityVerificationActivity)handler.target;
                     activity2.runOnUiThread(new ActivityTask(activity2, data, null));
+                    return;
                 }
 
                 try {
@@ -647,10 +648,10 @@ public final class TaskRunnable3 implements Runnable {
                 catch(Exception exception) {
                     exception.printStackTrace();
                     String message = exception.getMessage();
-                    Intrinsics.checkNotNull(message);
+                    message = String.valueOf(message);
                     Log.e("IDENTITY", message);
                     message = exception.getLocalizedMessage();
-                    Intrinsics.checkNotNull(message);
+                    message = String.valueOf(message);
                     Log.e("IDENTITY", message);
                 }
             }
