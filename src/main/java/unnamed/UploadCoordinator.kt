@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.result.ActivityResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.brariria.onboarding.views.UploadDocuments.UploadActivity
 
 /**
@@ -24,6 +26,9 @@ internal class UploadCoordinator(val activity: UploadActivity) : OutputCallback<
         current = this
         documents.filePicker = { pick() }
         documents.navigation.observe(activity, this)
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && current === this) current = null
+        })
     }
 
     override fun onChanged(value: String?) {
