@@ -105,7 +105,11 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
         )
         // The second upload and the registration run only after the first upload returns OK.
         // Otherwise the method returns without navigating.
-        if (!identityUploadResponse.isOK) return
+        if (!identityUploadResponse.isOK) {
+            viewModel._errorMessage.value = (viewModel.context!!.getString(R.string.capture_fingers_error_upload))
+            viewModel.isUploading.value = (false)
+            return
+        }
 
         // The same query object is reused, so both uploads carry the same date, time and empty
         // fields; only the body changes.
@@ -113,7 +117,11 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
         identityUploadResponse = viewModel.repository.uploadFingerprintSection(
             qus, viewModel.acceptance_request()
         )
-        if (!identityUploadResponse.isOK) return
+        if (!identityUploadResponse.isOK) {
+            viewModel._errorMessage.value = (viewModel.context!!.getString(R.string.capture_fingers_error_upload))
+            viewModel.isUploading.value = (false)
+            return
+        }
 
         //create register identity request
         registerIdentityDataBody = QueryGetRegisterIdentityDataBody(
@@ -132,19 +140,21 @@ class UploadFingersCoroutine(private val viewModel: CaptureFingersViewModel) {
             viewModel.requestId
         )
         try {
-            // launch does not wait for RegisterIdentityAction. The finally block runs as soon as
-            // launch returns.
+            // join waits for RegisterIdentityAction, so the finally block runs only after it
+            // completes.
             viewModel.viewModelScope.launch {
                 try {
+                    val failures = MutableInt()
                     RegisterIdentityAction(
                         registerIdentityResponse,
                         viewModel,
-                        errorCounter
+                        failures
                     ).invoke()
+                    errorCounter += failures.value
                 } catch (e: Exception) {
                     errorCounter++
                 }
-            }
+            }.join()
         } catch (ie: Exception) {
             errorCounter++
             ie.printStackTrace()
