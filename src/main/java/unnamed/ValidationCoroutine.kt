@@ -59,7 +59,7 @@ class ValidationCoroutine(
             return vN0.a
         } catch (e: Throwable) {
             vm.loading.k(false)
-            vm.navigation.k("audit")
+            if (audited) vm.navigation.k("audit")
             throw e
         }
         vm.loading.k(false)
