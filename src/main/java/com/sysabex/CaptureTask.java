@@ -29,7 +29,7 @@ final class CaptureTask implements Runnable {
                 return;
             }
 
-            if (owner.errorTime != 0 && mCurrentTime > 15000) {
+            if (owner.errorTime != 0 && mCurrentTime - owner.errorTime > 15000) {
                 owner.errorTime = 0;
             }
 
