@@ -67,10 +67,14 @@ final class IdentyFaceSdk$FaceCaptureCallback$MatchResultHandler implements Matc
                 ((Integer) System.class.getMethod("identityHashCode", Object.class).invoke(null, callback.sdk)).intValue())).getClass();
             // Reached only if the dispatcher returned a non-null Boolean. A null makes getClass()
             // throw, and the error path runs instead.
-            IdentyFaceSdk.getResponseListener(callback.sdk).onResponse(response, IdentyFaceSdk.getRequestTag(callback.sdk));
+            try {
+                IdentyFaceSdk.getResponseListener(callback.sdk).onResponse(response, IdentyFaceSdk.getRequestTag(callback.sdk));
+            } catch (Exception listenerError) {
+                listenerError.printStackTrace();
+            }
         }catch (Exception e){
-            // This also catches exceptions thrown by the listener's own onResponse. The listener
-            // then also receives onErrorResponse.
+            // Exceptions thrown by the listener's own onResponse are handled above, so the
+            // listener never receives onErrorResponse for a delivered response.
             e.printStackTrace();
             IdentyFaceSdk.getResponseListener(callback.sdk).onErrorResponse(new IdentyError(callback.sdk.action, ERRORS.UNABLE_TO_RETRIVE_TEMPLATE), IdentyFaceSdk.getRequestTag(callback.sdk));
         }
