@@ -221,6 +221,8 @@ class DocumentProcessor {
                 logOutput.append(line);
                 logOutput.append(ls);
             }
+            bufferedReader.close();
+            process.destroy();
             String identyLog= logOutput.toString();
             appendToFinalMetaWritterAc(identyLog,clickedTs + ".log",null);
             stateSlot = (stateCursor + 9) % 128;
