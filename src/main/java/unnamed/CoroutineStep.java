@@ -116,9 +116,8 @@ public final class CoroutineStep implements ValueHolder3 {
                   int requestCode = text != null ? text.hashCode() : flag;
                   Intent intent = classification.getIntent();
                   PendingIntent activity = PendingIntent.getActivity((Context) owner, requestCode, intent, 201326592);
-                  // From API 34 the send passes options that allow a background start, and a
-                  // canceled intent is only logged. Below 34 the exception passes out of this
-                  // method.
+                  // From API 34 the send passes options that allow a background start. On every
+                  // version a canceled intent is only logged.
                   if (Build.VERSION.SDK_INT >= 34) {
                      try {
                         activity.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -126,7 +125,11 @@ public final class CoroutineStep implements ValueHolder3 {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                      }
                   } else {
-                     activity.send();
+                     try {
+                        activity.send();
+                     } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                     }
                   }
                   return unit;
                }
