@@ -8,7 +8,7 @@ public class ActiveSession {
         activeOutput = null;
     }
 
-    // (appsmall) As DeferredFingerprintTask uses the session: its state, the profile built for that state, and the
+    // As DeferredFingerprintTask uses the session: its state, the profile built for that state, and the
     // reset it asks once the profile is handed on.
     public SessionState state;
     public Object profile;

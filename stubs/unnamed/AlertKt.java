@@ -10,7 +10,7 @@ public final class AlertKt {
     private AlertKt() {
     }
 
-    // (stages) Under every name, the fifth argument is the dismissal (the dialog's and the dismiss button's), the sixth
+    // Under every name, the fifth argument is the dismissal (the dialog's and the dismiss button's), the sixth
     // the confirm button's action: the actors' alert hides itself with the fifth and starts the process with the sixth.
     public static void Alert(String title, String message, Object icon, String confirmText, Function0 onDismiss,
             Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
@@ -33,7 +33,7 @@ public final class AlertKt {
         Alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);
     }
 
-    // (stages) The name the form's compiled screen calls it by.
+    // The name the form's compiled screen calls it by.
     public static void render(String title, String message, Object icon, String confirmText, Function0 onDismiss,
             Function0 onConfirm, String dismissText, ut composer, int changed, int defaults) {
         Alert(title, message, icon, confirmText, onDismiss, onConfirm, dismissText, composer, changed, defaults);

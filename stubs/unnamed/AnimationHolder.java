@@ -1,5 +1,4 @@
-// Stand-in (the smallest version devices needs; the compose-ui area owns this name): here the
-// clock CameraX's timestamp alignment reads.
+// Stand-in (its smallest version): here the clock CameraX's timestamp alignment reads.
 package unnamed;
 
 public interface AnimationHolder {

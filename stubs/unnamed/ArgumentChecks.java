@@ -11,7 +11,7 @@ public final class ArgumentChecks {
         return null;
     }
 
-    /** kotlin's require failure (an aspect ratio's check; compose-rest). */
+    /** kotlin's require failure (an aspect ratio's check). */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

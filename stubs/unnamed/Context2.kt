@@ -25,7 +25,7 @@ open class Context2 {
     val flow: Flow<Any?> get() = interactions
 
     companion object {
-        /** (stages2) material3's ElevatedCard under this name (see Cards). */
+        /** material3's ElevatedCard under this name (see Cards). */
         @JvmStatic
         fun card(modifier: la0?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>?, composer: ut, changed: Int) {
             Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, 0)

@@ -110,7 +110,7 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
-    /** delay, under the name a press handler calls it (compose-rest). */
+    /** delay, under the name a press handler calls it. */
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core's State (the store's data state, with the version it was read at). Written in its
-// smallest form as the base of UninitializedState and CachedState; its owner (datastore) adds the other states.
+// smallest form as the base of UninitializedState and CachedState.
 package unnamed;
 
 public abstract class DataStoreState {

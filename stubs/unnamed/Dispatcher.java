@@ -6,11 +6,11 @@ public class Dispatcher {
     public static void post(Object target, Object action) {
     }
 
-    // (jobs) The same post through an instance (ProxyCallable 2).
+    // The same post through an instance (ProxyCallable 2).
     public void dispatch(Object action) {
     }
 
-    // (appsmall) DeferredFingerprintTask hands a session's new profile and its request on; no camera session runs
+    // DeferredFingerprintTask hands a session's new profile and its request on; no camera session runs
     // here, so nothing receives them.
     public void dispatch(Object profile, RequestData request, boolean strict) {
     }

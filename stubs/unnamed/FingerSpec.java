@@ -1,4 +1,4 @@
-// Stand-in (the smallest version compose needs; libs owns this name) for kotlin.Pair under this name: its two values a and b.
+// Stand-in (its smallest version) for kotlin.Pair under this name: its two values a and b.
 package unnamed;
 
 public final class FingerSpec extends BasePair {

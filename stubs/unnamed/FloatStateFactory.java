@@ -37,7 +37,7 @@ public final class FloatStateFactory {
 
     /** collectAsState of a StateFlow: starts from its current value. */
     public static Oi0 collectState(Object flow, ut composer) {
-        // (stages) The stage's definition, a StateFlow in the form's compiled screen, is the base view
+        // The stage's definition, a StateFlow in the form's compiled screen, is the base view
         // model's live data: observed as its state.
         if (flow instanceof LiveData) return (Oi0) ComposeStateHelper.rememberStateValue((LiveData) flow, ((LiveData) flow).d(), composer, 0);
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;

@@ -18,7 +18,7 @@ public final class Gi1 {
         return new Gi1(0, (defaults & 1) != 0 ? 0 : elevation);
     }
 
-    // (jobs) The same, with the elevation given as an int (the bar chart's card).
+    // The same, with the elevation given as an int (the bar chart's card).
     public static Gi1 b(int defaults, int elevation) {
         return b(defaults, (float) elevation);
     }

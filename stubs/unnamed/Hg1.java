@@ -32,7 +32,7 @@ public final class Hg1 {
         return builder.toString();
     }
 
-    // (jobs) a: the app's primary button under this name, as the compiled screens call it.
+    // a: the app's primary button under this name, as the compiled screens call it.
     public static void a(kotlin.jvm.functions.Function0 onClick, boolean enabled, la0 modifier, String text, ut composer, int changed,
             int defaults) {
         PrimaryButtonKt.PrimaryButton(onClick, enabled, modifier, text, composer, changed, defaults);

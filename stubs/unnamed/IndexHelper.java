@@ -8,7 +8,7 @@ public final class IndexHelper {
     private IndexHelper() {
     }
 
-    /** (compose-rest, smallest for libs) Restores a draw context's canvas and size after a transformed draw. */
+    /** Restores a draw context's canvas and size after a transformed draw. */
     public static void w(CanvasContext context, long size) {
         context.v().m();
         context.size = size;
@@ -105,7 +105,7 @@ public final class IndexHelper {
         return index(count, last, divisor, step);
     }
 
-    /** The ordinal of an enum that R8 unboxed to ordinal + 1 (devices: AudioSourceRunnable). */
+    /** The ordinal of an enum that R8 unboxed to ordinal + 1 (AudioSourceRunnable). */
     public static int ordinal(int value) {
         return value - 1;
     }

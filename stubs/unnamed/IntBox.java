@@ -1,5 +1,4 @@
-// Stand-in (the smallest version stages needs; libs owns this name) for kotlin.jvm.internal.Ref.IntRef
-// under its renamed name: a mutable int.
+// Stand-in (its smallest version) for kotlin.jvm.internal.Ref.IntRef under its renamed name: a mutable int.
 package unnamed;
 
 public final class IntBox {

@@ -1,5 +1,4 @@
-// Stand-in (the smallest version compose-ui needs; the libs area owns this name) for
-// kotlin.jvm.internal.Intrinsics under its renamed name: hands on to the real one.
+// Stand-in (its smallest version) for kotlin.jvm.internal.Intrinsics under its renamed name: hands on to the real one.
 package unnamed;
 
 public final class Intrinsics {
@@ -18,7 +17,7 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // (stages) The compiled screens' short names: g checkNotNullParameter, d checkNotNull.
+    // The compiled screens' short names: g checkNotNullParameter, d checkNotNull.
     public static void g(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -27,22 +26,22 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    // (jobs) checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
+    // checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    // (stages3) c areEqual, for the certificate status screen.
+    // c areEqual, for the certificate status screen.
     public static boolean c(Object first, Object second) {
         return areEqual(first, second);
     }
 
-    // (integrate) for TaskRunnable3's finger capture.
+    // For TaskRunnable3's finger capture.
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // (jobs) compose's Animatable(initialValue) as ScreenLambda2's fade calls it under this holder.
+    // compose's Animatable(initialValue) as ScreenLambda2's fade calls it under this holder.
     public static AnimatedFloat animatableOf(float initialValue) {
         return new AnimatedFloat(initialValue);
     }

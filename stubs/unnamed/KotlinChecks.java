@@ -27,7 +27,7 @@ public final class KotlinChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    // (jobs) checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
+    // checkNotNullExpressionValue, for PasswordHasher and ChangePasswordViewModel.
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

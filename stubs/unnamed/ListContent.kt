@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's LazyListIntervalContent (the smallest that ComposeStateLambda's
-// case 13 builds; compose-rest owns the name): a lazy list's items, as its DSL content declares them.
+// case 13 builds): a lazy list's items, as its DSL content declares them.
 package unnamed
 
 class ListContent(@JvmField val content: ComposeLambda4) {

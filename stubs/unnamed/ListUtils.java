@@ -24,7 +24,7 @@ public final class ListUtils {
         return list.size() - 1;
     }
 
-    /** lastOrNull of a list of lists (DispatchedLambda 2's placements; compose-rest): the last one, or null when empty. */
+    /** lastOrNull of a list of lists (DispatchedLambda 2's placements): the last one, or null when empty. */
     public static java.util.ArrayList d(List list, ValueHolder3 current) {
         return list.isEmpty() ? null : (java.util.ArrayList) list.get(list.size() - 1);
     }

@@ -186,7 +186,7 @@ public class LiveData<T> {
         return activeCount > 0;
     }
 
-    // (jobs) The renamed callers' other names: observe as f, getValue as n, and whether a value is set.
+    // The renamed callers' other names: observe as f, getValue as n, and whether a value is set.
     public void f(LifecycleOwnerRef owner, OutputCallback<? super T> observer) {
         observe(owner, observer);
     }

@@ -1,5 +1,4 @@
-// Stand-in (the smallest version stages needs; libs owns this name) for Volley's VolleyLog under its
-// renamed name: a warning goes to the Android log.
+// Stand-in (its smallest version) for Volley's VolleyLog under its renamed name: a warning goes to the Android log.
 package unnamed;
 
 import android.util.Log;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeOwner {
     public CacheEditor editor;
-    // (appsmall) The source PendingItemList makes its items from.
+    // The source PendingItemList makes its items from.
     public ItemSource source;
 }

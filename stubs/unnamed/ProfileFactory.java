@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProfileFactory {
-    /** (appsmall) The profile DeferredFingerprintTask builds for a session in the given state. */
+    /** The profile DeferredFingerprintTask builds for a session in the given state. */
     public static final class Profile {
         public final SessionState state;
         public final boolean current;

@@ -8,7 +8,7 @@ class SizeLimits(
     @JvmField val minSize: Float,
     @JvmField val halfSize: Float
 ) {
-    /** (stages2) CardDefaults' elevatedCardElevation and elevatedCardColors, the other class R8 gave this name. */
+    /** CardDefaults' elevatedCardElevation and elevatedCardColors, the other class R8 gave this name. */
     companion object {
         fun elevation(defaults: Int, elevation: Float) = Dp(elevation)
         fun colors(containerColor: Long, composer: ut) = Dq(containerColor)

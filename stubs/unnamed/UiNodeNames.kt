@@ -1,4 +1,4 @@
-// Stand-ins for compose-ui internals that ui-rest2's compose-ui files name (focus, pointer icon, accessibility
+// Stand-ins for compose-ui internals that the compose-ui files name (focus, pointer icon, accessibility
 // observation, motion duration scale): plain values, since no node is attached to an owner here, no focus moves, no
 // pointer hovers and nothing scrolls.
 package unnamed

@@ -1,5 +1,4 @@
-// Stand-in (the smallest version stages needs; libs owns this name) for kotlin.jvm.functions.Function1
-// under a renamed name: implementers write invoke.
+// Stand-in (its smallest version) for kotlin.jvm.functions.Function1 under a renamed name: implementers write invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in (the smallest version stages needs; libs owns this name) for kotlin.jvm.functions.Function0
-// under a renamed name whose method is get.
+// Stand-in (its smallest version) for kotlin.jvm.functions.Function0 under a renamed name whose method is get.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (smallest form; compose-ui owns the full one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (smallest form).
 package unnamed;
 
 public interface f80 {

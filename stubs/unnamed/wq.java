@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.ArraysKt/CollectionsKt under its renamed name (the smallest version
-// jobs' callers need; libs owns it): g is listOf(elements).
+// its callers need): g is listOf(elements).
 package unnamed;
 
 import java.util.List;

@@ -48,7 +48,7 @@ public class x10 {
 
     /** Runs a LazyColumn's or LazyRow's content, then composes the items it declared. */
     static void run(Function1 content, ut composer) {
-        // (stages) The merged list cases (ContinuationDispatcher) take the scope as LazyItemsScope, x10's other name.
+        // The merged list cases (ContinuationDispatcher) take the scope as LazyItemsScope, x10's other name.
         x10 scope = new LazyItemsScope();
         if (content != null) content.invoke(scope);
         scope.compose(composer);

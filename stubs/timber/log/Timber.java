@@ -1,5 +1,4 @@
-// Stands in for Timber's logger (the smallest version stages2 needs; libs owns library names): a
-// debug message goes to the Android log.
+// Stands in for Timber's logger (its smallest version): a debug message goes to the Android log.
 package timber.log;
 
 public final class Timber {

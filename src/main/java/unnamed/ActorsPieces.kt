@@ -86,7 +86,7 @@ class Swap(val actor: ListActors, val chosen: pc0, val kind: Int) : nP {
     }
 }
 
-/** Restart block of ActorsUi.actorsScreen (kind 1) and of the upload stage's QrSyncDialog (kind 0, stages3's). */
+/** Restart block of ActorsUi.actorsScreen (kind 1) and of the upload stage's QrSyncDialog (kind 0). */
 class ScreenRestartLambda(val vm: Any, val changed: Int, val kind: Int) : nP {
     override fun e(p1: Any?, p2: Any?): Any {
         if (kind == 0) QrSyncDialogKt.QrSyncDialog(vm as StageDocumentsViewModel, p1 as ut, changed or 1)

@@ -20,10 +20,10 @@ object ApiCaller {
 
     fun send(record: LoadedValue) = RemoteCalls.saveSession(record)
 
-    // (jobs) The offline requests read the session under this name.
+    // The offline requests read the session under this name.
     fun fetch(): LoadedValue? = RemoteCalls.getSession()
 
-    // (stages3) The stage the session keeps, as the offline upload answers it.
+    // The stage the session keeps, as the offline upload answers it.
     fun fetchStage(session: LoadedValue): com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition? =
         com.google.gson.Gson().fromJson(session.stageDef, com.brariria.onboarding.utils.models.StageDefinitionModels.StageDefinition::class.java)
 }

@@ -40,15 +40,15 @@ object ApiPaths {
     /** Where a cancelled flow goes: the stage router shows the request's summary for it. */
     const val CANCEL_RESULT = "Cancelado"
 
-    // (jobs) The dashboard's status chart: a tap on this status opens the requests with this description.
+    // The dashboard's status chart: a tap on this status opens the requests with this description.
     const val statusLabel = "En proceso"
 
     const val statusDescription = "En proceso"
 
-    // (stages2) The file the identity document's confirmed data are kept in.
+    // The file the identity document's confirmed data are kept in.
     const val documentPath = "identity_document.json"
 
-    // (stages) The actors' roles (as the stage names them) and a role's note while nobody holds it; an actor of
+    // The actors' roles (as the stage names them) and a role's note while nobody holds it; an actor of
     // NO_ROLE has none.
     const val PRESIDENT_ROLE = "Presidente"
     const val TREASURER_ROLE = "Tesorero"

@@ -34,7 +34,7 @@ class CaptureViewModel : ViewModelBase() {
     @JvmField
     val captureState = MutableLiveValue<CaptureState>()
 
-    // (stages) The names the compiled contact edit (CaptureScreens, RegisterScreenContent 0) reads: the e-mail and
+    // The names the compiled contact edit (CaptureScreens, RegisterScreenContent 0) reads: the e-mail and
     // the phone, whether both have their form (the continue button), and the alert of an error.
     @JvmField
     val surname = errorFrame

@@ -6,17 +6,17 @@ object Colors {
     @JvmField val BLACK = Dq.b
     /** Text. */
     @JvmField val textColor = Gq.a
-    // (stages2) The fingerprint options' labels.
+    // The fingerprint options' labels.
     @JvmField val LABEL_COLOR = Gq.a
     /** A chosen item's tint, and the others'. */
     @JvmField val highlight = Gq.d
     @JvmField val muted = Gq.g
-    // (jobs) The app's screens (AppScreenContent, the location icon): primary, surface and text on it.
+    // The app's screens (AppScreenContent, the location icon): primary, surface and text on it.
     @JvmField val PRIMARY = Gq.d
     @JvmField val SURFACE = Gq.k
     @JvmField val ON_SURFACE = Gq.f
-    // (engine-rest) The layout-bounds outline of a layout modifier's coordinator.
+    // The layout-bounds outline of a layout modifier's coordinator.
     @JvmField val BOUNDS = Dq.g
-    // (engine-rest) The layout-bounds outline of a node's inner coordinator.
+    // The layout-bounds outline of a node's inner coordinator.
     @JvmField val layoutBounds = Dq.pack(0xFFFF0000.toInt())
 }

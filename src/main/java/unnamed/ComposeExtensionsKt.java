@@ -17,7 +17,7 @@ public abstract class ComposeExtensionsKt {
         return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
 
-    // (jobs) updateChangedFlags, the name the restart blocks call the same spreading by.
+    // updateChangedFlags, the name the restart blocks call the same spreading by.
     public static final int updateChangedFlags(int i) {
         return spreadBits(i);
     }

@@ -27,21 +27,21 @@ object DefaultLists {
 
     const val FORMAT_ERROR = "Unsupported password hash format"
 
-    // (jobs) The empty list the login client and the change of password read under these names.
+    // The empty list the login client and the change of password read under these names.
     @JvmField
     val DEFAULT: List<Any> = emptyList()
 
     @JvmField
     val defaults: List<Any> = DEFAULT
 
-    // (stages) The same empty list as the form's and the contact edit's screens read it.
+    // The same empty list as the form's and the contact edit's screens read it.
     @JvmField
     val EMPTY: List<Any> = DEFAULT
 
     @JvmField
     val a: List<Any> = DEFAULT
 
-    // (stages) The acceptance checks' cached contract, and the form's paired contact questions: each
+    // The acceptance checks' cached contract, and the form's paired contact questions: each
     // pair's answers are the options of its selector question, kept in step by "ValoresLigados".
 
     /** The contract of the acceptance checks, kept in the cache folder while the stage shows it. */
@@ -61,7 +61,7 @@ object DefaultLists {
 
     const val secondPairSelector = "Correo de contacto"
 
-    // (stages2) The identity verification's stage statuses (a new stage has none yet) and the
+    // The identity verification's stage statuses (a new stage has none yet) and the
     // fields of the identity document its check validates (key, label on the document, label of
     // the OCR, pattern, name). The key is the label the edit of the read data shows, and the one
     // the document's reading is matched by (OcrFieldLoader): the label on the document.
@@ -84,7 +84,7 @@ object DefaultLists {
         OCRValidationField("Fecha de nacimiento", "Fecha de nacimiento", "FechaNacimiento", "^[0-9]{2}/[0-9]{2}/[0-9]{4}$", "Fecha de nacimiento"),
     )
 
-    // (jobs) Constants the compiled screens read here: an empty list the register screens keep (items, a),
+    // Constants the compiled screens read here: an empty list the register screens keep (items, a),
     // and the back arrow of the fixed top-bar icons (defaultEntries).
     @JvmField
     val items: List<Any?> = emptyList()

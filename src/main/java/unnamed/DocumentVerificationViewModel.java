@@ -172,7 +172,7 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
     }
 
 
-    // (stages2) Members the edit screen and the coroutines read.
+    // Members the edit screen and the coroutines read.
 
     /** The error dialog: shown, its message, title and button; and whether the user may go on. */
     public final MutableLiveValue<Boolean> dialogVisible = new MutableLiveValue<>(false);

@@ -69,7 +69,7 @@ class DocumentViewModel : ViewModelBase() {
         if (canSign()) response.update("signatureView")
     }
 
-    // (orphans-a) The names the compiled sign list (CoroutineStep case 1) gives response and documents.
+    // The names the compiled sign list (CoroutineStep case 1) gives response and documents.
     @JvmField
     val navigation = response
     @JvmField

@@ -37,7 +37,7 @@ class DynamicFormViewModel(
     @JvmField
     var validationEnabled = true
 
-    // (stages) The names the compiled screen (QuestionInputs) reads: the send button's flag, and the
+    // The names the compiled screen (QuestionInputs) reads: the send button's flag, and the
     // alert of an error the form shows.
     @JvmField
     val errorFlag = submitEnabled

@@ -322,7 +322,7 @@ class IdentityVerificationViewModel(val context: Context) : ViewModelBase() {
         CoroutineBuilders.launch(viewModelScope, StageLoadCoroutine(this))
     }
 
-    // (stages2) Members the coroutines, the screens and the activity read. Aliases are getters, as
+    // Members the coroutines, the screens and the activity read. Aliases are getters, as
     // the stage load that init starts runs before the fields below are set.
 
     /** The session record under the names the coroutines read it by. */

@@ -41,7 +41,7 @@ class FieldValueHandler(val kind: Int, val owner: Any?, val field: OnlineOCRValu
             field.value = value as String?
             return Unit
         }
-        // (stages2) The identity's read data (kind 5): the list is published again with the field's new value, so
+        // The identity's read data (kind 5): the list is published again with the field's new value, so
         // the screen shows it; then whether every field is valid now.
         val vm = owner as DocumentVerificationViewModel
         vm.docValues.value = (vm.docValues.value as List<*>).map { if (it === field) field.copy(value = value as String?) else it }
@@ -63,7 +63,7 @@ open class DocumentalViewModel : ViewModelBase() {
     @JvmField
     val selectedDocument = MutableLiveValue<StageDefinitionModels.DocumentType>()
 
-    // (orphans-a) The group and type pickers (CoroutineStep case 6 and its default).
+    // The group and type pickers (CoroutineStep case 6 and its default).
     @JvmField
     var selectedGroup: StageDefinitionModels.StageDocumentalGroup? = null
     @JvmField

@@ -93,7 +93,7 @@ open class LoadedValue(
 
     fun workflowJson(): String = workflowDef
 
-    // (jobs) The names the summary, the audit log and the change of password read.
+    // The names the summary, the audit log and the change of password read.
 
     /** The user's name. */
     fun userName(): String = userName
@@ -111,7 +111,7 @@ open class LoadedValue(
 
     fun requestSummary(): String = stageDef
 
-    // (stages) The names the stages' view models read.
+    // The names the stages' view models read.
 
     /** The current stage's definition (JSON). */
     fun text(): String = stageDef
@@ -137,11 +137,11 @@ open class LoadedValue(
     val position: String
         get() = fileId
 
-    // (stages2) The request's id, as the evidences send it.
+    // The request's id, as the evidences send it.
     val userId: String
         get() = fileId
 
-    // (stages2) The names the identity verification reads: the OCR setting, and the request's id (as
+    // The names the identity verification reads: the OCR setting, and the request's id (as
     // the document's owner, the workflow's session, and the file the fingerprint sections are sent to).
     fun ocrSetting(): String = configOcr
 
@@ -157,7 +157,7 @@ open class LoadedValue(
 
     fun stateFlag(): Boolean? = getIsOffline()
 
-    // (stages3) The names the upload and sign stages read.
+    // The names the upload and sign stages read.
 
     /**
      * Whether the upload stage counts its progress by the sections sent from here rather than by

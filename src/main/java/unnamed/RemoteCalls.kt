@@ -72,7 +72,7 @@ object RemoteCalls {
 
     fun send(record: LoadedValue) = saveSession(record)
 
-    // (stages3) The offline responder the signature's offline branch calls (AutographSignContinuation): the
+    // The offline responder the signature's offline branch calls (AutographSignContinuation): the
     // call (its json to its path) is kept for the synchronisation, and answered as the server answers it, with the
     // stage. Only the last document's call (ContinueWorkFlow) moves the offline request on, to the next stage; the
     // others are answered OK with no stage.

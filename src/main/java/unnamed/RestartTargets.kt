@@ -59,7 +59,7 @@ object ChecklistScreen {
     fun Content(viewModel: ChecklistViewModel, composer: ut, changed: Int) {}
 }
 
-// (stages2) DocumentVerificationScreen (case 7) is the identity's read data screen, in IdentityScreens.kt.
+// DocumentVerificationScreen (case 7) is the identity's read data screen, in IdentityScreens.kt.
 
 class ScanViewModel : ViewModelBase() {
     @JvmField

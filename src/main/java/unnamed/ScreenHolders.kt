@@ -26,7 +26,7 @@ object PanelLayout {
     @JvmStatic
     fun Content(viewModel: ContentBlock, composer: ut, changed: Int) = ResumeDialogKt.ResumeContent(viewModel, composer, changed)
 
-    /** (integrate) A panel composed again by ComposeLambda2 kind 2: its content. */
+    /** A panel composed again by ComposeLambda2 kind 2: its content. */
     @JvmStatic
     fun show(state: PanelState?, style: PanelStyle?, content: Tr, composer: ut, changed: Int) {
         content.e(composer, 0)

@@ -106,7 +106,7 @@ class SignDocumentsRepository(
         )
     }
 
-    // (stages3) The members the sign screen and the submit use.
+    // The members the sign screen and the submit use.
 
     /** Whether the last send signed every document; the screen shows an error when it did not. */
     @JvmField

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class UpdateMetadataAction(private val viewModel: CaptureViewModel, continuation: Continuation<Any?>? = null) : SuspendBlock(continuation) {
 
-    // (stages) The compiled continue (DelegatingTask 3) starts it as a coroutine: its body is invoke.
+    // The compiled continue (DelegatingTask 3) starts it as a coroutine: its body is invoke.
     override fun copy(completion: Continuation<Any?>?): SuspendBlock = UpdateMetadataAction(viewModel, completion)
 
     override suspend fun run() = invoke()

@@ -22,7 +22,7 @@ open class UserInfo(
 
     fun getStagesJson(): String? = stages
 
-    // (jobs) The user's offline requests, and the one being worked on.
+    // The user's offline requests, and the one being worked on.
 
     var sessions: rp0<Session> = rp0()
 

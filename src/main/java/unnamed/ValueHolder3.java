@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public interface ValueHolder3 extends lP, Function0<Object> {
     Object getValue2();
 
-    // (stages) It is kotlin's Function0 under its renamed name: invoking it gets its value.
+    // It is kotlin's Function0 under its renamed name: invoking it gets its value.
     @Override
     default Object invoke() {
         return getValue2();

@@ -19,7 +19,7 @@ public final class ViewModelAction implements iP {
     public final OnboardingViewModel viewModel;
     public final int stateId;
 
-    // (jobs) The compiled screens build it with the kind first (ApplicantScreenContent, CreditFormLambda).
+    // The compiled screens build it with the kind first (ApplicantScreenContent, CreditFormLambda).
     public ViewModelAction(int stateId, OnboardingViewModel vm) {
         this(vm, stateId);
     }

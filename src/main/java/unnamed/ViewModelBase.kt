@@ -70,7 +70,7 @@ abstract class ViewModelBase : ViewModel() {
         return record ?: (RemoteCalls.getSession() ?: LoadedValue()).also { record = it }
     }
 
-    // (stages) The shared members the stages' view models and their compiled actions read.
+    // The shared members the stages' view models and their compiled actions read.
 
     /** The loading box's flag under the name the acceptance checks clear it by. */
     @JvmField
