@@ -150,7 +150,6 @@ public final class DocumentVerificationViewModel extends ViewModelBase implement
                 regex_matches = pattern.matcher(fieldValue).matches();
 
             }
-            Intrinsics.checkNotNull(regex_matches);
 
             if(regex_matches){
                 fieldValid = true;

@@ -259,10 +259,8 @@ public final class MultiTypeHandler implements AsyncTransform, ActivityResultHan
         } catch (Exception e) {
             e.printStackTrace();
             String message = String.valueOf(e.getMessage());
-            KotlinChecks.checkNotNull(message);
             Log.e("IDENTITY", message);
             String localizedMessage = String.valueOf(e.getLocalizedMessage());
-            KotlinChecks.checkNotNull(localizedMessage);
             Log.e("IDENTITY", localizedMessage);
             MultiTypeHandler multiTypeHandler = (MultiTypeHandler) session.handler;
             IdentityVerificationActivity mActivity = (IdentityVerificationActivity) multiTypeHandler.target;

@@ -32,7 +32,7 @@ suspend fun syncOfflineRequests(viewModel: OfflineRequestsLoader) {
             // matches request folio "STR_42".
             val session = viewModel.currentStage!!.sessions.find { "STR_" + it.folio == request.folio && it.status == "" } ?: continue
             // The request below is built and sent only for requests with a matching session.
-            session?.let {
+            session.let {
                 //ONLY THE ITEMS THAT WORKFLOW REQUEST HAS ASSIGNED TO THE LINKED REQUEST
                 //THIS SHOULD BE THE ONLY DATA TO SEND
                 requestFolio = it.folio
