@@ -15,8 +15,7 @@ public final class ResumeContinuation extends ContinuationImpl3 {
         this.result = obj;
         // Setting the sign bit marks a resumed call, and the lower bits of label keep the state.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = SuspendHelper.execute(null, null, this);
         // Reports whatever SuspendHelper.execute returned, which is the suspension marker only when it suspended.
-        return outcome;
+        return SuspendHelper.execute(null, null, this);
     }
 }
