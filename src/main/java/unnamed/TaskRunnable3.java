@@ -647,11 +647,9 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 catch(Exception exception) {
                     exception.printStackTrace();
-                    String message = exception.getMessage();
-                    message = String.valueOf(message);
+                    String message = String.valueOf(exception.getMessage());
                     Log.e("IDENTITY", message);
-                    message = exception.getLocalizedMessage();
-                    message = String.valueOf(message);
+                    message = String.valueOf(exception.getLocalizedMessage());
                     Log.e("IDENTITY", message);
                 }
             }
