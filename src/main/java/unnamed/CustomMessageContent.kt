@@ -20,7 +20,7 @@ fun CustomMessageContent() {
     val errorVisible = jq1.a(vm.showError, false, composer, 56).value as Boolean
     val errorMessage = jq1.a(vm.errorMessage, "", composer, 56).value as String?
     val title = jq1.a(vm._title, "", composer, 56)
-    val loaded = jq1.a(vm._isLoading, false, composer, 56)
+    val loaded = jq1.a(vm._isLoaded, false, composer, 56)
     val buttonText = jq1.a(vm._buttonText, "", composer, 56)
     val message = JobRef().apply { value = vm }
 

@@ -31,6 +31,6 @@ suspend fun StageViewModel.stageLoad() {
             Logger3.log("CMVM", ": ${e.message}")
         } finally {
             // This runs after success and after any caught exception.
-            _isLoading.value = true
+            _isLoaded.value = true
         }
     }

@@ -33,7 +33,7 @@ class StageViewModel(val context: Context) : ViewModelBase() {
 
     /** True once the stage is loaded: the button is enabled then. */
     @JvmField
-    val _isLoading = MutableLiveValue(false)
+    val _isLoaded = MutableLiveValue(false)
 
     /** Set by a stage whose PerformLogout is "1": continuing then logs out. */
     var triggerLogout = false

@@ -16,7 +16,7 @@ class CustomMessageStageTest {
             "{\"Name\":\"PerformLogout\",\"Value\":\"0\"}", "{\"Name\":\"PerformLogout\",\"Value\":\"1\"}")))
         val vm = StageViewModel(RuntimeEnvironment.getApplication())
 
-        StageRun.waitFor("the stage loaded") { vm._isLoading.value == true }
+        StageRun.waitFor("the stage loaded") { vm._isLoaded.value == true }
         StageAction(vm, 2).a()
         StageRun.waitFor("the logout") { vm.navigation.value != null }
         assertEquals("logout", vm.navigation.value)
@@ -32,7 +32,7 @@ class CustomMessageStageTest {
             offlineUsers = rp0<UserInfo>().apply { add(user) }))
         val vm = StageViewModel(RuntimeEnvironment.getApplication())
 
-        StageRun.waitFor("the stage loaded") { vm._isLoading.value == true }
+        StageRun.waitFor("the stage loaded") { vm._isLoaded.value == true }
         StageAction(vm, 2).a()
         StageRun.waitFor("the next stage") { vm.navigation.value != null }
         assertEquals("Resumen de la Solicitud", vm.navigation.value)
