@@ -17,14 +17,14 @@ class StageDefinitionLoader(private val viewModel: StageViewModel) {
         try {
             viewModel.responseListener = RemoteCalls.responseListener()!!
             val gson = Gson()
-            val json = viewModel.DerStreamParser().stageDefinitionJson()
+            val json = viewModel.session().stageDefinitionJson()
             val stageDefinition =
                 gson.fromJson(json, StageDefinitionModels.StageDefinition::class.java)
-            viewModel.flagC.detections(stageDefinition)
+            viewModel.sessionStage.value = stageDefinition
 
-            // Throws ClassCastException if fingerResults holds another type; the catch below logs
+            // Throws ClassCastException if sessionStage holds another type; the catch below logs
             // it.
-            val currentStageDef = viewModel.fingerResults.value as StageDefinitionModels.StageDefinition
+            val currentStageDef = viewModel.sessionStage.value as StageDefinitionModels.StageDefinition
             // Each group overwrites documentTypes, so only the last group's types remain.
             currentStageDef.documentalCategory?.let { category ->
                 category.documentalGroups?.forEach { group ->
@@ -37,7 +37,7 @@ class StageDefinitionLoader(private val viewModel: StageViewModel) {
                 viewModel.documentTypes.value != null
 
             viewModel.description.value =
-                (viewModel.fingerResults.value as StageDefinitionModels.StageDefinition).description
+                (viewModel.sessionStage.value as StageDefinitionModels.StageDefinition).description
                     ?: ""
         } catch (e: Exception) {
             // Every exception is logged; the caller goes on to the stage's own load.

@@ -54,10 +54,7 @@ class StageViewModel(val context: Context) : ViewModelBase() {
 
     // The stage's documents, as StageDefinitionLoader reads them.
     @JvmField
-    val flagC = MutableLiveValue<StageDefinitionModels.StageDefinition>()
-
-    @JvmField
-    val fingerResults = flagC
+    val sessionStage = MutableLiveValue<StageDefinitionModels.StageDefinition>()
 
     @JvmField
     val documentTypes = MutableLiveValue<List<StageDefinitionModels.DocumentType>?>()
@@ -79,9 +76,6 @@ class StageViewModel(val context: Context) : ViewModelBase() {
 
     fun stageDefinitionResponse(): LoadedValue = _acceptance!!
 
-    /** The session the loader reads the stage's definition from. */
-    fun DerStreamParser(): LoadedValue = responseListener
-
     /** Asks the workflow to go on from this stage, for the request of the session. */
     fun buildRequest(): StageDefinitionModels.QueryContinueWorkFlow = StageDefinitionModels.QueryContinueWorkFlow(
         StageDefinitionModels.QueryContinueWorkFlowBody(stageDefinitionResponse().fileId.toInt(), null, null, null),
@@ -98,9 +92,6 @@ class StageViewModel(val context: Context) : ViewModelBase() {
 
 /** What a call answered: its code and its result text. */
 data class StageResult(val responseCode: Int, val result: String)
-
-/** Sets a live value under the name the stage loader uses. */
-fun <T> MutableLiveData<T>.detections(value: T) = setValue(value)
 
 /** The workflow's ContinueWorkFlow for the session's request (kept for the synchronisation, offline). */
 class ContinueWorkFlowUseCase {
