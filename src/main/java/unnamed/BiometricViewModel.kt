@@ -35,8 +35,8 @@ class BiometricViewModel constructor(context: Context) : BaseViewModel() {
             responseListener = RemoteCalls.responseListener()!!
 
             // toInt throws when workflowId is not numeric; the exception is caught and logged.
-            val workflowId = DerStreamParser().workflowId().toInt()
-            val token = DerStreamParser().authToken()
+            val workflowId = StoredSession().workflowId().toInt()
+            val token = StoredSession().authToken()
             val result = Biometrics.QueryBiometricResult(
                 body = Biometrics.BodyBiometricResult(workflowId, null, true),
                 encryptedBody = "",
