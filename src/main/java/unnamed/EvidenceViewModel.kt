@@ -54,10 +54,6 @@ class EvidenceViewModel(
     @JvmField
     val capturedEvidence = EvidenciasCapturadas()
 
-    /** The flags and texts under the name the audio's compiled view reads them by. */
-    @JvmField
-    val E = enableAudioAndVideo
-
     /**
      * Launched in viewModelScope, so the load is cancelled with the view model.
      */
@@ -193,10 +189,6 @@ class EvidenceViewModel(
 
     /** What the video view's side panel shows: the text to say. */
     val sidePanel get() = enableAudioAndVideo.textVideo
-
-    /** The loading box under the names the recording screen reads. */
-    val detections get() = isLoading
-    val getLManager get() = loadingMessage
 
     /**
      * Loads the session's stage, then the texts to say and the documents to show, and opens the

@@ -536,7 +536,7 @@ public final class OnboardingScreenContent implements oP {
                             long textColor = Dq.b;
                             xp1.a(description, descriptionModifier, textColor, 10, TN.i, composer, 28032);
                             An.p(R.dimen.default_separator_space, composer, modifierCompanion, composer);
-                            to1.a(String.valueOf(viewModel.E.getTextAudio()), r31.i(modifierCompanion, 0), textColor, 10, composer, 3504);
+                            to1.a(String.valueOf(viewModel.enableAudioAndVideo.getTextAudio()), r31.i(modifierCompanion, 0), textColor, 10, composer, 3504);
                             An.p(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                             Xq audioPolicy = Vq.a(top, start, composer, 0);
                             int audioKey = Long.hashCode(composer.T);
@@ -730,7 +730,7 @@ public final class OnboardingScreenContent implements oP {
                             long textColor = Dq.b;
                             xp1.a(description, descriptionModifier, textColor, 10, TN.i, composer, 28032);
                             An.p(R.dimen.default_separator_space, composer, modifierCompanion, composer);
-                            to1.a(String.valueOf(viewModel.E.getTextAudio()), r31.i(modifierCompanion, 0), textColor, 10, composer, 3504);
+                            to1.a(String.valueOf(viewModel.enableAudioAndVideo.getTextAudio()), r31.i(modifierCompanion, 0), textColor, 10, composer, 3504);
                             An.p(R.dimen.default_separator_space, composer, modifierCompanion, composer);
                             Xq audioPolicy = Vq.a(top, start, composer, 0);
                             int audioKey = Long.hashCode(composer.T);

@@ -79,12 +79,12 @@ class SideSheetHelper(behavior: SideSheetBehavior, edge: Int) {
             composer.startRestartGroup(1297155106)
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             (context as Activity).setRequestedOrientation(0)
-            val detections: MutableLiveValue<Boolean> = vm.detections
+            val loading: MutableLiveValue<Boolean> = vm.isLoading
             val falseValue = java.lang.Boolean.FALSE
             // Until the view model publishes values, the screen starts as not loading, with an
             // empty message and documents not loaded.
-            val loadingState: SD0 = ComposeStateHelper.rememberStateValue(detections, falseValue, composer, 56)
-            val messageState: SD0 = ComposeStateHelper.rememberStateValue(vm.getLManager, "", composer, 56)
+            val loadingState: SD0 = ComposeStateHelper.rememberStateValue(loading, falseValue, composer, 56)
+            val messageState: SD0 = ComposeStateHelper.rememberStateValue(vm.loadingMessage, "", composer, 56)
             val loadedState: SD0 = ComposeStateHelper.rememberStateValue(vm.documentsLoaded, falseValue, composer, 56)
 
             // The ref is filled after the status state is remembered, so the panel lambda built

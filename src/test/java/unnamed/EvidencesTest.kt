@@ -56,8 +56,8 @@ class EvidencesTest {
         assertEquals(Devices.location().latitude.toString(), sent.getAsJsonObject("Geolocation")["Latitude"].asString)
         assertEquals(Base64.encodeToString(Devices.recording().readBytes(), Base64.DEFAULT),
             sent.getAsJsonObject("AudioEvidence")["B64Content"].asString)
-        assertEquals(activity.vm.E.textAudio, sent["TextAudioEvidence"].asString)
-        assertEquals(activity.vm.E.textVideo, sent["TextVideoEvidence"].asString)
+        assertEquals(activity.vm.enableAudioAndVideo.textAudio, sent["TextAudioEvidence"].asString)
+        assertEquals(activity.vm.enableAudioAndVideo.textVideo, sent["TextVideoEvidence"].asString)
     }
 
     @Test
