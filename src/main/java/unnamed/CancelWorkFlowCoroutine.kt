@@ -11,7 +11,7 @@ suspend fun CaptureFingersViewModel.cancelWorkFlow() {
     try {
         val api = ApiClient.service()
         val sessionId = params().sessionId().toInt()
-        val reason = activity?.getString(R.string.maxAttempts, min, minMaxAttempts)
+        val reason = activity?.getString(R.string.maxAttempts, attempts, maxAttempts)
         val body = StageDefinitionModels.QueryContinueWorkFlowBody(
             sessionId,
             "Completo",
@@ -29,6 +29,6 @@ suspend fun CaptureFingersViewModel.cancelWorkFlow() {
         // failed cancel.
         state.value = false
         busy.value = false
-        sessionState.value = "rejected"
+        _navigationTarget.value = "rejected"
     }
 }

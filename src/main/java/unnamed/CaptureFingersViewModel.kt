@@ -25,9 +25,8 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
     val repository = IdentityVerificationRepository()
 
     /** The step the activity opens: "launchSdk", "retake_fingers", "validation_results", "rejected", or the next stage. */
-    val _navigationTarget = MutableLiveValue<String>()
+    @JvmField val _navigationTarget = MutableLiveValue<String>()
     val navigationTarget: LiveData<String> get() = _navigationTarget
-    val sessionState get() = _navigationTarget
 
     val captureEvents = MutableLiveValue<CaptureEvent>()
     val statusMessage get() = loadingMessage
@@ -60,18 +59,17 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
         }
 
     /** The fingerprint screens' and capture's names (FingerCaptureUi, CaptureScreens, FingerCaptureCoroutine). */
-    @JvmField val K = _navigationTarget
     @JvmField val showError = errorVisible
     /** The options show until a capture starts. */
     @JvmField val captureVisible = MutableLiveValue(true)
     /** Each hand's four fingers, else its index finger alone. */
     @JvmField var captureAll = false
     /** The hands the reader captures ("left", "right", "both"), and the options of the hands omitted. */
-    @JvmField var E = "both"
-    @JvmField var A: String? = null
-    @JvmField var B: String? = null
+    @JvmField var hand = "both"
+    @JvmField var leftOmission: String? = null
+    @JvmField var rightOmission: String? = null
     /** The right hand's picture may show when the left one doesn't. */
-    @JvmField var G = true
+    @JvmField var showRightPicture = true
     /** The picture (a drawable) of the hand to put before the reader, as the instructions show it. */
     @JvmField val fingerIndex = VD0(null)
     /** The capture's quality message, and whether the instructions go on. */
@@ -79,13 +77,13 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
     @JvmField val buttonEnabled = MutableLiveValue(true)
 
     /** Both hands omitted: the fingerprint sections are sent as omitted. */
-    fun j() {
+    fun omitBothHands() {
         viewModelScope.launch { UploadFingersCoroutine(this@CaptureFingersViewModel)() }
     }
 
     /** The captures tried, and how many the step allows before the verification is rejected. */
-    var min = 0
-    val minMaxAttempts = 3
+    var attempts = 0
+    val maxAttempts = 3
 
     fun acceptance_request(): LoadedValue = currentSession()
 
@@ -105,7 +103,7 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
      */
     fun launchReader() {
         val host = activity!!
-        params = FingerCaptureParams(captureAll, E)
+        params = FingerCaptureParams(captureAll, hand)
         host.runOnUiThread(TaskRunnable3(host, params, MultiTypeHandler(26, host), 20))
     }
 
@@ -120,10 +118,10 @@ class CaptureFingersViewModel(val kind: Int) : ViewModelBase() {
 
     /** The reader failed: the user may try again until the attempts run out, then the verification is rejected. */
     fun onCaptureError(message: String) {
-        min++
+        attempts++
         captureEvents.value = CaptureEvent.ExecutionError(message)
         errorMessage.value = message
-        if (min >= minMaxAttempts) {
+        if (attempts >= maxAttempts) {
             sg1.a(viewModelScope, null, null, RejectWorkFlowTask(this, null), 3)
         } else {
             retakeFingers.value = true

@@ -47,13 +47,13 @@ public final class FingerCaptureCoroutine extends SuspendLambda implements Funct
         CaptureFingersViewModel targetVm = this.viewModel;
         int capturedCount = 0;
         String leftFingerLabel = this.label;
-        // A left label that fails the "capturar" check counts as done: it is stored in A and E
-        // becomes "right". Otherwise the left image is posted.
+        // A left label that fails the "capturar" check counts as done: it is stored in leftOmission
+        // and hand becomes "right". Otherwise the left image is posted.
         if (!containsCapture) {
             targetVm.getClass();
-            targetVm.A = leftFingerLabel;
+            targetVm.leftOmission = leftFingerLabel;
             capturedCount++;
-            targetVm.E = "right";
+            targetVm.hand = "right";
         } else {
             VD0 imageStream = targetVm.fingerIndex;
             int leftFingerImageRes = targetVm.captureAll ? R.drawable.left_fingers : R.drawable.left_finger;
@@ -66,10 +66,10 @@ public final class FingerCaptureCoroutine extends SuspendLambda implements Funct
         Intrinsics.f(rightTextLowercase, "toLowerCase(...)");
         if (!StringUtils.n(rightTextLowercase, "capturar", false)) {
             targetVm.getClass();
-            targetVm.B = this.secondaryLabel;
+            targetVm.rightOmission = this.secondaryLabel;
             capturedCount++;
-            targetVm.E = "left";
-        } else if (targetVm.G) {
+            targetVm.hand = "left";
+        } else if (targetVm.showRightPicture) {
             VD0 imageStream = targetVm.fingerIndex;
             int rightFingerImageRes = targetVm.captureAll ? R.drawable.right_fingers : R.drawable.right_finger;
             Integer imageResWrapper = new Integer(rightFingerImageRes);
@@ -77,17 +77,17 @@ public final class FingerCaptureCoroutine extends SuspendLambda implements Funct
             imageStream.g(null, imageResWrapper);
         }
 
-        // Two done labels call j(). One done label keeps the E set above; for example, a left
-        // label of "Pulgar" with "Capturar" on the right leaves E = "right". None done sets E to
-        // "both".
+        // Two done labels call omitBothHands(). One done label keeps the hand set above; for
+        // example, a left label of "Pulgar" with "Capturar" on the right leaves hand = "right".
+        // None done sets hand to "both".
         if (capturedCount > 1) {
-            targetVm.j();
+            targetVm.omitBothHands();
         } else {
             if (capturedCount == 0) {
                 targetVm.getClass();
-                targetVm.E = "both";
+                targetVm.hand = "both";
             }
-            targetVm.K.k("precature");
+            targetVm._navigationTarget.k("precature");
         }
 
         return Unit.INSTANCE;

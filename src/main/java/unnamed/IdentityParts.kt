@@ -178,7 +178,7 @@ class CaptureFingersContent(
 /** A fingerprint instructions' action: 0 back to the options, 1 the reader starts for the hands chosen. */
 class RetryAction(val vm: CaptureFingersViewModel, val kind: Int) : iP {
     override fun a(): Any {
-        vm.K.value = if (kind == 0) "retake_fingers" else "launchSdk"
+        vm._navigationTarget.value = if (kind == 0) "retake_fingers" else "launchSdk"
         return vN0.a
     }
 }

@@ -19,7 +19,7 @@ fun LoadedValue.getToken(): String = token
 
 /** Why the request is rejected: the attempts made of those allowed. */
 val CaptureFingersViewModel.workFlowNote: String?
-    get() = activity?.getString(R.string.maxAttempts, min, minMaxAttempts)
+    get() = activity?.getString(R.string.maxAttempts, attempts, maxAttempts)
 
 val CaptureFingersViewModel.workFlowRepository: WorkflowService
     get() = WorkflowService()
