@@ -53,8 +53,7 @@ class DrawableManager private constructor() {
 
 /** appcompat's TintTypedArray: a view's styled attributes. */
 class TintTypedArray private constructor(@JvmField val typedArray: TypedArray) {
-    /** getColorStateList, under this name. */
-    fun getDrawable(index: Int): ColorStateList? = typedArray.getColorStateList(index)
+    fun getColorStateList(index: Int): ColorStateList? = typedArray.getColorStateList(index)
 
     fun recycle() = typedArray.recycle()
 

@@ -121,7 +121,7 @@ public final class ViewBackgroundHelper {
         }
       }
       if (typedArray.hasValue(1)) {
-        ViewTints.setBackgroundTintList(view, tintArray.getDrawable(1));
+        ViewTints.setBackgroundTintList(view, tintArray.getColorStateList(1));
       }
       if (typedArray.hasValue(2)) {
         ViewTints.setBackgroundTintMode(view, ModeUtils.parseTintMode(typedArray.getInt(2, -1), null));
