@@ -46,12 +46,12 @@ open class WindowInsetsImpl(private var owner: WindowInsetsCompat?) {
 }
 
 /** Impl20: the platform insets it wraps (their system window sides), with the root insets and view of an attached view. */
-open class WindowInsetsImplA(owner: WindowInsetsCompat, @JvmField val windowInsets: WindowInsets) : WindowInsetsImpl(owner) {
+open class WindowInsetsImpl20(owner: WindowInsetsCompat, @JvmField val windowInsets: WindowInsets) : WindowInsetsImpl(owner) {
     @JvmField var rootInsets: WindowInsetsCompat? = null
     @JvmField var rootViewOf: View? = null
     @JvmField var uiVisibility = 0
 
-    constructor(owner: WindowInsetsCompat, other: WindowInsetsImplA) : this(owner, WindowInsets(other.windowInsets))
+    constructor(owner: WindowInsetsCompat, other: WindowInsetsImpl20) : this(owner, WindowInsets(other.windowInsets))
 
     @Suppress("DEPRECATION")
     override fun getInsets() = RectSource.of(windowInsets.systemWindowInsetLeft, windowInsets.systemWindowInsetTop,
@@ -69,25 +69,25 @@ open class WindowInsetsImplA(owner: WindowInsetsCompat, @JvmField val windowInse
         uiVisibility = visibility
     }
 
-    override fun equals(other: Any?) = other is WindowInsetsImplA && other.windowInsets == windowInsets
+    override fun equals(other: Any?) = other is WindowInsetsImpl20 && other.windowInsets == windowInsets
 
     override fun hashCode() = windowInsets.hashCode()
 }
 
 /** Impl21. */
-open class WindowInsetsImplB : WindowInsetsImplA {
+open class WindowInsetsImpl21 : WindowInsetsImpl20 {
     constructor(owner: WindowInsetsCompat, insets: WindowInsets) : super(owner, insets)
-    constructor(owner: WindowInsetsCompat, other: WindowInsetsImplB) : super(owner, other)
+    constructor(owner: WindowInsetsCompat, other: WindowInsetsImpl21) : super(owner, other)
 }
 
 /** Impl28. */
-open class WindowInsetsImplC : WindowInsetsImplB {
+open class WindowInsetsImpl28 : WindowInsetsImpl21 {
     constructor(owner: WindowInsetsCompat, insets: WindowInsets) : super(owner, insets)
-    constructor(owner: WindowInsetsCompat, other: WindowInsetsImplC) : super(owner, other)
+    constructor(owner: WindowInsetsCompat, other: WindowInsetsImpl28) : super(owner, other)
 }
 
 /** Impl29. */
-open class WindowInsetsImpl29 : WindowInsetsImplC {
+open class WindowInsetsImpl29 : WindowInsetsImpl28 {
     constructor(owner: WindowInsetsCompat, insets: WindowInsets) : super(owner, insets)
     constructor(owner: WindowInsetsCompat, other: WindowInsetsImpl29) : super(owner, other)
 }

@@ -51,12 +51,12 @@ public final class WindowInsetsCompat {
                 this.impl = new WindowInsetsImpl30(this, (WindowInsetsImpl30) windowInsetsImpl);
             } else if (windowInsetsImpl instanceof WindowInsetsImpl29) {
                 this.impl = new WindowInsetsImpl29(this, (WindowInsetsImpl29) windowInsetsImpl);
-            } else if (windowInsetsImpl instanceof WindowInsetsImplC) {
-                this.impl = new WindowInsetsImplC(this, (WindowInsetsImplC) windowInsetsImpl);
-            } else if (windowInsetsImpl instanceof WindowInsetsImplB) {
-                this.impl = new WindowInsetsImplB(this, (WindowInsetsImplB) windowInsetsImpl);
-            } else if (windowInsetsImpl instanceof WindowInsetsImplA) {
-                this.impl = new WindowInsetsImplA(this, (WindowInsetsImplA) windowInsetsImpl);
+            } else if (windowInsetsImpl instanceof WindowInsetsImpl28) {
+                this.impl = new WindowInsetsImpl28(this, (WindowInsetsImpl28) windowInsetsImpl);
+            } else if (windowInsetsImpl instanceof WindowInsetsImpl21) {
+                this.impl = new WindowInsetsImpl21(this, (WindowInsetsImpl21) windowInsetsImpl);
+            } else if (windowInsetsImpl instanceof WindowInsetsImpl20) {
+                this.impl = new WindowInsetsImpl20(this, (WindowInsetsImpl20) windowInsetsImpl);
             } else {
                 this.impl = new WindowInsetsImpl(this);
             }
@@ -125,12 +125,12 @@ public final class WindowInsetsCompat {
     }
 
     /**
-     * Returns null unless the impl is a WindowInsetsImplA.
+     * Returns null unless the impl is a WindowInsetsImpl20.
      */
     public final WindowInsets toWindowInsets() {
         WindowInsetsImpl windowInsetsImpl = this.impl;
-        if (windowInsetsImpl instanceof WindowInsetsImplA) {
-            return ((WindowInsetsImplA) windowInsetsImpl).windowInsets;
+        if (windowInsetsImpl instanceof WindowInsetsImpl20) {
+            return ((WindowInsetsImpl20) windowInsetsImpl).windowInsets;
         }
         return null;
     }
