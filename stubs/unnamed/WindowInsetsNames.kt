@@ -10,16 +10,15 @@ import android.view.animation.Interpolator
 import java.util.WeakHashMap
 
 /** androidx.core.graphics.Insets: four sides in pixels. */
-data class RectSource(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
-    /** toPlatformInsets. */
-    fun toInsets(): android.graphics.Insets = android.graphics.Insets.of(left, top, right, bottom)
+data class Insets(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+    fun toPlatformInsets(): android.graphics.Insets = android.graphics.Insets.of(left, top, right, bottom)
 
     companion object {
-        @JvmField val NONE = RectSource(0, 0, 0, 0)
+        @JvmField val NONE = Insets(0, 0, 0, 0)
 
         @JvmStatic
         fun of(left: Int, top: Int, right: Int, bottom: Int) =
-            if (left == 0 && top == 0 && right == 0 && bottom == 0) NONE else RectSource(left, top, right, bottom)
+            if (left == 0 && top == 0 && right == 0 && bottom == 0) NONE else Insets(left, top, right, bottom)
 
         @JvmStatic
         fun of(insets: android.graphics.Insets) = of(insets.left, insets.top, insets.right, insets.bottom)
@@ -28,7 +27,7 @@ data class RectSource(@JvmField val left: Int, @JvmField val top: Int, @JvmField
 
 /** WindowInsetsCompat.Impl: the insets of no window (consumed), and the compat wrapper that owns it. */
 open class WindowInsetsImpl(private var owner: WindowInsetsCompat?) {
-    open fun getInsets(): RectSource = RectSource.NONE
+    open fun getInsets(): Insets = Insets.NONE
 
     fun setOwner(owner: WindowInsetsCompat) {
         this.owner = owner
@@ -54,7 +53,7 @@ open class WindowInsetsImpl20(owner: WindowInsetsCompat, @JvmField val windowIns
     constructor(owner: WindowInsetsCompat, other: WindowInsetsImpl20) : this(owner, WindowInsets(other.windowInsets))
 
     @Suppress("DEPRECATION")
-    override fun getInsets() = RectSource.of(windowInsets.systemWindowInsetLeft, windowInsets.systemWindowInsetTop,
+    override fun getInsets() = Insets.of(windowInsets.systemWindowInsetLeft, windowInsets.systemWindowInsetTop,
         windowInsets.systemWindowInsetRight, windowInsets.systemWindowInsetBottom)
 
     override fun setRootWindowInsets(rootInsets: WindowInsetsCompat?) {
@@ -148,8 +147,8 @@ class PlatformInsetsAnimation(@JvmField val animation: WindowInsetsAnimation) {
 
 /** WindowInsetsAnimationCompat.BoundsCompat: the insets an animation moves between. */
 class AnimationBounds(bounds: WindowInsetsAnimation.Bounds) {
-    @JvmField val lowerBound = RectSource.of(bounds.lowerBound)
-    @JvmField val upperBound = RectSource.of(bounds.upperBound)
+    @JvmField val lowerBound = Insets.of(bounds.lowerBound)
+    @JvmField val upperBound = Insets.of(bounds.upperBound)
 }
 
 /** Impl30's platform bounds. */

@@ -84,6 +84,6 @@ public final class InsetsAnimationAdapter extends WindowInsetsAnimation.Callback
         AnimationBounds result = this.callback.onStart(getAnimationState(windowInsetsAnimation), new AnimationBounds(bounds));
         BoundsHelper.initialize();
         // Bounds returned by the callback are converted back to platform bounds.
-        return BoundsHelper.createBounds(((RectSource) result.lowerBound).toInsets(), ((RectSource) result.upperBound).toInsets());
+        return BoundsHelper.createBounds(((Insets) result.lowerBound).toPlatformInsets(), ((Insets) result.upperBound).toPlatformInsets());
     }
 }

@@ -72,13 +72,13 @@ public final class WindowInsetsCompat {
      * Shrinks each side by the given amount, clamped at zero. For example, left 10 minus 15 gives
      * 0, and top 20 minus 5 gives 15.
      */
-    public static RectSource insetInsets(RectSource rectSource, int i, int i2, int i3, int i4) {
-        int max = Math.max(0, rectSource.left - i);
-        int max2 = Math.max(0, rectSource.top - i2);
-        int max3 = Math.max(0, rectSource.right - i3);
-        int max4 = Math.max(0, rectSource.bottom - i4);
+    public static Insets insetInsets(Insets insets, int i, int i2, int i3, int i4) {
+        int max = Math.max(0, insets.left - i);
+        int max2 = Math.max(0, insets.top - i2);
+        int max3 = Math.max(0, insets.right - i3);
+        int max4 = Math.max(0, insets.bottom - i4);
         // Unchanged values keep the original instance
-        return (max == rectSource.left && max2 == rectSource.top && max3 == rectSource.right && max4 == rectSource.bottom) ? rectSource : RectSource.of(max, max2, max3, max4);
+        return (max == insets.left && max2 == insets.top && max3 == insets.right && max4 == insets.bottom) ? insets : Insets.of(max, max2, max3, max4);
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets insets) {
