@@ -21,17 +21,17 @@ class TintInfo(@JvmField val kind: Int) {
 }
 
 /** appcompat's ResourceManagerInternal: the tint it gives a drawable resource. */
-class TintResources {
+class ResourceManagerInternal {
     /** appcompat tints only its own abc_ drawables, none of which this app has: no resource gets a tint list. */
     fun getTintList(context: Context, resId: Int): ColorStateList? = null
 }
 
 /** AppCompatDrawableManager: one per process, with its resource manager. */
-class DrawableManager private constructor() {
-    @JvmField val resourceManager = TintResources()
+class AppCompatDrawableManager private constructor() {
+    @JvmField val resourceManager = ResourceManagerInternal()
 
     companion object {
-        private val instance = DrawableManager()
+        private val instance = AppCompatDrawableManager()
 
         @JvmStatic
         fun get() = instance
@@ -64,8 +64,8 @@ class TintTypedArray private constructor(@JvmField val typedArray: TypedArray) {
     }
 }
 
-/** ViewCompat's background tint calls. */
-object ViewTints {
+/** ViewCompat's background tint calls and saveAttributeDataForStyleable. */
+object ViewCompat {
     @JvmStatic
     fun getBackgroundTintList(view: View): ColorStateList? = view.backgroundTintList
 
@@ -81,10 +81,16 @@ object ViewTints {
     fun setBackgroundTintMode(view: View, mode: PorterDuff.Mode?) {
         view.backgroundTintMode = mode
     }
+
+    @JvmStatic
+    fun saveAttributeDataForStyleable(view: View, context: Context, styleable: IntArray, attrs: AttributeSet?,
+        typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
+        view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes)
+    }
 }
 
 /** DrawableUtils.parseTintMode: the mode of a tintMode attribute value, or the default. */
-object ModeUtils {
+object DrawableUtils {
     @JvmStatic
     fun parseTintMode(value: Int, defaultMode: PorterDuff.Mode?): PorterDuff.Mode? = when (value) {
         3 -> PorterDuff.Mode.SRC_OVER
@@ -94,14 +100,5 @@ object ModeUtils {
         15 -> PorterDuff.Mode.SCREEN
         16 -> PorterDuff.Mode.ADD
         else -> defaultMode
-    }
-}
-
-/** ViewCompat.saveAttributeDataForStyleable. */
-object TintHelper {
-    @JvmStatic
-    fun saveAttributeData(view: View, context: Context, styleable: IntArray, attrs: AttributeSet?, typedArray: TypedArray,
-        defStyleAttr: Int, defStyleRes: Int) {
-        view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes)
     }
 }

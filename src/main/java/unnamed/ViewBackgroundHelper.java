@@ -14,7 +14,7 @@ import android.view.View;
  * resource.
  */
 public final class ViewBackgroundHelper {
-  public final DrawableManager drawableManager;
+  public final AppCompatDrawableManager drawableManager;
   public int backgroundResId;
   public TintInfo backgroundTint;
   public TintInfo srcTint;
@@ -24,7 +24,7 @@ public final class ViewBackgroundHelper {
   public ViewBackgroundHelper(View view) {
     this.view = view;
     backgroundResId = -1;
-    drawableManager = DrawableManager.get();
+    drawableManager = AppCompatDrawableManager.get();
   }
 
   /**
@@ -48,12 +48,12 @@ public final class ViewBackgroundHelper {
         tmpInfo2.tintMode = null;
         tmpInfo2.hasTintMode = false;
         // A tint set directly on the view takes precedence over the internal one
-        ColorStateList tint = ViewTints.getBackgroundTintList(view);
+        ColorStateList tint = ViewCompat.getBackgroundTintList(view);
         if (tint != null) {
           tmpInfo2.hasTintList = true;
           tmpInfo2.tintList = tint;
         }
-        PorterDuff.Mode mode = ViewTints.getBackgroundTintMode(view);
+        PorterDuff.Mode mode = ViewCompat.getBackgroundTintMode(view);
         if (mode != null) {
           tmpInfo2.hasTintMode = true;
           tmpInfo2.tintMode = mode;
@@ -61,18 +61,18 @@ public final class ViewBackgroundHelper {
         // When the view supplies neither a list nor a mode, this falls through to srcTint or
         // backgroundTint.
         if (tmpInfo2.hasTintList || tmpInfo2.hasTintMode) {
-          DrawableManager.tintDrawable(bg, tmpInfo2, view.getDrawableState());
+          AppCompatDrawableManager.tintDrawable(bg, tmpInfo2, view.getDrawableState());
           return;
         }
       }
 
       TintInfo info = srcTint;
       if (info != null) {
-        DrawableManager.tintDrawable(bg, info, view.getDrawableState());
+        AppCompatDrawableManager.tintDrawable(bg, info, view.getDrawableState());
       } else {
         TintInfo backgroundTintInfo = backgroundTint;
         if (backgroundTintInfo != null) {
-          DrawableManager.tintDrawable(bg, backgroundTintInfo, view.getDrawableState());
+          AppCompatDrawableManager.tintDrawable(bg, backgroundTintInfo, view.getDrawableState());
         }
       }
     }
@@ -100,18 +100,18 @@ public final class ViewBackgroundHelper {
     TypedArray typedArray = (TypedArray)tintArray.typedArray;
     View view2 = this.view;
     Context context = view2.getContext();
-    TintHelper.saveAttributeData(view2, context, StyleableIds.ScrollAttrs, attrs, (TypedArray)tintArray.typedArray, defStyleAttr, 0);
+    ViewCompat.saveAttributeDataForStyleable(view2, context, StyleableIds.ScrollAttrs, attrs, (TypedArray)tintArray.typedArray, defStyleAttr, 0);
     
     try {
       // Index 0 is read as the background resource, 1 as a tint list, and 2 as a tint mode, with
       // -1 when absent.
       if (typedArray.hasValue(0)) {
         backgroundResId = typedArray.getResourceId(0, -1);
-        DrawableManager drawableManager = this.drawableManager;
+        AppCompatDrawableManager drawableManager = this.drawableManager;
         Context context2 = view.getContext();
         int resId = backgroundResId;
         ColorStateList tintList;
-        // Tint lookups through resourceManager hold the DrawableManager's monitor, here and in
+        // Tint lookups through resourceManager hold the AppCompatDrawableManager's monitor, here and in
         // setBackgroundResource.
         synchronized (drawableManager) {
           tintList = drawableManager.resourceManager.getTintList(context2, resId);
@@ -121,10 +121,10 @@ public final class ViewBackgroundHelper {
         }
       }
       if (typedArray.hasValue(1)) {
-        ViewTints.setBackgroundTintList(view, tintArray.getColorStateList(1));
+        ViewCompat.setBackgroundTintList(view, tintArray.getColorStateList(1));
       }
       if (typedArray.hasValue(2)) {
-        ViewTints.setBackgroundTintMode(view, ModeUtils.parseTintMode(typedArray.getInt(2, -1), null));
+        ViewCompat.setBackgroundTintMode(view, DrawableUtils.parseTintMode(typedArray.getInt(2, -1), null));
       }
     } finally {
       // recycle runs even if reading an attribute throws.
@@ -140,9 +140,9 @@ public final class ViewBackgroundHelper {
 
   public final void setBackgroundResource(int resId) {
     backgroundResId = resId;
-    DrawableManager drawableManager = this.drawableManager;
+    AppCompatDrawableManager drawableManager = this.drawableManager;
     ColorStateList tintList;
-    // Without a DrawableManager the resource tint is cleared.
+    // Without an AppCompatDrawableManager the resource tint is cleared.
     if (drawableManager != null) {
       Context context = this.view.getContext();
       synchronized (drawableManager) {
