@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
 public abstract class ImageFrame implements ImageProxy {
@@ -21,6 +22,11 @@ public abstract class ImageFrame implements ImageProxy {
     @Override
     public int getHeight() {
         return image.getHeight();
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return image.getImageInfo();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.os.Binder
 import android.os.Process
 import android.util.Size
@@ -209,7 +210,9 @@ fun CameraPreview(
                                     // success is handled, so a failed capture leaves the screen in
                                     // live mode.
                                     override fun onCaptureSuccess(image: ImageProxy) {
-                                        capturedImage.value = image.toBitmap()
+                                        // The frame comes as the sensor holds it; turn it upright.
+                                        val bitmap = image.toBitmap()
+                                        capturedImage.value = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(image.imageInfo.rotationDegrees.toFloat()) }, true)
                                         isCameraInitialized.value = true
                                         // Close only after toBitmap has copied the pixels; an
                                         // unclosed ImageProxy keeps holding a camera buffer.

@@ -61,6 +61,12 @@ public final class ImageCapture extends UseCase {
             return bitmap.getHeight();
         }
 
+        // The stand-in's picture is already upright.
+        @Override
+        public ImageInfo getImageInfo() {
+            return () -> 0;
+        }
+
         @Override
         public Bitmap toBitmap() {
             return bitmap;

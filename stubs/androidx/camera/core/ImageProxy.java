@@ -8,6 +8,8 @@ public interface ImageProxy extends AutoCloseable {
 
     int getHeight();
 
+    ImageInfo getImageInfo();
+
     Bitmap toBitmap();
 
     @Override
