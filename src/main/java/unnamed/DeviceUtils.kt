@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Build
 import android.provider.Settings
 import android.util.Base64
 import android.widget.Toast
@@ -174,7 +175,7 @@ object DeviceUtils {
                 ApiOptionsDefaults.noOptions,
                 ClientSettings.defaultSettings
             )
-            val permissions = listOf(
+            val permissions = listOfNotNull(
                 "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_PHONE_STATE",
                 "android.permission.ACCESS_WIFI_STATE",
@@ -182,7 +183,8 @@ object DeviceUtils {
                 "android.permission.INTERNET",
                 "android.permission.CAMERA",
                 "android.permission.RECORD_AUDIO",
-                "android.permission.WRITE_EXTERNAL_STORAGE"
+                // From Android 13 on, an app that targets it is never granted this permission.
+                if (Build.VERSION.SDK_INT < 33) "android.permission.WRITE_EXTERNAL_STORAGE" else null
             )
             composer.startReplaceGroup(-57132327)
             val empty = ot.a
