@@ -19,8 +19,9 @@ suspend fun FilesViewModel.getFilesCoroutine(requestId: String, tipoModelo: Stri
                 filesList.value = filesResponse.body
             }
             else -> {
-                // A non-OK result leaves loading and filesList unchanged and reports only through
+                // A non-OK result leaves filesList unchanged and reports only through
                 // messageResponse.
+                loading.value = false
                 isCompleted.value = true
                 messageResponse.value = "${filesResponse.messages}"
             }
