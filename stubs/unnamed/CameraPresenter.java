@@ -31,7 +31,6 @@ public class CameraPresenter {
     public boolean zoomEnabled;
     public boolean supportsZoom;
     public int maxZoom;
-    public int maxZoomIndex;
     public List<Integer> zoomRatios = new ArrayList<>();
     public float maxFocusDistance;
     public boolean hasFocusArea;

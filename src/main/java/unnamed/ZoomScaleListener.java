@@ -22,10 +22,10 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                 // Ratios are stored in percent, e.g. 200 at the current index with scale 1.1 gives
                 // a target of 2.2x.
                 float f = (cameraPresenter.zoomRatios.get(center).intValue() / 100.0f) * scaleFactor;
-                // Only targets strictly between 1.0x and the ratio at maxZoomIndex go on to the
+                // Only targets strictly between 1.0x and the ratio at maxZoom go on to the
                 // search.
-                if (!(f <= 1.0f || f >= cameraPresenter.zoomRatios.get(cameraPresenter.maxZoomIndex).intValue() / 100.0f)) {
-                    // Walks to the nearest zoom level; the index found is not used further here.
+                if (!(f <= 1.0f || f >= cameraPresenter.zoomRatios.get(cameraPresenter.maxZoom).intValue() / 100.0f)) {
+                    // Walks to the nearest zoom level and sets the camera's zoom to it.
                     if (scaleFactor > 1.0f) {
                         higher = center;
                         // Stops at the first ratio at or above the target, or past the end of the
@@ -33,11 +33,13 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                         while (higher < cameraPresenter.zoomRatios.size() && !(cameraPresenter.zoomRatios.get(higher).intValue() / 100.0f >= f)) {
                             higher++;
                         }
+                        camera2.setZoom(higher);
                     } else {
                         int lower = center;
                         while (lower >= 0 && !(cameraPresenter.zoomRatios.get(lower).intValue() / 100.0f <= f)) {
                             lower--;
                         }
+                        camera2.setZoom(lower);
                     }
                 }
             }
