@@ -315,13 +315,17 @@ public final class MultiActionLambda implements ValueHolder3 {
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                         // The recording state becomes true only after prepare() and start() both
-                        // succeed. An IOException leaves it unchanged.
+                        // succeed. A failure leaves it unchanged.
                         VD0 recordingState = audioRecorderViewModel.recordingState;
                         Boolean bool = true;
                         recordingState.getClass();
                         recordingState.updateState(null, bool);
 
-                    } catch (IOException ignored) {
+                    } catch (IOException | RuntimeException ignored) {
+                        // Nothing records: the recorder is let go and the toggle shows idle again.
+                        mediaRecorder.release();
+                        mediaRecorder = null;
+                        isPressed.setValue(true);
                     }
                     audioRecorderViewModel.recorder = mediaRecorder;
                 } else {
