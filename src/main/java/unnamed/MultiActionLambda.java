@@ -90,7 +90,7 @@ public final class MultiActionLambda implements ValueHolder3 {
 
     /**
      * Case 8 mapping: second is the output file path, fourth is the pressed toggle, and third is
-     * set to true when recording stops.
+     * set, when recording stops, to whether any audio was recorded.
      */
     public MultiActionLambda(AudioRecorderViewModel audioRecorderViewModel, String str, pc0 observableState, pc0 observableState2) {
         this.caseIndex = 8;
@@ -330,11 +330,17 @@ public final class MultiActionLambda implements ValueHolder3 {
                     audioRecorderViewModel.recorder = mediaRecorder;
                 } else {
                     MediaRecorder mediaRecorder2 = audioRecorderViewModel.recorder;
+                    boolean recorded = true;
 
                     if (mediaRecorder2 != null) {
                         // stop() must come before release(). After release() the recorder can't be
                         // used again.
-                        mediaRecorder2.stop();
+                        try {
+                            mediaRecorder2.stop();
+                        } catch (RuntimeException e) {
+                            // Stopped before any audio came in: nothing was recorded.
+                            recorded = false;
+                        }
                         mediaRecorder2.release();
                     }
                     audioRecorderViewModel.recorder = null;
@@ -343,7 +349,7 @@ public final class MultiActionLambda implements ValueHolder3 {
                     recordingState2.getClass();
                     recordingState2.updateState(null, bool2);
 
-                    ((pc0) this.third).setValue(true);
+                    ((pc0) this.third).setValue(recorded);
                 }
                 return Unit.INSTANCE;
             case 9:
