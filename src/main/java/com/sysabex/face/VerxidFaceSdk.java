@@ -1312,9 +1312,8 @@ public final class VerxidFaceSdk {
     }
 
     public final boolean matchwithTemplate(FaceMatch match, FaceTemplate template, byte[] data1, byte[] data2) {
-        while (true) {
-            flowStateA = (flowStateB + 73) % 128;
-        }
+        flowStateA = (flowStateB + 73) % 128;
+        return sdk.matchwithTemplate(match, template, data1, data2);
     }
 
     public final void enableTimages(int proto) {
