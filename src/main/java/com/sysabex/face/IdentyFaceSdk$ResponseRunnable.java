@@ -91,11 +91,17 @@ final class IdentyFaceSdk$ResponseRunnable implements Runnable {
                     }
                 });
                 // Cleared after posting, since the posted runnable holds only the response. A
-                // later run with no new region fails at the first step and is only printed.
+                // later run with no new region fails at the first step and is reported as an error.
                 this.sdk.faceRegion = null;
             } catch (Exception exception){
-                // Failures of type Exception are printed, and no response is sent.
+                // Failures of type Exception are printed, and the listener gets an UNKNOWN error.
                 exception.printStackTrace();
+                this.activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        IdentyFaceSdk.getResponseListener(sdk).onErrorResponse(new IdentyError(sdk.action, ERRORS.UNKNOWN), IdentyFaceSdk.getRequestTag(sdk));
+                    }
+                });
             }
         } catch (Throwable undeclared) {
             // Only throwables that are not Exceptions reach here, and they are rethrown unchanged.
