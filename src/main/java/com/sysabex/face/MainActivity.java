@@ -1590,6 +1590,7 @@ public class MainActivity extends Activity implements Camera.PreviewCallback, Im
         this.gImageEnabled = false;
         this.cameraController = new CameraPreview(this.sessionState, (ViewGroup) findViewById(R.id.preview), this, getCameraCount(), this, this);
         this.sensorManager = (SensorManager) getSystemService("sensor");
+        this.displayManager = (DisplayManager) getSystemService("display");
         // If no such sensor exists, accelerometer stays null.
         if (this.sensorManager.getDefaultSensor(1) != null) {
             this.accelerometer = this.sensorManager.getDefaultSensor(1);
