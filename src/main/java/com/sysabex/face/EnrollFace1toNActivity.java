@@ -1140,6 +1140,12 @@ public class EnrollFace1toNActivity extends FaceActivity {
                 region.generateTemplate(activity, faceMatch, callback, timeout, EnrollmentFormat.IDENTY_TEMPLATE);
             } catch (Exception e) {
                 e.printStackTrace();
+                EnrollFace1toNActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        completionListener.onResult(null);
+                    }
+                });
             }
             return null;
         }
