@@ -48,6 +48,9 @@ final class FaceProcessor$FrameTask implements Runnable {
                                     yuvToRgbIntrinsic.forEach(out);
                                     Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                                     out.copyTo(result);
+                                    in.destroy();
+                                    out.destroy();
+                                    yuvToRgbIntrinsic.destroy();
                                     this.this$0.currentFrame = result;
                                 } else {
                                     Bitmap bitmap = this.this$0.currentFrame = Bitmap.createBitmap(this.this$0.previewWidth, this.this$0.previewHeight, Bitmap.Config.ARGB_8888);
