@@ -109,7 +109,7 @@ public final class ImageFileSaver {
         public final String doInBackground(Bitmap... params) {
             Bitmap bitmap = params[0];
             File dir = new File(FileUtils.createExternalMultiLevelDirectory(parent, subDir) + "/");
-            File file = new File(dir, name + ".png");
+            File file = new File(dir, name + ".jpeg");
             OutputStream os = null;
             try {
                 os = new FileOutputStream(file);
