@@ -178,7 +178,7 @@ final class VerifyFace1toNActivity$ResultCallback$ResultDialogRunnable implement
                     callback.activity.processor.frameCounter,
                     callback.activity.processor.cameraStartTimeInMillis,
                     callback.activity.processor.processingStartTimeInMillis,
-                    (int) Calendar.getInstance().getTimeInMillis(),
+                    (int) (Calendar.getInstance().getTimeInMillis() - callback.startMillis),
                     new byte[] {},
                     callback.activity.processor.captureData,
                     callback.activity.processor.disableRetakeScreen,
