@@ -41,8 +41,6 @@ public abstract class DerParser {
             DerEncodable taggedObject = derTaggedObject.object;
             if (taggedObject != null) {
                 vector.add(taggedObject);
-            } else {
-                vector.add(null);
             }
             elements = vector.elements();
         } else {
