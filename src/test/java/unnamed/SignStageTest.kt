@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import com.brariria.onboarding.views.Actors.ActorsActivity
 import com.brariria.onboarding.views.SignDocuments.SignatureDocumentsActivity
 import org.junit.Assert.assertEquals
@@ -25,7 +26,10 @@ class SignStageTest {
             StageRun.nodes(activity).filter { it.kind == "image" }.map { it.text }.containsAll(listOf("Página 1 de 2", "Página 2 de 2"))
         }
         StageRun.tap(activity, "Continuar")
-        assertEquals("the PDF screen asks for the permissions", "android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
+        val asked = shadowOf(activity).nextStartedActivity
+        assertEquals("the PDF screen asks for the permissions", "android.content.pm.action.REQUEST_PERMISSIONS", asked.action)
+        assertFalse("Android 13 on never grants the legacy storage write, so it isn't asked",
+            Manifest.permission.WRITE_EXTERNAL_STORAGE in asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!)
         StageRun.nodes(activity).filter { it.kind == "check" }.forEach { it.onClick.run() }
         StageRun.tap(activity, "Firmar")
 
