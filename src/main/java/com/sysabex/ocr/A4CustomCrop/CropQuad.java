@@ -98,14 +98,14 @@ public final class CropQuad {
         }
     }
 
-    public static float lineY(float pX, float pY, float pX2, float pY2, float y) {
+    public static float lineY(float pX, float pY, float pX2, float pY2, float x) {
         if (pY == pY2) {
             stateIndexC = ((stateIndexD = (stateIndexC + 15) % 128) + 75) % 128;
             return pY;
         }
         float slope = (pY - pY2)/(pX - pX2);
         float yIntercept = pY - slope * pX;
-        return slope * ((y-yIntercept)/slope) + yIntercept;
+        return slope * x + yIntercept;
     }
 
     public static void initEncodedBytesD() {
