@@ -45,9 +45,13 @@ public final class DocumentFormDialog extends Dialog {
 
     /**
      * Turns a stored "yyMMdd" date into display form, e.g. "250131" becomes "31 Jan 2025".
-     * Two-digit years resolve within 80 years before and 20 years after the current date.
+     * Two-digit years resolve within 80 years before and 20 years after the current date. A missing
+     * or misread date shows as empty, to be picked by the user.
      */
     private static String formatDate(String date) throws ParseException {
+        if (date == null || !date.matches("\\d{6}")) {
+            return "";
+        }
         SimpleDateFormat parseFormat = new SimpleDateFormat("yyMMdd", Locale.ENGLISH);
         Date parsedDOE = parseFormat.parse(date);
         SimpleDateFormat outFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
@@ -135,7 +139,6 @@ public final class DocumentFormDialog extends Dialog {
     }
 
     public void populateFields() {
-        // A null or malformed date makes this throw and ends showing the form.
         try {
 
             // Only update the doc id field when its text differs from the stored value.
@@ -147,7 +150,7 @@ public final class DocumentFormDialog extends Dialog {
             ((EditText) findViewById(R.id.identy_form_field_et_dob)).setText(formatDate(dateOfBirth));
 
         } catch (ParseException e) {
-            // A date that is not in "yyMMdd" form surfaces as an unchecked exception.
+            // Not reached: formatDate parses only six digits, which always parse.
             throw new RuntimeException(e);
         }
     }
