@@ -25,9 +25,8 @@ final class DateOfBirthClickListener implements View.OnClickListener {
         try {
             String dob = dialog.dateOfBirth;
             SimpleDateFormat parseFormat = new SimpleDateFormat("yyMMdd", Locale.ENGLISH);
-            // The stored birth date must be in "yyMMdd" form; otherwise the click throws an
-            // unchecked exception.
-            Date parsedDOB = parseFormat.parse(dob);
+            // A stored birth date not in "yyMMdd" form opens the picker at today.
+            Date parsedDOB = parseFormat.parse(dob != null && dob.matches("\\d{6}") ? dob : parseFormat.format(new Date()));
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(parsedDOB);

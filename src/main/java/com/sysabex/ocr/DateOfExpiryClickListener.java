@@ -25,9 +25,8 @@ final class DateOfExpiryClickListener implements View.OnClickListener {
         try {
             String dob = dialog.dateOfExpiry;
             SimpleDateFormat parseFormat = new SimpleDateFormat("yyMMdd", Locale.ENGLISH);
-            // The stored expiry date must be in "yyMMdd" form; otherwise the click throws an
-            // unchecked exception.
-            Date parsedDOE = parseFormat.parse(dob);
+            // A stored expiry date not in "yyMMdd" form opens the picker at today.
+            Date parsedDOE = parseFormat.parse(dob != null && dob.matches("\\d{6}") ? dob : parseFormat.format(new Date()));
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(parsedDOE);
