@@ -59,6 +59,7 @@ class DocumentProcessor {
     static {
         seqA = 1;
         stateCursor = 1;
+        branchSeed = 1;
     }
 
     DocumentProcessor() {
