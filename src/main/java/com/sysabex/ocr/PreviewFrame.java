@@ -28,7 +28,7 @@ import unnamed.ErrorMessages;
 class PreviewFrame {
     private static final byte[] encodedData = null;
     private static int seqIndex;
-    private static int seqMetric;
+    private static int seqMetric = 1;
 
     private int yRowStride;
     byte[][] yuvBytes = new byte[3][];
