@@ -256,6 +256,8 @@ class OcrFrameProcessor extends DocumentProcessor {
             this.cdata = (CardData) processor.processCardtfc(assets, matAddress, isFrontSide, fromGallery, index, cpaddress, portrait, manyAttempts, hasBarCode(), IdentyOCRSdk.getInstance().scanOptions, captureMode, IdentyOCRSdk.getInstance().getAs().ordinal());
         } catch (Exception e) {
             e.printStackTrace();
+            this.cdata = new CardData();
+            this.cdata.error = CardData.CardError.INTERNAL_ERROR.ordinal();
         }
         Mat.n_release(mat1.nativeObj);
         // Count how often each error code was seen, before and after capture.
