@@ -29,7 +29,7 @@ import unnamed.InputChecks;
 class OcrFrameProcessor extends DocumentProcessor {
     // Flow counters; the parity of their sums selects between branches.
     private static int stateA;
-    private static int stateB;
+    private static int stateB = 1;
     static long clickedTs;
     static long processTs;
     CardData cdata;
