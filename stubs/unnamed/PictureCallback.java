@@ -2,10 +2,12 @@
 // to (CameraController.PictureCallback): the picture, a burst's pictures, the end.
 package unnamed;
 
+import java.util.List;
+
 public interface PictureCallback {
     void onPictureTaken(byte[] data, long timestamp);
 
-    void onBurstPictureTaken();
+    void onBurstPictureTaken(List<byte[]> images);
 
     void onCompleted();
 }

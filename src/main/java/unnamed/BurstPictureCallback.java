@@ -71,7 +71,7 @@ public final class BurstPictureCallback implements Camera.PictureCallback {
         for (int i = 0; i < half; ++i) {
             ordered.add((byte[]) pendingImages.get(half + i + 1));
         }
-        captureCallback.onBurstPictureTaken();
+        captureCallback.onBurstPictureTaken(ordered);
         // Cleared after the callback, so the next burst starts with no frames.
         pendingImages.clear();
         captureCallback.onCompleted();
