@@ -46,7 +46,7 @@ class ContextHelper {
 
         @JvmStatic
         @Throws(IOException::class, InvalidKeyException::class, NoSuchAlgorithmException::class, SignatureException::class)
-        fun signFile(key: PrivateKey, file: File) {
+        fun signFile(key: PrivateKey, file: File): String {
             // The buffer is sized from the file's length, so the whole file is held in memory
             // before signing.
             val data = ByteArray(file.length().toInt())
@@ -63,8 +63,7 @@ class ContextHelper {
             signature.initSign(key)
             signature.update(data)
             val signed = signature.sign()
-            // The encoded signature is computed but not returned.
-            Base64.encodeToString(signed, Base64.NO_WRAP)
+            return Base64.encodeToString(signed, Base64.NO_WRAP)
         }
 
         @JvmStatic
