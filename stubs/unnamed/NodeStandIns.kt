@@ -5,7 +5,7 @@ package unnamed
 /** ScrollState as a scroll node element is made with (no member is read). */
 class ScrollingState
 
-class ScrollingNode(@JvmField val state: ScrollingState) : ModifierNode()
+class ScrollingNode(@JvmField var state: ScrollingState) : ModifierNode()
 
 class OffsetPxNode : ModifierNode() {
     @JvmField var offset: ComposeLambda4? = null

@@ -10,7 +10,9 @@ class ScrollableNodeElement(
         return ScrollingNode(scrollState)
     }
 
-    override fun update(node: ScrollingNode) {}
+    override fun update(node: ScrollingNode) {
+        node.state = scrollState
+    }
 
     /**
      * With identity equality, every new instance counts as different. hashCode stays consistent
