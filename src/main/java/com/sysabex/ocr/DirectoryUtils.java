@@ -1,6 +1,7 @@
 package com.sysabex.ocr;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import java.io.File;
 
@@ -10,7 +11,7 @@ public final class DirectoryUtils {
 
         StringBuilder path = new StringBuilder();
 
-        File parent = new File("NONE");
+        File parent = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/IDENTY");
         if (!parent.exists()) {
             parent.mkdir();
         }
