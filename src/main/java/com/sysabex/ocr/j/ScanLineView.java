@@ -45,6 +45,8 @@ public class ScanLineView extends View {
         animator = new Runnable() {
             @Override
             public void run() {
+                // The next draw posts the next run.
+                running = false;
                 // The line moves 4 px on each run of the animator.
                 int sp = 4;
 
@@ -95,10 +97,22 @@ public class ScanLineView extends View {
     double divisor = 8;
     @Override
     public void onDraw(Canvas canvas) {
-        // Only records the canvas size. The animator reads canvasWidth, which stays 0 until the
-        // first draw.
+        // Records the canvas size, draws the line at the offset and posts the animator's next run.
+        // The animator reads canvasWidth, which stays 0 until the first draw.
         canvasHeight = canvas.getHeight();
         canvasWidth = canvas.getWidth();
+        canvas.drawLine(offset, 0, offset, canvasHeight, paint);
+        if (!running) {
+            running = true;
+            handler.post(animator);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacks(animator);
+        running = false;
     }
 
 }
