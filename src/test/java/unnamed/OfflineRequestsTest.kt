@@ -79,4 +79,27 @@ class OfflineRequestsTest {
         val sent = files.flatMap { it.getAsJsonArray("Metadata") }.associate { it.asJsonObject["Name"].asString to it.asJsonObject["Value"].asString }
         assertEquals(offer!!.let { listOf(it.amount, it.term, it.rate, it.cat) }, listOf("Monto", "Plazo", "Tasa", "CAT").map { sent[it] })
     }
+
+    @Test
+    fun aSynchronisedRequestWithDataButNoImagesIsCompleted() {
+        val loader = OfflineRequestsLoader(Robolectric.buildActivity(OfflineActivity::class.java).get())
+        awaitMain { loader.requests.value != null }
+        OfflineVmAction(loader, 0).a()
+        awaitMain { loader.requests.value!!.isNotEmpty() }
+        StepLambda(0, 2, loader).getValue2()
+        awaitMain { loader.status.value != null }
+        val continueWorkFlow = Gson().toJson(StageDefinitionModels.QueryContinueWorkFlow(
+            StageDefinitionModels.QueryContinueWorkFlowBody(0, "Completo", "Aprobado", ""), "", "", ""))
+        val next = RemoteCalls.request("", continueWorkFlow, "workflow/ContinueWorkFlow", RemoteCalls.getSession()!!)
+        RemoteCalls.saveStage(LoadedValue(stageDef = Gson().toJson((next as StageDefinitionModels.ResponseContinueWorkFlow).body.stage)))
+
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, Backend.start())
+        val store = Backend.get().store
+        val id = store.syncs.size + 1
+        val online = OfflineRequestsLoader(Robolectric.buildActivity(OfflineActivity::class.java).get())
+        awaitMain { online.requests.value?.size == 1 }
+        OfflineVmAction(online, 1).a()
+        awaitMain { store.syncs[id]?.get("SynchronizationStatus")?.asString == "Completado" }
+        assertEquals("Completado", store.syncs[id]?.get("SynchronizationStatus")?.asString)
+    }
 }

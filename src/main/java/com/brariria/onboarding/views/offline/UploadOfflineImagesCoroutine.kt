@@ -16,11 +16,11 @@ suspend fun uploadOfflineImages(
 
     val statusListener = viewModelLoader.statusListener
 
-    // Images upload in list order. An empty list sends nothing and never completes the sync.
+    // Images upload in list order. An empty list uploads nothing and goes straight to completion.
     // synchId, sessionFolio and each sectionId must parse as Int, or toInt throws
     // NumberFormatException.
     var allUploaded = true
-    imgs.forEachIndexed { index, img ->
+    imgs.forEach { img ->
         //EACH SECTION TO UPLOAD
         val syncData = OfflineModel.SyncDocRequest(
             OfflineModel.BodyDocRequest(
@@ -50,36 +50,34 @@ suspend fun uploadOfflineImages(
             token
         )
         if (!syncDocResponse.isOK) allUploaded = false
-        //THIS WILL BE TRIGGERED AFTER THE LAST IMAGE IS UPLOADED
-        if (syncDocResponse.isOK) {
-            // Completion needs every image to succeed. A failed earlier image does not stop the
-            // loop but blocks completion.
-            if (index == imgs.size - 1 && allUploaded) {
+    }
+    //THIS WILL BE TRIGGERED AFTER THE LAST IMAGE IS UPLOADED
+    // Completion needs every image to succeed. A failed earlier image does not stop the loop but
+    // blocks completion.
+    if (allUploaded) {
 
-                val data = OfflineModel.CompleteSync(
-                    synchId.toInt(), "", "", ""
-                )
-                //THIS WILL BE THE LAST STEP
-                val completeDocOfflineDocSync = statusListener.session.completeSync(
-                    ApiPaths.action("workflow/CompleteUploadOfflineSyncData"),
-                    data,
-                    token
-                )
+        val data = OfflineModel.CompleteSync(
+            synchId.toInt(), "", "", ""
+        )
+        //THIS WILL BE THE LAST STEP
+        val completeDocOfflineDocSync = statusListener.session.completeSync(
+            ApiPaths.action("workflow/CompleteUploadOfflineSyncData"),
+            data,
+            token
+        )
 
-                // The local request gets the returned status, and the list reloads, only after a
-                // successful completion.
-                if (completeDocOfflineDocSync.isOK) {
-                    val newStatus = completeDocOfflineDocSync.body.syncStatus
-                    val requests = viewModelLoader.createRequest()
-                    // withContext suspends until the write finishes, so the reload below sees the
-                    // new status.
-                    withContext(Dispatchers.IO) {
-                        //UPDATING THE SYNC STATUS OF THE PASSED REQUEST
-                        updateSyncStatus(requests, newStatus, requestFolio)
-                    }
-                    viewModelLoader.reloadRequests()
-                }
+        // The local request gets the returned status, and the list reloads, only after a
+        // successful completion.
+        if (completeDocOfflineDocSync.isOK) {
+            val newStatus = completeDocOfflineDocSync.body.syncStatus
+            val requests = viewModelLoader.createRequest()
+            // withContext suspends until the write finishes, so the reload below sees the
+            // new status.
+            withContext(Dispatchers.IO) {
+                //UPDATING THE SYNC STATUS OF THE PASSED REQUEST
+                updateSyncStatus(requests, newStatus, requestFolio)
             }
+            viewModelLoader.reloadRequests()
         }
     }
 }
