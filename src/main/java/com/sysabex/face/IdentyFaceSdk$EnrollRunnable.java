@@ -5,7 +5,8 @@ import com.sysabex.face.exception.InValidMatcherException;
 import com.sysabex.face.exception.TimeoutExceededLimitModeException;
 
 /**
- * Enrolls the callback's user with a default EnrollConfig.
+ * Enrolls the callback's user with a default EnrollConfig. A failed enrollment reaches the
+ * listener as an UNKNOWN error under the ENROLL action.
  */
 final class IdentyFaceSdk$EnrollRunnable implements Runnable {
     private IdentyFaceSdk$EnrollCallback callback;
@@ -19,12 +20,11 @@ final class IdentyFaceSdk$EnrollRunnable implements Runnable {
             IdentyFaceLocalMatch config = new IdentyFaceLocalMatch();
             this.callback.sdk.enroll(config, this.callback.user);
         } catch (InValidMatcherException e) {
-            throw new RuntimeException(e);
+            IdentyFaceSdk.getResponseListener(this.callback.sdk).onErrorResponse(new IdentyError(Action.ENROLL, ERRORS.UNKNOWN), IdentyFaceSdk.getRequestTag(this.callback.sdk));
         } catch (AttemptsExceededLimitException e2) {
-                throw new RuntimeException(e2);
-
+            IdentyFaceSdk.getResponseListener(this.callback.sdk).onErrorResponse(new IdentyError(Action.ENROLL, ERRORS.UNKNOWN), IdentyFaceSdk.getRequestTag(this.callback.sdk));
         } catch (TimeoutExceededLimitModeException e4) {
-            throw new RuntimeException(e4);
+            IdentyFaceSdk.getResponseListener(this.callback.sdk).onErrorResponse(new IdentyError(Action.ENROLL, ERRORS.UNKNOWN), IdentyFaceSdk.getRequestTag(this.callback.sdk));
         }
     }
 }
