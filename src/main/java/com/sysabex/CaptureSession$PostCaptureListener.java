@@ -68,8 +68,8 @@ final class CaptureSession$PostCaptureListener implements PostCaptureCallback {
                 } catch (Exception unused) {
                 }
                 if (this.captureSession.postCaptureOutput.isrtQualityPassed()) {
-                    // If reading the regions fails, the map stays null and no template work or
-                    // completion callback follows.
+                    // If reading the regions fails, the map stays null: no template work follows
+                    // and a quality failure is reported, as when real-time quality fails.
                     HashMap<Pair<Hand, Finger>, FingerRegion> hashMap = null;
                     try {
                         hashMap = this.captureSession.postCaptureOutput.getFingerRegions(IdentySdk.getInstance().getAction(), this.captureSession.regionOptions);
@@ -137,6 +137,9 @@ final class CaptureSession$PostCaptureListener implements PostCaptureCallback {
                         }
                         return;
                     }
+                    CaptureSession.dispatch(new Object[]{this.captureSession}, -975482152, 975482153,
+                            ((Integer) System.class.getMethod("identityHashCode", Object.class).invoke(null, this.captureSession)).intValue());
+                    this.captureSession.captureListener.onQualityFailed(null, Boolean.FALSE, Boolean.TRUE, this.captureSession.postCaptureOutput.getRtQuality());
                     return;
                 }
 
