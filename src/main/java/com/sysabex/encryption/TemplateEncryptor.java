@@ -41,7 +41,8 @@ public final class TemplateEncryptor extends Encryptor {
      * @param jsonByteArray byte array that has to be encrypted
      * @param pemPublicKey  Base64-encoded X.509 public key used to encrypt the symmetric key.
      * @param base64Flag    flag for the base64 decode operation of the public key.
-     * @return encrypted object
+     * @return encrypted object; a failed key generation, cipher setup or encryption is thrown
+     * to the caller instead
      */
     @Override
     public final TemplateOutput encrypt(byte[] jsonByteArray, String pemPublicKey,
@@ -122,7 +123,7 @@ public final class TemplateEncryptor extends Encryptor {
                 templateOutput.setKey2(Base64.encodeToString(encryptedIV,
                         Base64.NO_WRAP | Base64.NO_PADDING));
             } catch (Exception e) {
-                e.printStackTrace();
+                throw e;
             }
             return templateOutput;
         } catch (Throwable undeclared) {
