@@ -346,7 +346,7 @@ class PreviewFrame {
 
     public RectF getMappedRectToPreviewScreen() {
         RectF rectF = new RectF(this.previewWidth / 2 - 100, this.previewHeight / 2 - 100,
-                this.previewWidth / 3, this.previewHeight / 3);
+                this.previewWidth / 2 + 100, this.previewHeight / 2 + 100);
         seqIndex = (seqMetric + 67) % 128;
         return rectF;
     }
