@@ -1380,9 +1380,10 @@ class DocumentProcessor {
         long endTime = Calendar.getInstance().getTimeInMillis();
 
         // A detection without corners always replaces the stored one. One with corners replaces it
-        // only when forceUpdate is set, so a found card is otherwise kept across frames.
+        // only when forceUpdate is set or none is stored yet, so a found card is otherwise kept
+        // across frames.
         if (null != mrz) {
-            if (null == mrz.corners || forceUpdate) {
+            if (null == mrz.corners || forceUpdate || null == recognition) {
                 this.recognition = mrz;
             }
         }
