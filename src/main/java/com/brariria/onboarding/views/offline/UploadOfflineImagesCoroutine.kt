@@ -52,8 +52,8 @@ suspend fun uploadOfflineImages(
         if (!syncDocResponse.isOK) allUploaded = false
     }
     //THIS WILL BE TRIGGERED AFTER THE LAST IMAGE IS UPLOADED
-    // Completion needs every image to succeed. A failed earlier image does not stop the loop but
-    // blocks completion.
+    // Completion needs every image to succeed. A failed image does not stop the loop but blocks
+    // completion.
     if (allUploaded) {
 
         val data = OfflineModel.CompleteSync(
