@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -14,7 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Encrypts the SDK's stored template files with a key derived from the encryption key the app
- * sets. The stream cipher is its own inverse, so transform both encrypts and decrypts.
+ * sets. Each stored template gets a fresh IV, written in front of it. transform decrypts the
+ * imported template files, which use the IV derived from the key.
  */
 public class FileCipher {
     private final byte[] key;
@@ -27,9 +29,9 @@ public class FileCipher {
         }
     }
 
-    private Cipher cipher() throws GeneralSecurityException {
+    private Cipher cipher(byte[] iv, int offset) throws GeneralSecurityException {
         Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, 0, 16, "AES"), new IvParameterSpec(key, 16, 16));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, 0, 16, "AES"), new IvParameterSpec(iv, offset, 16));
         return cipher;
     }
 
@@ -38,7 +40,7 @@ public class FileCipher {
      */
     public void transform(long length, InputStream in, OutputStream out) throws IOException {
         try {
-            Cipher cipher = cipher();
+            Cipher cipher = cipher(key, 16);
             byte[] buffer = new byte[4096];
             long left = length;
             int read;
@@ -53,11 +55,14 @@ public class FileCipher {
     }
 
     /**
-     * Writes the template, encrypted, to the file at path.
+     * Writes a random IV and then the template, encrypted with it, to the file at path.
      */
     public void encryptTemplatev2(byte[] template, String path) throws IOException {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
         try (OutputStream out = new FileOutputStream(path)) {
-            out.write(cipher().doFinal(template));
+            out.write(iv);
+            out.write(cipher(iv, 0).doFinal(template));
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
